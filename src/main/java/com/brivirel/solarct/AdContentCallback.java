@@ -1,0 +1,36 @@
+package com.brivirel.solarct;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+/**
+ * Clears the ad held in hydraulicPumpPowerHorse when it is dismissed or fails to show. A
+ * successful show leaves it set.
+ */
+final class AdContentCallback extends FullScreenContentCallback {
+
+  final AdLoadCallback loadCallback;
+
+  AdContentCallback(AdLoadCallback loadCallback1) {
+    super();
+    loadCallback = loadCallback1;
+  }
+
+  @Override
+  public final void onAdDismissedFullScreenContent() {
+    loadCallback.gps.hydraulicPumpPowerHorse = null;
+    final String Tag= AutoGPS.TAG;
+}
+
+    @Override
+    public final void onAdFailedToShowFullScreenContent(AdError adError){
+        loadCallback.gps.hydraulicPumpPowerHorse=null;
+        String Tag=AutoGPS.TAG;
+    }
+
+    @Override
+    public final void onAdShowedFullScreenContent(){
+        String Tag=AutoGPS.TAG;
+    }
+
+}

@@ -1,0 +1,753 @@
+package com.brivirel.solarct;
+
+import android.annotation.SuppressLint;
+import android.annotation.TargetApi;
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Build;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+
+/**
+ * Runs on boot and on any other broadcast it receives. With notifications on, it posts a
+ * panel-tilt notification and schedules itself daily at 7:30. With them off, it disables itself
+ * and cancels the alarm. All state is rebuilt from SharedPreferences on every call.
+ */
+@TargetApi(Build.VERSION_CODES.O)
+
+@SuppressLint("DefaultLocale")
+public class AlarmReceiver extends BroadcastReceiver {
+
+    Notification notification;
+    Context context;
+    Uri iconUri;
+    private NotificationChannel power;
+    startUpdatingFromNasa notificationHelper;
+    int sdkVersion = Build.VERSION.SDK_INT;
+    boolean notificationsEnabled;
+    float optimalTilt;
+    private final String AdvancedCalculation = "sct_channel_01";
+    CharSequence channelName;
+    private int PnlWattage;
+    private int SystemLoss;
+    Calendar today;
+    Calendar reminderTime;
+    Calendar lastTiltDate;
+    Calendar nextReminderDate;
+    SolarCalculator lastTiltCalc;
+    SolarCalculator todayTiltCalc;
+    ReminderSettings reminderPrefs;
+    AlarmReminderScheduler tiltPrefs;
+    float tiltThreshold = 5;
+    float[] dailyTilts = new float[366];
+    int currentDayOfYear, currentDayOfMonth, currentMonth, currentYear;
+    int yearEnd, lastDayOfYear;
+    float tiltDifference;
+    boolean notLeapYear = true;
+    int tiltDay, tiltMonth, tiltYear;
+    int reminderCount = 0;
+    SimpleDateFormat dateFormat;
+    String datePattern;
+
+    @Override
+    public void onReceive(final Context context, Intent intent) {
+        this.context = context;
+
+        // Sound for the notifications, taken from a raw resource of this package.
+        iconUri = Uri.parse("android.resource://" + this.context.getPackageName() + "/" + R.raw.text_alarm_short);
+        datePattern = "d MMMM,yyyy";
+        dateFormat = new SimpleDateFormat(datePattern, Locale.getDefault());
+
+        tiltPrefs = new AlarmReminderScheduler(this.context);
+
+        reminderPrefs = new ReminderSettings(this.context);
+        // Each setting lives in its own preferences file, and file and key must match what the
+        // settings screens write. Defaults are off, 5 degrees, index 2 and 8:30.
+        reminderPrefs.notificationsEnabled = reminderPrefs.context.getSharedPreferences("SAVED_SWITCH_NOTIFICATION", Context.MODE_PRIVATE)
+                .getBoolean(reminderPrefs.notificationKey, false);
+        reminderPrefs.setThreshold(reminderPrefs.context.getSharedPreferences("SAVED_RADIO_BUTTON_DEGREES", Context.MODE_PRIVATE)
+                .getFloat(reminderPrefs.thresholdKey, 5.0F));
+        reminderPrefs.setRadioIndex(reminderPrefs.context.getSharedPreferences("SAVED_RADIO_BUTTON_INDEX", Context.MODE_PRIVATE)
+                .getInt(reminderPrefs.radioIndexKey, 2));
+        reminderPrefs.day = reminderPrefs.context.getSharedPreferences("KEY_SAVED_Day", Context.MODE_PRIVATE)
+                .getInt(reminderPrefs.dayKey, 1);
+        // Writing back the value just read stores the default when the key was missing, so later
+        // reads get the same date.
+        reminderPrefs.saveDay(reminderPrefs.dayKey, reminderPrefs.day);
+        // Default month 0 is January.
+        reminderPrefs.month = reminderPrefs.context.getSharedPreferences("KEY_SAVED_Month", Context.MODE_PRIVATE)
+                .getInt(reminderPrefs.monthKey, 0);
+        reminderPrefs.saveMonth(reminderPrefs.monthKey, reminderPrefs.month);
+        reminderPrefs.year = reminderPrefs.context.getSharedPreferences("KEY_SAVED_Year", Context.MODE_PRIVATE)
+                .getInt(reminderPrefs.yearKey, 2000);
+        reminderPrefs.saveYear(reminderPrefs.yearKey, reminderPrefs.year);
+        reminderPrefs.setHour(reminderPrefs.context.getSharedPreferences("KEY_SAVED_Hour", Context.MODE_PRIVATE)
+                .getInt(reminderPrefs.hourKey, 8));
+        reminderPrefs.setMinute(reminderPrefs.context.getSharedPreferences("KEY_SAVED_Minute", Context.MODE_PRIVATE)
+                .getInt(reminderPrefs.minuteKey, 30));
+
+        tiltPrefs.day = tiltPrefs.context.getSharedPreferences("KEY_SAVED_DayX", Context.MODE_PRIVATE)
+                .getInt(tiltPrefs.dayKey, 1);
+        tiltPrefs.saveDay(tiltPrefs.dayKey, tiltPrefs.day);
+        tiltPrefs.month = tiltPrefs.context.getSharedPreferences("KEY_SAVED_MonthX", Context.MODE_PRIVATE)
+                .getInt(tiltPrefs.monthKey, 0);
+        tiltPrefs.saveMonth(tiltPrefs.monthKey, tiltPrefs.month);
+        tiltPrefs.year = tiltPrefs.context.getSharedPreferences("KEY_SAVED_YearX", Context.MODE_PRIVATE)
+                .getInt(tiltPrefs.AdvancedCalculation, 2000);
+        tiltPrefs.saveYear(tiltPrefs.AdvancedCalculation, tiltPrefs.year);
+        tiltPrefs.dateText = tiltPrefs.context.getSharedPreferences("KEY_SAVED_DATE_INDEX", Context.MODE_PRIVATE)
+                .getString(tiltPrefs.batrySize, "");
+        tiltPrefs.saveDate(tiltPrefs.batrySize, tiltPrefs.dateText);
+        tiltPrefs.tiltText = tiltPrefs.context.getSharedPreferences("KEY_SAVED_TILT_INDEX", Context.MODE_PRIVATE)
+                .getString(tiltPrefs.SolarPanelProperties, "");
+        tiltPrefs.saveTilt(tiltPrefs.SolarPanelProperties, tiltPrefs.tiltText);
+        tiltPrefs.userTilt = tiltPrefs.context.getSharedPreferences("KEY_SAVED_TILT_INDEX_USER", Context.MODE_PRIVATE)
+                .getFloat(tiltPrefs.PnlAmperes, 0.0F);
+        tiltPrefs.saveUserTilt(tiltPrefs.PnlAmperes, tiltPrefs.userTilt);
+        tiltPrefs.latitude = tiltPrefs.context.getSharedPreferences("KEY_SAVED_LATITUDE_INDEX", Context.MODE_PRIVATE)
+                .getFloat(tiltPrefs.panels_number_group_inSeries, 0.0F);
+        tiltPrefs.saveLatitude(tiltPrefs.panels_number_group_inSeries, tiltPrefs.latitude);
+        tiltPrefs.longitude = tiltPrefs.context.getSharedPreferences("KEY_SAVED_LONGITUDE_INDEX", Context.MODE_PRIVATE)
+                .getFloat(tiltPrefs.SunMethod, 0.0F);
+        tiltPrefs.saveLongitude(tiltPrefs.SunMethod, tiltPrefs.longitude);
+        tiltPrefs.dayOfYear = tiltPrefs.context.getSharedPreferences("KEY_SAVED_DAY_OF_YEAR_INDEX", Context.MODE_PRIVATE)
+                .getInt(tiltPrefs.DatabaseProjectItems, 0);
+        tiltPrefs.saveDayOfYear(tiltPrefs.DatabaseProjectItems, tiltPrefs.dayOfYear);
+        // These two flags are read but, unlike the values above, not written back.
+        tiltPrefs.isNorthern = tiltPrefs.context.getSharedPreferences("KEY_SAVED_IS_NORTHERN_INDEX", Context.MODE_PRIVATE)
+                .getBoolean(tiltPrefs.sunRise, false);
+        tiltPrefs.isDataAvailable = tiltPrefs.context.getSharedPreferences("KEY_SAVED_IS_AVAILABLE_DATA_INDEX", Context.MODE_PRIVATE)
+                .getBoolean(tiltPrefs.FinalResult, false);
+
+        today = Calendar.getInstance();
+        reminderTime = Calendar.getInstance();
+        lastTiltDate = Calendar.getInstance();
+        nextReminderDate = Calendar.getInstance();
+
+        lastTiltCalc = new SolarCalculator(reminderPrefs.day, tiltPrefs.isNorthern, tiltPrefs.latitude, tiltPrefs.longitude);
+        lastTiltCalc.calculate();
+        optimalTilt = lastTiltCalc.optimalTilt;
+
+        // Today's optimal tilt is what the user's saved tilt is compared against.
+        todayTiltCalc = new SolarCalculator(today.get(Calendar.DAY_OF_YEAR), tiltPrefs.isNorthern, tiltPrefs.latitude, tiltPrefs.longitude);
+        todayTiltCalc.calculate();
+
+        reminderTime.set(Calendar.DAY_OF_YEAR, today.get(Calendar.DAY_OF_YEAR));
+        // HOUR is the 12-hour field, so the AM/PM half of the current time is kept: called after
+        // noon this gives 19:30.
+        reminderTime.set(Calendar.HOUR, 7);
+        reminderTime.set(Calendar.MINUTE, 30);
+        reminderTime.set(Calendar.SECOND, 0);
+
+        lastTiltDate.set(Calendar.DAY_OF_YEAR, tiltPrefs.dayOfYear);
+        // Calendar months are zero-based; the stored month is passed as is.
+        nextReminderDate.set(reminderPrefs.year, reminderPrefs.month, reminderPrefs.day, 7, 30, 0);
+
+        Calendar tomorrow = Calendar.getInstance();
+        // Lenient calendar: one past the last day of the year rolls into January 1.
+        tomorrow.set(Calendar.DAY_OF_YEAR, tomorrow.get(Calendar.DAY_OF_YEAR) + 1);
+        tomorrow.set(Calendar.HOUR_OF_DAY, 7);
+        tomorrow.set(Calendar.MINUTE, 30);
+        tomorrow.set(Calendar.SECOND, 0);
+
+        ReminderSettings reminder = new ReminderSettings(context);
+        try {
+            reminder.notificationsEnabled = reminder.context.getSharedPreferences("SAVED_SWITCH_NOTIFICATION", Context.MODE_PRIVATE)
+                    .getBoolean(reminder.notificationKey, false);
+            notificationsEnabled = reminder.notificationsEnabled;
+        } catch (Exception e) {
+        	e.printStackTrace();
+        }
+
+        // After a reboot all alarms are gone, so this branch posts a notification and schedules
+        // the daily alarm again. Every other broadcast takes the else branch.
+        if (Intent.ACTION_BOOT_COMPLETED.equals(intent.getAction())) {
+            if (notificationsEnabled) {
+                Intent intentAlarm = new Intent(context, SolarPVActivitySplash.class);
+
+                // True when the stored reminder moment lies before today's reminderTime, i.e. the
+                // reminder date has passed. The next change date is then recomputed and the
+                // overdue notification shown.
+                if (nextReminderDate.compareTo(reminderTime) < 0) {
+
+                    float difference = 0;
+
+                    // Same sign: the magnitudes are compared, e.g. user 30 and optimal 25 give 5.
+                    // Otherwise, if either is negative, the plain distance is taken, e.g. -10 and
+                    // 20 give 30. If either is zero and the other is not negative, the difference
+                    // stays 0.
+                    if (tiltPrefs.userTilt < 0 && todayTiltCalc.optimalTilt < 0 || tiltPrefs.userTilt > 0 && todayTiltCalc.optimalTilt > 0) {
+                        difference = Math.abs(Math.abs(todayTiltCalc.optimalTilt) - Math.abs(tiltPrefs.userTilt));
+                    } else {
+                        if (tiltPrefs.userTilt < 0 || todayTiltCalc.optimalTilt < 0) {
+                            if (tiltPrefs.userTilt < todayTiltCalc.optimalTilt) {
+                                difference = Math.abs(tiltPrefs.userTilt - todayTiltCalc.optimalTilt);
+                            } else {
+                                difference = Math.abs(todayTiltCalc.optimalTilt - tiltPrefs.userTilt);
+                            }
+                        }
+                    }
+
+                    // Runs before the lines below read reminderPrefs, so "Next Reminder" shows the
+                    // newly stored date.
+                    findNextTiltChange();
+                    Calendar cal = Calendar.getInstance();
+                    Calendar nextReminder = Calendar.getInstance();
+                    nextReminder.set(reminderPrefs.year, reminderPrefs.month, reminderPrefs.day, 7, 30, 0);
+                    nextReminder.set(Calendar.YEAR, reminderPrefs.year);
+                    nextReminder.set(Calendar.MONTH, reminderPrefs.month);
+                    nextReminder.set(Calendar.DAY_OF_MONTH, reminderPrefs.day);
+
+                    notificationHelper = startUpdatingFromNasa.getInstance(context);
+
+                    // Channels are required from API 26. Creating a channel with an existing ID
+                    // keeps the importance the user may have changed; only its name can be
+                    // updated. On these versions the channel's settings take precedence over
+                    // per-notification priority and sound.
+                    if (sdkVersion >= Build.VERSION_CODES.O) {
+                        channelName = AdvancedCalculation;
+                        PnlWattage = NotificationManager.IMPORTANCE_HIGH;
+                        power = new NotificationChannel(AdvancedCalculation, channelName, PnlWattage);
+                        notificationHelper.notificationManager.createNotificationChannel(power);
+                    }
+
+                    SystemLoss = 1;
+                    mReynolds.InboxStyle inboxStyle = new mReynolds.InboxStyle();
+                    // summary text is capped at 5120 characters
+                    CharSequence summary = "Panels Loses Efficiency";
+                    inboxStyle.summaryText = summary.length() > 5120 ? summary.subSequence(0, 5120) : summary;
+                    inboxStyle.addLine("Must Change Tilt of Panels..!");
+                    final String TiltInfo = "Last Tilt Panels : " + tiltPrefs.userTilt + "°,   " + dateFormat.format(lastTiltDate.getTime());
+                    inboxStyle.addLine(TiltInfo);
+                    // Rounds to two decimals: 32.456 becomes 32.46, and 30.10 prints as 30.1.
+                    // Locale.US keeps a dot as the decimal separator, so parseFloat does not fail
+                    // in comma locales.
+                    inboxStyle.addLine("Overtaken Date  : " + Float.parseFloat(String.format(Locale.US, "%.2f", optimalTilt)) + "°,  " + dateFormat.format(nextReminderDate.getTime()));
+                    inboxStyle.addLine("Next Reminder  : " + dateFormat.format(nextReminder.getTime()));
+
+                    PendingIntent pendingIntentx, pendingIntent;
+
+                    // FLAG_IMMUTABLE exists from API 23. From API 31, creation throws unless
+                    // FLAG_IMMUTABLE or FLAG_MUTABLE is given.
+                    if (android.os.Build.VERSION.SDK_INT >= 23) {
+                        // Every PendingIntent here uses request code 23690. The system matches
+                        // PendingIntents by request code, type and intent (not extras), so the one
+                        // opening the activity and the one for the alarm stay distinct through
+                        // their target components.
+                        pendingIntentx = PendingIntent.getActivity(this.context, 23690, intentAlarm, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                    } else {
+                        pendingIntentx = PendingIntent.getActivity(this.context, 23690, intentAlarm, PendingIntent.FLAG_UPDATE_CURRENT);
+                    }
+
+                    pendingIntent = pendingIntentx;
+
+                    mReynolds.Builder builder =
+                            new mReynolds.Builder(this.context, AdvancedCalculation)
+                                    .setContentTitle("Panels Loses Efficiency")
+                                    .setContentText("Change Tilt of Panels to get Max Optimal Charge");
+                    if (builder.style != inboxStyle) {
+                        builder.style = inboxStyle;
+                        if (builder.style != null) {
+                            builder.style.setBuilder(builder);
+                        }
+                    }
+                    builder = builder.setTicker("Loses Efficiency");
+                    builder.LongitudeCoordinates.when = System.currentTimeMillis();
+                    builder.contentIntent = pendingIntent;
+                    builder.LongitudeCoordinates.flags |= Notification.FLAG_AUTO_CANCEL;
+                    builder.LongitudeCoordinates.icon = R.mipmap.ic_launcher;
+                    // 1 is the value of Notification.PRIORITY_HIGH and of
+                    // Notification.VISIBILITY_PUBLIC.
+                    builder.priority = SystemLoss;
+                    builder.visibility = 1;
+                    builder.LongitudeCoordinates.flags |= Notification.FLAG_ONGOING_EVENT;
+                    builder = builder.setSound(iconUri);
+                    builder.power = AdvancedCalculation;
+                    notification = new mReynoldsX2(builder).build();
+                    // ONGOING_EVENT and NO_CLEAR are also set on the built notification, so the
+                    // user cannot swipe it away.
+                    notification.flags |= Notification.FLAG_ONGOING_EVENT | Notification.FLAG_NO_CLEAR;
+                    assert notificationHelper != null;
+                    notificationHelper.post(notification);
+                } else {
+                    notificationHelper = startUpdatingFromNasa.getInstance(context);
+
+                    if (sdkVersion >= Build.VERSION_CODES.O) {
+
+                        channelName = AdvancedCalculation;
+                        PnlWattage = NotificationManager.IMPORTANCE_HIGH;
+                        power = new NotificationChannel(AdvancedCalculation, channelName, PnlWattage);
+                        notificationHelper.notificationManager.createNotificationChannel(power);
+                    }
+
+                    SystemLoss = 1;
+                    mReynolds.InboxStyle inboxStyle = new mReynolds.InboxStyle();
+                    inboxStyle.addLine("Last Tilt Panels : " + tiltPrefs.userTilt + "°,  " + dateFormat.format(lastTiltDate.getTime()));
+                    inboxStyle.addLine("Next Reminder On : " + dateFormat.format(nextReminderDate.getTime()));
+
+                    PendingIntent pendingIntentx, pendingIntent;
+
+                    if (android.os.Build.VERSION.SDK_INT >= 23) {
+                        pendingIntentx = PendingIntent.getActivity(this.context, 23690, intentAlarm, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                    } else {
+                        pendingIntentx = PendingIntent.getActivity(this.context, 23690, intentAlarm, PendingIntent.FLAG_UPDATE_CURRENT);
+                    }
+
+                    pendingIntent = pendingIntentx;
+
+                    mReynolds.Builder builder =
+                            new mReynolds.Builder(this.context, AdvancedCalculation)
+                                    .setContentTitle("Tilt Panels Reminder")
+                                    .setContentText("Change Tilt of Panels to get Max Optimal Charge");
+                    if (builder.style != inboxStyle) {
+                        builder.style = inboxStyle;
+                        if (builder.style != null) {
+                            builder.style.setBuilder(builder);
+                        }
+                    }
+                    builder = builder.setTicker("Tilt Panels Reminder");
+                    builder.LongitudeCoordinates.when = System.currentTimeMillis();
+                    builder.contentIntent = pendingIntent;
+                    builder.LongitudeCoordinates.flags |= Notification.FLAG_AUTO_CANCEL;
+                    builder.LongitudeCoordinates.icon = R.mipmap.ic_launcher;
+                    builder.priority = SystemLoss;
+                    builder.visibility = 1;
+                    builder.LongitudeCoordinates.flags |= Notification.FLAG_ONGOING_EVENT;
+                    builder = builder.setSound(iconUri);
+                    builder.power = AdvancedCalculation;
+                    notification = new mReynoldsX2(builder).build();
+                    notification.flags |= Notification.FLAG_ONGOING_EVENT | Notification.FLAG_NO_CLEAR;
+                    assert notificationHelper != null;
+                    notificationHelper.post(notification);
+                }
+
+                // 7:30 tomorrow in 24-hour time. On December 31, the lenient calendar rolls the
+                // day into January 1 of the next year.
+                Calendar calendarX = Calendar.getInstance();
+                calendarX.set(Calendar.DAY_OF_YEAR, calendarX.get(Calendar.DAY_OF_YEAR) + 1);
+                calendarX.set(Calendar.HOUR_OF_DAY, 7);
+                calendarX.set(Calendar.MINUTE, 30);
+                calendarX.set(Calendar.SECOND, 0);
+
+                ComponentName componentName = new ComponentName(context, AlarmReceiver.class);
+                PackageManager pm = context.getPackageManager();
+                // Keeps the receiver enabled so it is started again after a reboot; cancelAlarm
+                // disables it.
+                pm.setComponentEnabledSetting(componentName, PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
+
+                Intent alarm = new Intent(context, AlarmReceiver.class);
+                PendingIntent recurringAlarm;
+
+                if (android.os.Build.VERSION.SDK_INT >= 23) {
+                    recurringAlarm = PendingIntent.getActivity(context, 23690, alarm, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                } else {
+                    recurringAlarm = PendingIntent.getActivity(context, 23690, alarm, PendingIntent.FLAG_UPDATE_CURRENT);
+                }
+
+                AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+                assert alarmManager != null;
+                // Alarms are cleared on reboot, which is why it is scheduled again after boot.
+                // Inexact repeating alarms may be batched and fire later than 7:30.
+                alarmManager.setInexactRepeating(AlarmManager.RTC_WAKEUP, calendarX.getTimeInMillis(),
+                        AlarmManager.INTERVAL_DAY, recurringAlarm);
+
+                reminderCount++;
+            } else {
+                cancelAlarm(context);
+            }
+        } else {
+            // Dates are compared as formatted strings, so only day, month and year matter, not the
+            // time of day.
+            if (notificationsEnabled) {
+                Calendar calendar = Calendar.getInstance();
+                String todayDate = dateFormat.format(calendar.getTime());
+                Calendar reminderCalendar = Calendar.getInstance();
+                // The month is zero-based. The time of day stays at now, which the date pattern
+                // ignores.
+                reminderCalendar.set(reminderPrefs.year, reminderPrefs.month, reminderPrefs.day);
+                String reminderDate = dateFormat.format(reminderCalendar.getTime());
+
+                // Today is the stored reminder day: show the change with its difference, then move
+                // the stored reminder forward.
+                if (reminderDate.equals(todayDate)) {
+
+                    float difference = 0;
+
+                    Intent intentAlarm = new Intent(context, SolarPVActivitySplash.class);
+
+                    // Same difference rule as after boot; here the value appears in the
+                    // notification.
+                    if (tiltPrefs.userTilt < 0 && todayTiltCalc.optimalTilt < 0 || tiltPrefs.userTilt > 0 && todayTiltCalc.optimalTilt > 0) {
+                        difference = Math.abs(Math.abs(todayTiltCalc.optimalTilt) - Math.abs(tiltPrefs.userTilt));
+                    } else {
+                        if (tiltPrefs.userTilt < 0 || todayTiltCalc.optimalTilt < 0) {
+                            if (tiltPrefs.userTilt < todayTiltCalc.optimalTilt) {
+                                difference = Math.abs(tiltPrefs.userTilt - todayTiltCalc.optimalTilt);
+                            } else {
+                                difference = Math.abs(todayTiltCalc.optimalTilt - tiltPrefs.userTilt);
+                            }
+                        }
+                    }
+
+                    notificationHelper = startUpdatingFromNasa.getInstance(context);
+
+                    if (sdkVersion >= Build.VERSION_CODES.O) {
+                        channelName = AdvancedCalculation;
+                        PnlWattage = NotificationManager.IMPORTANCE_HIGH;
+                        power = new NotificationChannel(AdvancedCalculation, channelName, PnlWattage);
+                        notificationHelper.notificationManager.createNotificationChannel(power);
+                    }
+
+                    SystemLoss = 1;
+                    mReynolds.InboxStyle inboxStyle = new mReynolds.InboxStyle();
+                    inboxStyle.addLine("Today You have to Change Tilt of Panels.");
+                    inboxStyle.addLine("Last Tilt Panels  : " + tiltPrefs.userTilt + "°,  " + dateFormat.format(lastTiltDate.getTime()));
+                    inboxStyle.addLine("Tilt Panels Today : " + Float.parseFloat(String.format(Locale.US, "%.2f", todayTiltCalc.optimalTilt)) + "°");
+                    inboxStyle.addLine("The Difference is  : " + Float.parseFloat(String.format(Locale.US, "%.2f", difference)) + "°");
+
+                    PendingIntent pendingIntentx, pendingIntent;
+
+                    if (android.os.Build.VERSION.SDK_INT >= 23) {
+                        pendingIntentx = PendingIntent.getActivity(this.context, 23690, intentAlarm, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                    } else {
+                        pendingIntentx = PendingIntent.getActivity(this.context, 23690, intentAlarm, PendingIntent.FLAG_UPDATE_CURRENT);
+                    }
+
+                    pendingIntent = pendingIntentx;
+
+                    mReynolds.Builder builder =
+                            new mReynolds.Builder(this.context, AdvancedCalculation)
+                                    .setContentTitle("Panels Loses Efficiency")
+                                    .setContentText("Change Tilt of Panels to get Max Optimal Charge");
+                    if (builder.style != inboxStyle) {
+                        builder.style = inboxStyle;
+                        if (builder.style != null) {
+                            builder.style.setBuilder(builder);
+                        }
+                    }
+                    builder.LongitudeCoordinates.when = System.currentTimeMillis();
+                    builder.contentIntent = pendingIntent;
+                    builder.priority = SystemLoss;
+                    builder.LongitudeCoordinates.flags |= Notification.FLAG_ONGOING_EVENT;
+                    builder.visibility = 1;
+                    builder.LongitudeCoordinates.flags |= Notification.FLAG_AUTO_CANCEL;
+                    builder.LongitudeCoordinates.icon = R.mipmap.ic_launcher;
+                    builder = builder.setSound(iconUri);
+                    // Same string as Notification.CATEGORY_REMINDER.
+                    builder.category = "reminder";
+                    builder.power = AdvancedCalculation;
+                    notification = new mReynoldsX2(builder).build();
+                    notification.flags |= Notification.FLAG_ONGOING_EVENT | Notification.FLAG_NO_CLEAR;
+                    assert notificationHelper != null;
+                    notificationHelper.post(notification);
+
+                    // Runs after posting, so the notification reflects today's state before the
+                    // stored reminder moves to the next change date.
+                    findNextTiltChange();
+                    Calendar cal = Calendar.getInstance();
+                    Calendar nextReminderDate = Calendar.getInstance();
+                    nextReminderDate.set(tiltYear, tiltMonth, tiltDay, 7, 30, 0);
+                } else {
+
+                    float difference = 0;
+                    
+                    if (tiltPrefs.userTilt < 0 && todayTiltCalc.optimalTilt < 0 || tiltPrefs.userTilt > 0 && todayTiltCalc.optimalTilt > 0) {
+                        difference = Math.abs(Math.abs(todayTiltCalc.optimalTilt) - Math.abs(tiltPrefs.userTilt));
+                    } else {
+                        if (tiltPrefs.userTilt < 0 || todayTiltCalc.optimalTilt < 0) {
+                            if (tiltPrefs.userTilt < todayTiltCalc.optimalTilt) {
+                                difference = Math.abs(tiltPrefs.userTilt - todayTiltCalc.optimalTilt);
+                            } else {
+                                difference = Math.abs(todayTiltCalc.optimalTilt - tiltPrefs.userTilt);
+                            }
+                        }
+                    }
+
+                    Intent intentAlarm = new Intent(context, SolarPVActivitySplash.class);
+
+                    notificationHelper = startUpdatingFromNasa.getInstance(context);
+
+                    if (sdkVersion >= Build.VERSION_CODES.O) {
+                        channelName = AdvancedCalculation;
+                        PnlWattage = NotificationManager.IMPORTANCE_HIGH;
+                        power = new NotificationChannel(AdvancedCalculation, channelName, PnlWattage);
+                        notificationHelper.notificationManager.createNotificationChannel(power);
+                    }
+
+                    SystemLoss = 1;
+                    mReynolds.InboxStyle inboxStyle = new mReynolds.InboxStyle();
+                    inboxStyle.addLine("Last Tilt Panels : " + tiltPrefs.userTilt + "°,  " + dateFormat.format(lastTiltDate.getTime()));
+                    inboxStyle.addLine("Tilt Panels Today : " + Float.parseFloat(String.format(Locale.US, "%.2f", todayTiltCalc.optimalTilt)) + "°");
+                    inboxStyle.addLine("The Difference is : " + Float.parseFloat(String.format(Locale.US, "%.2f", difference)) + "°");
+
+                    PendingIntent pendingIntentx, pendingIntent;
+
+                    if (android.os.Build.VERSION.SDK_INT >= 23) {
+                        pendingIntentx = PendingIntent.getActivity(this.context, 23690, intentAlarm, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                    } else {
+                        pendingIntentx = PendingIntent.getActivity(this.context, 23690, intentAlarm, PendingIntent.FLAG_UPDATE_CURRENT);
+                    }
+
+                    pendingIntent = pendingIntentx;
+
+                    mReynolds.Builder builder =
+                            new mReynolds.Builder(this.context, AdvancedCalculation)
+                                    .setContentTitle("Tilt Angle:")
+                                    .setContentText("Change Tilt of Panels to get Max Optimal Charge");
+                    if (builder.style != inboxStyle) {
+                        builder.style = inboxStyle;
+                        if (builder.style != null) {
+                            builder.style.setBuilder(builder);
+                        }
+                    }
+                    builder.LongitudeCoordinates.when = System.currentTimeMillis();
+                    builder.contentIntent = pendingIntent;
+                    builder.LongitudeCoordinates.flags |= Notification.FLAG_AUTO_CANCEL;
+                    builder.LongitudeCoordinates.icon = R.mipmap.ic_launcher;
+                    builder.priority = SystemLoss;
+                    builder.visibility = 1;
+                    // Unlike the other notifications, this one gets no ONGOING_EVENT or NO_CLEAR,
+                    // so it can be dismissed.
+                    builder = builder.setSound(iconUri);
+                    builder.power = AdvancedCalculation;
+                    notification = new mReynoldsX2(builder).build();
+                    assert notificationHelper != null;
+                    notificationHelper.post(notification);
+                }
+
+                Calendar calendarX = Calendar.getInstance();
+                calendarX.set(Calendar.DAY_OF_YEAR, calendarX.get(Calendar.DAY_OF_YEAR) + 1);
+                calendarX.set(Calendar.HOUR_OF_DAY, 7);
+                calendarX.set(Calendar.MINUTE, 30);
+                calendarX.set(Calendar.SECOND, 0);
+
+                ComponentName componentName = new ComponentName(context, AlarmReceiver.class);
+                PackageManager pm = context.getPackageManager();
+                pm.setComponentEnabledSetting(componentName, PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
+
+                Intent alarm = new Intent(context, AlarmReceiver.class);
+                PendingIntent recurringAlarm;
+
+                if (android.os.Build.VERSION.SDK_INT >= 23) {
+                    recurringAlarm = PendingIntent.getActivity(context, 23690, alarm, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                } else {
+                    recurringAlarm = PendingIntent.getActivity(context, 23690, alarm, PendingIntent.FLAG_UPDATE_CURRENT);
+                }
+
+                AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+                assert alarmManager != null;
+                // Registering again with a matching PendingIntent replaces the earlier alarm
+                // instead of adding a second one.
+                alarmManager.setInexactRepeating(AlarmManager.RTC_WAKEUP, calendarX.getTimeInMillis(),
+                        AlarmManager.INTERVAL_DAY, recurringAlarm);
+                reminderCount++;
+            } else {
+                cancelAlarm(context);
+            }
+        }
+    }
+
+    /**
+     * Disables the receiver and removes the repeating alarm; called whenever notifications are
+     * switched off.
+     */
+    private static void cancelAlarm(Context context) {
+        ComponentName componentName = new ComponentName(context, AlarmReceiver.class);
+        PackageManager pm = context.getPackageManager();
+        // Disabling the component stops it from receiving broadcasts, including BOOT_COMPLETED,
+        // until it is enabled again. DONT_KILL_APP keeps the running process alive.
+        pm.setComponentEnabledSetting(componentName, PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
+
+        Intent intent = new Intent(context, AlarmReceiver.class);
+
+        PendingIntent pendingIntent;
+
+        if (android.os.Build.VERSION.SDK_INT >= 23) {
+            // Must be built exactly as in onReceive (same method, request code and intent), or
+            // AlarmManager.cancel will not match the scheduled alarm. FLAG_UPDATE_CURRENT returns
+            // the existing PendingIntent when one matches.
+            pendingIntent = PendingIntent.getActivity(context, 23690, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        } else {
+            pendingIntent = PendingIntent.getActivity(context, 23690, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        }
+
+        AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        if (alarmManager != null) {
+            alarmManager.cancel(pendingIntent);
+        }
+
+        if (pendingIntent != null) {
+            // Cancelling the PendingIntent itself removes it from the system, so a later lookup
+            // creates a fresh one.
+            pendingIntent.cancel();
+        }
+    }
+
+    // Finds the next day whose optimal tilt differs from today's by more than the threshold
+    // and stores that date as the next reminder.
+    private void findNextTiltChange() {
+        // The threshold is re-read on every call, defaulting to 5 degrees, so a changed setting
+        // applies from the next run.
+        reminderPrefs.setThreshold(reminderPrefs.context.getSharedPreferences("SAVED_RADIO_BUTTON_DEGREES", Context.MODE_PRIVATE)
+                .getFloat(reminderPrefs.thresholdKey, 5.0F));
+        tiltThreshold = reminderPrefs.threshold;
+        // Replaces the 366-entry default array; the table is indexed by day of year.
+        dailyTilts = todayTiltCalc.computeDailyTilts();
+
+        Calendar cal = Calendar.getInstance();
+        Calendar today = Calendar.getInstance();
+        Calendar cal2 = Calendar.getInstance();
+
+        currentDayOfYear = today.get(Calendar.DAY_OF_YEAR);
+        currentDayOfMonth = today.get(Calendar.DAY_OF_MONTH);
+        currentMonth = today.get(Calendar.MONTH);
+
+        currentYear = today.get(Calendar.YEAR);
+        yearEnd = cal2.get(Calendar.YEAR);
+        // Month 11 is December.
+        cal2.set(yearEnd, 11, 31);
+        lastDayOfYear = cal2.get(Calendar.DAY_OF_YEAR);
+
+        // December 31 is day 366 only in a leap year.
+        notLeapYear = lastDayOfYear != 366;
+
+        // Scans forward from today; the first qualifying day is stored and ends the search.
+        for (int i = currentDayOfYear; i < dailyTilts.length; i++) {
+            cal.set(Calendar.DAY_OF_YEAR, i);
+
+            // Day-of-year values index dailyTilts directly. A day whose tilt equals today's falls
+            // in neither branch and is skipped.
+            if (dailyTilts[currentDayOfYear] > dailyTilts[i]) {
+
+                // Reaching the end of the table wraps the search into next year, reusing this
+                // year's daily tilts for next year's days.
+                if (i == 365) {
+                    // Day 366 of a non-leap year, or day 367 of a leap year, is one past December
+                    // 31. The lenient calendar rolls it to January 1 of the next year.
+                    if (notLeapYear) {
+                        cal.set(Calendar.DAY_OF_YEAR, i + 1);
+                        // Reading a field forces the calendar to recompute, so the roll-over into
+                        // next January is committed before DAY_OF_YEAR is set again below. Without
+                        // it, the later set would replace this one and stay in the current year.
+                        cal.get(Calendar.YEAR);
+                    } else {
+                        cal.set(Calendar.DAY_OF_YEAR, i + 2);
+                        cal.get(Calendar.YEAR);
+                    }
+
+                    // Only days 1 to 364 are tried. If none differs by more than the threshold,
+                    // this pass leaves the stored reminder unchanged.
+                    for (int j = 1; j < 365; j++) {
+                        cal.set(Calendar.DAY_OF_YEAR, j);
+                        tiltDifference = dailyTilts[currentDayOfYear] - dailyTilts[j];
+
+                        // Either direction counts here, unlike the same-year branch below.
+                        if (tiltDifference > tiltThreshold || tiltDifference < -tiltThreshold) {
+                            tiltDay = cal.get(Calendar.DAY_OF_MONTH);
+                            tiltMonth = cal.get(Calendar.MONTH);
+                            tiltYear = cal.get(Calendar.YEAR);
+                            // Days left in this year plus the day reached next year, e.g. today
+                            // day 300 and j = 40 give 105.
+                            int days = 365 - currentDayOfYear + j;
+
+                            reminderPrefs.day = tiltDay;
+                            reminderPrefs.saveDay(reminderPrefs.dayKey, reminderPrefs.day);
+                            reminderPrefs.month = tiltMonth;
+                            reminderPrefs.saveMonth(reminderPrefs.monthKey, reminderPrefs.month);
+                            reminderPrefs.year = tiltYear;
+                            reminderPrefs.saveYear(reminderPrefs.yearKey, reminderPrefs.year);
+                            reminderPrefs.daysToChange = days;
+                            reminderPrefs.saveDaysToChange(reminderPrefs.daysToChangeKey, reminderPrefs.daysToChange);
+                            return;
+                        }
+                    }
+                } else {
+                    tiltDifference = dailyTilts[currentDayOfYear] - dailyTilts[i];
+                    // Only a drop of more than the threshold counts here. With today's tilt 40,
+                    // threshold 5 and day i at 34, the difference of 6 sets a reminder.
+                    if (tiltDifference > tiltThreshold) {
+                        tiltDay = cal.get(Calendar.DAY_OF_MONTH);
+                        tiltMonth = cal.get(Calendar.MONTH);
+                        tiltYear = cal.get(Calendar.YEAR);
+
+                        reminderPrefs.day = tiltDay;
+                        reminderPrefs.saveDay(reminderPrefs.dayKey, reminderPrefs.day);
+                        reminderPrefs.month = tiltMonth;
+                        reminderPrefs.saveMonth(reminderPrefs.monthKey, reminderPrefs.month);
+                        reminderPrefs.year = tiltYear;
+                        reminderPrefs.saveYear(reminderPrefs.yearKey, reminderPrefs.year);
+                        // Whole days until the change, e.g. from day 100 to day 130 is 30.
+                        reminderPrefs.daysToChange = i - currentDayOfYear;
+                        reminderPrefs.saveDaysToChange(reminderPrefs.daysToChangeKey, reminderPrefs.daysToChange);
+                        break;
+                    }
+                }
+            } else if (dailyTilts[currentDayOfYear] < dailyTilts[i]) {
+
+                // Mirror of the branch above for a rising tilt.
+                if (i == 365) {
+                    if (notLeapYear) {
+                        cal.set(Calendar.DAY_OF_YEAR, i + 1);
+                        cal.get(Calendar.YEAR);
+                    } else {
+                        cal.set(Calendar.DAY_OF_YEAR, i + 2);
+                        cal.get(Calendar.YEAR);
+                    }
+
+                    for (int j = 1; j < 365; j++) {
+                        cal.set(Calendar.DAY_OF_YEAR, j);
+                        // Here too the tilt of the day after j is tested, while the stored date is
+                        // day j.
+                        tiltDifference = dailyTilts[j + 1] - dailyTilts[currentDayOfYear];
+                        if (tiltDifference > tiltThreshold || tiltDifference < -tiltThreshold) {
+                            tiltDay = cal.get(Calendar.DAY_OF_MONTH);
+                            tiltMonth = cal.get(Calendar.MONTH);
+                            tiltYear = cal.get(Calendar.YEAR);
+
+                            int days = 365 - currentDayOfYear + j;
+
+                            reminderPrefs.day = tiltDay;
+                            reminderPrefs.saveDay(reminderPrefs.dayKey, reminderPrefs.day);
+                            reminderPrefs.month = tiltMonth;
+                            reminderPrefs.saveMonth(reminderPrefs.monthKey, reminderPrefs.month);
+                            reminderPrefs.year = tiltYear;
+                            reminderPrefs.saveYear(reminderPrefs.yearKey, reminderPrefs.year);
+                            reminderPrefs.daysToChange = days;
+                            reminderPrefs.saveDaysToChange(reminderPrefs.daysToChangeKey, reminderPrefs.daysToChange);
+                            return;
+                        }
+                    }
+                } else {
+                    // Tests the tilt of the day after i, while the stored date is day i itself.
+                    tiltDifference = dailyTilts[i + 1] - dailyTilts[currentDayOfYear];
+                    if (tiltDifference > tiltThreshold) {
+                        tiltDay = cal.get(Calendar.DAY_OF_MONTH);
+                        tiltMonth = cal.get(Calendar.MONTH);
+                        tiltYear = cal.get(Calendar.YEAR);
+
+                        reminderPrefs.day = tiltDay;
+                        reminderPrefs.saveDay(reminderPrefs.dayKey, reminderPrefs.day);
+                        reminderPrefs.month = tiltMonth;
+                        reminderPrefs.saveMonth(reminderPrefs.monthKey, reminderPrefs.month);
+                        reminderPrefs.year = tiltYear;
+                        reminderPrefs.saveYear(reminderPrefs.yearKey, reminderPrefs.year);
+                        reminderPrefs.daysToChange = i - currentDayOfYear;
+                        reminderPrefs.saveDaysToChange(reminderPrefs.daysToChangeKey, reminderPrefs.daysToChange);
+                        break;
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.brivirel.solarct;
+
+/**
+ * Empty class without members.
+ */
+public final class EmptyMarker {
+}

@@ -1,0 +1,972 @@
+package com.brivirel.solarct;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.graphics.Rect;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
+import android.view.WindowMetrics;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.FrameLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
+import android.widget.TableRow;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.cardview.widget.CardView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import java.util.Locale;
+
+/**
+ * Screen with three calculators, one card each. The power card multiplies a system voltage by the
+ * SunMethod input. The voltage card divides sunRise by DatabaseProjectItems. The amperage card
+ * divides panels_number_group_inSeries by the inverter voltage. Only one card and its matching
+ * table row are visible at a time.
+ */
+public class PowersCalc extends AppCompatActivity {
+
+    //---Toolbars---
+    Toolbar toolbar;
+
+    //---Cards---
+    CardView wattageCard, amperageCard, AdvancedCalculation;
+    TableRow powerRow, voltRow, ampRow;
+    AdView adView;
+    FirebaseAnalytics analytics;
+    RelativeLayout power, SystemLoss, PnlWattage;
+    TextInputEditText DatabaseProjectItems, PnlAmperes, SolarPanelProperties, SunMethod, sunRise;
+    TextView PanelsConnecting, BatteriesConnecting, getDroppedVolt, percentOfLoss, DBUpdateProjectItem, panelVmp, panelsNumber, wireInAWG,batrySize, PanelInclined,valueOfBatteryTemp;
+    RadioButton AutonomyMore48Hrs, q_chk_Edit,h_chk_Edit, latitude,longitude,latDataMan,longPvOutputArrayList,inverterEff;
+    //---Animations---
+    Animation animWattage, animVoltage, animAmperage;
+
+    String panelsText, sunMethodText;
+    float sunMethodValue;
+    public TextWatcher powerWatcher, ampereWatcher, voltageWatcher;
+    TextInputLayout FinalResult, inverterStanderVolt, pnlSize, OrientPanelCompass;
+
+
+    Toast toast;
+
+    RadioGroup InverterVolt, BatteryVolt, urlNasa, Autonomy;
+    TextInputEditText panels_number_group_inSeries, hoursPowerInput, hoursAmpInput;
+    FrameLayout adContainer;
+    AdHelper adRequests;
+    Context appContext;
+    boolean adLoadStarted = false;
+    /**
+     * Indices 1 for the two duration groups match the 24-hour defaults in the next line. Index 0
+     * for the two voltage groups means the typed voltage is read from the field.
+     */
+    int autonomyIndex = 0, durationIndex = 1 , inverterVoltIndex = 0, batteryVoltIndex = 1, defaultSelection = 4 ;
+    /**
+     * These hold the last parsed or preset values. Listeners and watchers overwrite them, and the
+     * voltages start at 12 to match the texts set in onCreate.
+     */
+    float sunMethodAmount = 0, panelsValue = 0, powerHours = 0, ampHours = 0, baseMultiplier = 1 , inverterVoltage = 12, systemVoltage = 12, autonomyHours = 24, batteryHours = 24, unitFactor = 1;
+    Configuration configuration = new Configuration();
+    int sdkVersion = Build.VERSION.SDK_INT, lastState = 0;
+    float systemVoltValue = 0, inverterVoltValue = 0;
+
+    @SuppressLint({"SourceLockedOrientationActivity", "CheckResult"})
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.calc_powers);
+        appContext = this.getApplicationContext();
+        toolbar = findViewById(R.id.general_toolbar);
+        setSupportActionBar(toolbar);
+
+        ActionBar actionBar = getSupportActionBar();
+        assert actionBar != null;
+        actionBar.show();
+        actionBar.hide();
+        actionBar.setTitle(R.string.powersCalc);
+
+        //---Load Animations---
+        animWattage = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce_button_deep);
+        animVoltage = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce_button_deep);
+        animAmperage = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce_button_deep);
+
+        //---Google Layout Builders---
+        try {
+            analytics = FirebaseAnalytics.getInstance(this);
+            adRequests = new AdHelper(appContext);
+            adContainer = findViewById(R.id.ad_view_container);
+            adView = new AdView(this);
+
+            // The container holds only this AdView. The unit id, size and request are applied
+            // later in the layout listener.
+            adContainer.removeAllViews();
+            adContainer.addView(adView);
+
+            // Global layout fires many times. The flag limits sizing and loading to the first
+            // pass, when the container usually has a measured width. AdView accepts its size and
+            // ad unit id only once.
+            adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                @SuppressLint("NewApi")
+                @Override
+                public void onGlobalLayout() {
+                    if (!adLoadStarted) {
+                        adLoadStarted = true;
+                        adView.setAdUnitId(getString(R.string.banner_ad_unit_id1));
+
+                        AdSize adSize;
+                        // API 30 and later read the window bounds from WindowMetrics. Older
+                        // versions fall back to Display.getMetrics.
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                            WindowMetrics windowMetrics = getWindowManager().getCurrentWindowMetrics();
+                            Rect bounds = windowMetrics.getBounds();
+                            float adWidthPixel = adContainer.getWidth();
+                            // Before the first measure the container can report 0, so the window
+                            // width is used instead.
+                            if (adWidthPixel == 0f) {
+                                adWidthPixel = bounds.width();
+                            }
+                            DisplayMetrics metrics = getResources().getDisplayMetrics();
+                            // The adaptive banner wants its width in dp. Example: a 1080 px
+                            // container at density 2.625 gives 411 dp.
+                            int adWidth = (int) (adWidthPixel / metrics.density);
+
+                            adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(PowersCalc.this, adWidth);
+                        } else {
+                            Display display = getWindowManager().getDefaultDisplay();
+
+                            DisplayMetrics outMetric = new DisplayMetrics();
+                            display.getMetrics(outMetric);
+                            float density = outMetric.density;
+                            float adWidthPixels = adContainer.getWidth();
+                            if (adWidthPixels == 0) {
+                                adWidthPixels = outMetric.widthPixels;
+                            }
+                            int adWidth = (int) (adWidthPixels / density);
+                            adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(appContext, adWidth);
+                        }
+                        adView.setAdSize(adSize);
+                        // The container again ends up holding just the sized AdView.
+                        adContainer.removeAllViews();
+                        adContainer.addView(adView);
+
+                        AdRequest adRequest = adRequests.buildRequest();
+                        adView.loadAd(adRequest);
+                    }
+                }
+            });
+
+            adView.setAdListener(new AdListener() {
+                @Override
+                public void onAdClicked() {
+                }
+
+                @Override
+                public void onAdClosed() {
+                }
+
+                @Override
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
+                }
+
+                @Override
+                public void onAdImpression() {
+                }
+
+                @Override
+                public void onAdLoaded() {
+                }
+
+                @Override
+                public void onAdOpened() {
+                }
+            });
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        panelVmp = findViewById(R.id.powerTxt);// wattage
+        DBUpdateProjectItem = findViewById(R.id.wattTxt);
+        percentOfLoss = findViewById(R.id.voltTxt);// voltage
+        getDroppedVolt = findViewById(R.id.vTxt);
+        BatteriesConnecting = findViewById(R.id.ampereTxt);// amperage
+        PanelsConnecting = findViewById(R.id.iTxt);
+
+        // cast for Cards
+        wattageCard = findViewById(R.id.cv_wattageCalc);
+        amperageCard = findViewById(R.id.cv_amperageCalc);
+        AdvancedCalculation = findViewById(R.id.cv_voltageCalc);
+
+        // cast for Layouts
+        PnlWattage = findViewById(R.id.relativeLayout_power);
+        SystemLoss = findViewById(R.id.relativeLayout_volt);
+        power = findViewById(R.id.relativeLayout_amp);
+
+        // cast for table_rows
+        powerRow = findViewById(R.id.table_power_calc);
+        voltRow = findViewById(R.id.table_volt_calc);
+        ampRow = findViewById(R.id.table_amp_calc);
+
+        // set some visibilities
+        powerRow.setVisibility(View.VISIBLE);
+        voltRow.setVisibility(View.GONE);
+        ampRow.setVisibility(View.GONE);
+
+        // cast inputs_layouts
+        FinalResult = findViewById(R.id.textInputLayout_custom_volt_For_Amperage);
+        inverterStanderVolt = findViewById(R.id.textInputLayout_custom_volt);
+        pnlSize = findViewById(R.id.textInputLayout_custom_hour);
+        OrientPanelCompass = findViewById(R.id.textInputLayout_custom_hour_Amperage);
+
+        // cast-inputs
+        SunMethod = findViewById(R.id.EdTxt_Amp_4_Power);
+        sunRise = findViewById(R.id.EdTxt_watt);
+        DatabaseProjectItems = findViewById(R.id.EdTxt_amp);
+        hoursPowerInput = findViewById(R.id.EdTxt_operation_hours_4_Power);
+        hoursAmpInput = findViewById(R.id.EdTxt_operation_hours_4_Amp);
+
+        // cast-results
+        PanelInclined = findViewById(R.id.resultOfWattage);
+        panelsNumber = findViewById(R.id.resultOfAmperage);
+        wireInAWG = findViewById(R.id.resultOfVoltage);
+        batrySize = findViewById(R.id.resultOfTotalWattage);
+        valueOfBatteryTemp = findViewById(R.id.resultOfTotalAmperage);
+
+        // others
+        SolarPanelProperties = findViewById(R.id.EdTxt_Sys_Volt_4_Power);
+        PnlAmperes = findViewById(R.id.EdTxt_Sys_Volt_4_Amperage);
+        panels_number_group_inSeries = findViewById(R.id.EdTxt_watt_4_Amperage);
+
+        // cast RadioGroups
+        BatteryVolt = findViewById(R.id.group_duration_For_Amperage);
+        urlNasa = findViewById(R.id.group_duration);
+        InverterVolt = findViewById(R.id.group_Voltage_For_Amperage);
+        Autonomy = findViewById(R.id.group_Voltage_For_Wattage);
+
+        // cast-RadioBtns
+        AutonomyMore48Hrs = findViewById(R.id.inverter_volt12);
+        q_chk_Edit = findViewById(R.id.inverter_volt24);
+        h_chk_Edit = findViewById(R.id.inverter_volt48);
+
+        latitude = findViewById(R.id.sys_volt_Power_Custom);
+        longitude = findViewById(R.id.inverter_volt12_watt);
+        latDataMan = findViewById(R.id.inverter_volt24_watt);
+        longPvOutputArrayList = findViewById(R.id.inverter_volt48_watt);
+        inverterEff = findViewById(R.id.inverter_volt96_watt);
+
+        // some defaults
+        SolarPanelProperties.setText(String.valueOf(systemVoltage));
+        PnlAmperes.setText(String.valueOf(inverterVoltage));
+
+        toast = new Toast(this); //---Toast Pop up---
+        // durationIndex and batteryVoltIndex start at 1. Until a radio button changes, the
+        // watchers multiply by autonomyHours or batteryHours (24), and these "1" texts only have
+        // to pass the non-empty check.
+        hoursPowerInput.setText("1");
+        hoursAmpInput.setText("1");
+        // bring some visibilities back
+        wattageCard.setVisibility(View.VISIBLE);
+        amperageCard.setVisibility(View.GONE);
+        AdvancedCalculation.setVisibility(View.GONE);
+
+        // Each header tap restyles all three headers, with the tapped one in teal, and sets all
+        // six visibilities. The three listeners must stay consistent with each other.
+        PnlWattage.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                panelVmp.startAnimation(animWattage);
+                DBUpdateProjectItem.startAnimation(animWattage);
+                panelVmp.setTextAppearance(PowersCalc.this, R.style.Header_Text_Teal300_14_bold);
+                DBUpdateProjectItem.setTextAppearance(PowersCalc.this, R.style.Header_Text_Gray600_16_bold);
+                BatteriesConnecting.setTextAppearance(PowersCalc.this, R.style.Header_Text_Gray700_14_bold);
+                PanelsConnecting.setTextAppearance(PowersCalc.this, R.style.Header_Text_Gray500_16_bold);
+                percentOfLoss.setTextAppearance(PowersCalc.this, R.style.Header_Text_Gray700_14_bold);
+                getDroppedVolt.setTextAppearance(PowersCalc.this, R.style.Header_Text_Gray500_16_bold);
+
+                powerRow.setVisibility(View.VISIBLE);
+                voltRow.setVisibility(View.GONE);
+                ampRow.setVisibility(View.GONE);
+                wattageCard.setVisibility(View.VISIBLE);
+                amperageCard.setVisibility(View.GONE);
+                AdvancedCalculation.setVisibility(View.GONE);
+            }
+        });
+        SystemLoss.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                percentOfLoss.startAnimation(animVoltage);
+                getDroppedVolt.startAnimation(animVoltage);
+                percentOfLoss.setTextAppearance(PowersCalc.this, R.style.Header_Text_Teal300_14_bold);
+                getDroppedVolt.setTextAppearance(PowersCalc.this, R.style.Header_Text_Gray600_16_bold);
+                BatteriesConnecting.setTextAppearance(PowersCalc.this, R.style.Header_Text_Gray700_14_bold);
+                PanelsConnecting.setTextAppearance(PowersCalc.this, R.style.Header_Text_Gray500_16_bold);
+                panelVmp.setTextAppearance(PowersCalc.this, R.style.Header_Text_Gray700_14_bold);
+                DBUpdateProjectItem.setTextAppearance(PowersCalc.this, R.style.Header_Text_Gray500_16_bold);
+
+                powerRow.setVisibility(View.GONE);
+                voltRow.setVisibility(View.VISIBLE);
+                ampRow.setVisibility(View.GONE);
+                wattageCard.setVisibility(View.GONE);
+                amperageCard.setVisibility(View.GONE);
+                AdvancedCalculation.setVisibility(View.VISIBLE);
+            }
+        });
+        power.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                BatteriesConnecting.startAnimation(animAmperage);
+                PanelsConnecting.startAnimation(animAmperage);
+                BatteriesConnecting.setTextAppearance(PowersCalc.this, R.style.Header_Text_Teal300_14_bold);
+                PanelsConnecting.setTextAppearance(PowersCalc.this, R.style.Header_Text_Gray600_16_bold);
+                percentOfLoss.setTextAppearance(PowersCalc.this, R.style.Header_Text_Gray700_14_bold);
+                getDroppedVolt.setTextAppearance(PowersCalc.this, R.style.Header_Text_Gray500_16_bold);
+                panelVmp.setTextAppearance(PowersCalc.this, R.style.Header_Text_Gray700_14_bold);
+                DBUpdateProjectItem.setTextAppearance(PowersCalc.this, R.style.Header_Text_Gray500_16_bold);
+
+                powerRow.setVisibility(View.GONE);
+                voltRow.setVisibility(View.GONE);
+                ampRow.setVisibility(View.VISIBLE);
+                wattageCard.setVisibility(View.GONE);
+                amperageCard.setVisibility(View.VISIBLE);
+                AdvancedCalculation.setVisibility(View.GONE);
+            }
+        });
+
+        /*---------------- Advanced Amperage ------------------*/
+
+        InverterVolt.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
+                // The index is the button's position among the group's children, so the branches
+                // depend on the layout's child order. With no button checked, the id is -1,
+                // findViewById returns null and indexOfChild gives -1. InverterVolt and Autonomy
+                // then take no branch, while BatteryVolt and urlNasa fall into their 720-hour else
+                // branch.
+                int selectedId = InverterVolt.getCheckedRadioButtonId();
+                View radioButton = InverterVolt.findViewById(selectedId);
+                int idx = InverterVolt.indexOfChild(radioButton);
+                inverterVoltIndex = idx;
+                if (inverterVoltIndex == 0) {
+                    FinalResult.setEnabled(true);
+                    PnlAmperes.setAlpha(1);
+                    PnlAmperes.setEnabled(true);
+                    // This branch sets only inverterVoltValue. inverterVoltage is picked up from
+                    // the text by ampereWatcher, which the setText on the next line fires
+                    // synchronously. The division further down then sees that value.
+                    inverterVoltValue = PnlAmperes.getText().toString().matches("") ? 0 : Float.parseFloat(PnlAmperes.getText().toString());
+                    // Writes the parsed value back, so an empty field becomes "0.0".
+                    PnlAmperes.setText("" + inverterVoltValue);
+                } else if (inverterVoltIndex == 1) {
+                    PnlAmperes.setEnabled(false);
+                    PnlAmperes.setAlpha(0.5f);
+                    FinalResult.setEnabled(false);
+                    inverterVoltage = 12;
+                    PnlAmperes.setText("" + inverterVoltage);
+                } else if (inverterVoltIndex == 2) {
+                    PnlAmperes.setEnabled(false);
+                    PnlAmperes.setAlpha(0.5f);
+                    FinalResult.setEnabled(false);
+                    inverterVoltage = 24;
+                    PnlAmperes.setText("" + inverterVoltage);
+                } else if (inverterVoltIndex == 3) {
+                    PnlAmperes.setEnabled(false);
+                    PnlAmperes.setAlpha(0.5f);
+                    FinalResult.setEnabled(false);
+                    inverterVoltage = 48;
+                    PnlAmperes.setText("" + inverterVoltage);
+                } else if (inverterVoltIndex == 4) {
+                    PnlAmperes.setEnabled(false);
+                    PnlAmperes.setAlpha(0.5f);
+                    FinalResult.setEnabled(false);
+                    inverterVoltage = 96;
+                    PnlAmperes.setText("" + inverterVoltage);
+                }
+                // The amperage result is recomputed right away so it reflects the new voltage
+                // without further typing.
+                panelsText = panels_number_group_inSeries.getText().toString();
+                // An empty field shows a toast and is treated as 0 panels.
+                float panelsAmount = panelsText.matches("") ? 0 : Float.parseFloat(panels_number_group_inSeries.getText().toString());
+                if (panelsText.matches("")) {
+                    showToast(getResources().getString(R.string.empty));
+                }
+                // Empty input counts as 0 after the toast. Example: 600 / 24 V = 25.0.
+                float calcPnlNumbers = panelsAmount / inverterVoltage;
+                panelsNumber.setText(roundTwoDecimals(calcPnlNumbers) + "  " + getResources().getString(R.string.a));
+            }
+        });
+
+        BatteryVolt.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
+
+                int selectedId = BatteryVolt.getCheckedRadioButtonId();
+                View radioButton = BatteryVolt.findViewById(selectedId);
+                int idx = BatteryVolt.indexOfChild(radioButton);
+                batteryVoltIndex = idx;
+                if (batteryVoltIndex == 0) {
+                    OrientPanelCompass.setEnabled(true);
+                    hoursAmpInput.setAlpha(1);
+                    hoursAmpInput.setEnabled(true);
+                    // The custom choice always restarts the hours at 1, then writes the parsed
+                    // value back as "1.0".
+                    hoursAmpInput.setText("1");
+                    batteryHours = Float.parseFloat(hoursAmpInput.getText().toString());
+                    hoursAmpInput.setText("" + batteryHours);
+                } else if (batteryVoltIndex == 1) {
+                    OrientPanelCompass.setEnabled(false);
+                    hoursAmpInput.setAlpha(0.5f);
+                    hoursAmpInput.setEnabled(false);
+                    // This setText fires ampereWatcher while batteryHours still holds the previous
+                    // choice. The recalculation at the end of this listener overwrites that
+                    // result, so the recalculation has to stay after the assignment.
+                    hoursAmpInput.setText("24");
+                    batteryHours = 24;
+                } else if (batteryVoltIndex == 2) {
+                    OrientPanelCompass.setEnabled(false);
+                    hoursAmpInput.setAlpha(0.5f);
+                    hoursAmpInput.setEnabled(false);
+                    // The preset durations are whole days: 168 = 7 × 24 and 720 = 30 × 24.
+                    hoursAmpInput.setText("168");
+                    batteryHours = 168;
+                } else {
+                    OrientPanelCompass.setEnabled(false);
+                    hoursAmpInput.setAlpha(0.5f);
+                    hoursAmpInput.setEnabled(false);
+                    hoursAmpInput.setText("720");
+                    batteryHours = 720;
+                }
+
+                // Empty panel text counts as 0, with the same toast as the voltage listener.
+                float panelsAmount = panels_number_group_inSeries.getText().toString().matches("") ? 0 : Float.parseFloat(panels_number_group_inSeries.getText().toString());
+                if (panels_number_group_inSeries.getText().toString().matches("")) {
+                    showToast(getResources().getString(R.string.empty));
+                }
+                // Same formula as the watcher's preset path. Example: 600 / 12 V × 168 h = 8400.
+                float batteriesVolume = panelsAmount / inverterVoltage * batteryHours;
+                valueOfBatteryTemp.setText(roundTwoDecimals(batteriesVolume) + "  " + getResources().getString(R.string.a));
+            }
+        });
+
+        /*----------
+        AMPERE
+        ----------*/
+        try {
+
+                ampereWatcher = new TextWatcher() {
+
+                    @Override
+                    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                    }
+
+                    @Override
+                    public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+                        try {
+                            boolean bInvertVolt = false;
+                            boolean bPanelsNumber = false;
+                            boolean bAutonomy = false;
+
+                            String panelsNumberStr = "";
+                            String autonomyStr = "";
+
+                            // store new text value
+                            String invertVoltTxt = PnlAmperes.getText().toString();
+
+                            // The voltage field is checked only for empty text. Text that does not
+                            // parse throws into the catch below, which reports it and leaves the
+                            // previous results shown.
+                            if (!invertVoltTxt.equals("")) {
+                                bInvertVolt = true;
+                                inverterVoltage = Float.parseFloat(PnlAmperes.getText().toString());
+                            }
+                            panelsNumberStr = panels_number_group_inSeries.getText().toString();
+                            // Empty text and the partial forms "0.", "0.0", ".0" and "." are
+                            // skipped, so typing a decimal does not parse "." or divide mid-entry.
+                            // Other spellings such as "0" pass and are parsed.
+                            if (!panelsNumberStr.equals("") && !panelsNumberStr.equals("0.") && !panelsNumberStr.equals("0.0") &&
+                                    !panelsNumberStr.equals(".0") && !panelsNumberStr.equals(".")) {
+                                bPanelsNumber = true;
+                                panelsValue = Float.parseFloat(panels_number_group_inSeries.getText().toString());
+                            }
+                            autonomyStr = hoursAmpInput.getText().toString();
+                            if (!autonomyStr.equals("") && !autonomyStr.equals("0.") && !autonomyStr.equals("0.0") &&
+                                    !autonomyStr.equals(".0") && !autonomyStr.equals(".")) {
+                                bAutonomy = true;
+                                ampHours = Float.parseFloat(hoursAmpInput.getText().toString());
+                            }
+
+                            // Results change only when all three fields hold usable text.
+                            // Otherwise the last results stay until afterTextChanged clears them.
+                            if (bInvertVolt && bPanelsNumber && bAutonomy) {
+
+                                float txt1 = Float.parseFloat(invertVoltTxt);
+                                float txt2 = Float.parseFloat(panelsNumberStr);
+                                float txt3 = Float.parseFloat(autonomyStr);
+
+                                // Example: 600 / 12 V = 50, shown as "50.0  " plus R.string.a.
+                                float panelsNumberValue = txt2 / txt1;
+                                panelsNumber.setText(roundTwoDecimals(panelsNumberValue) + "  " + getResources().getString(R.string.a));
+
+                                float batteriesVolume;
+                                // Preset durations use batteryHours and ignore the disabled field.
+                                // The custom choice uses the typed hours. Example: 50 × 24 h =
+                                // 1200.
+                                if (batteryVoltIndex != 0) {
+                                    batteriesVolume = panelsNumberValue * batteryHours;
+                                } else {
+                                    batteriesVolume = panelsNumberValue * txt3;
+                                }
+
+                                valueOfBatteryTemp.setText(roundTwoDecimals(batteriesVolume) + "  " + getResources().getString(R.string.a));
+
+                            }
+                        } catch (Exception e) {
+                            final ErrorReporter errorReporter = ErrorReporter.getInstance();
+                            errorReporter.report(e);
+                            e.printStackTrace();
+                        }
+                    }
+
+                    @Override
+                    public void afterTextChanged(Editable s) {
+                        // check Editable
+                        if (s.length() == 0) {
+                            panelsNumber.setText("---");
+                            valueOfBatteryTemp.setText("---");
+                        }
+                    }
+                };
+            // One watcher serves all three fields. Each change recomputes from all three current
+            // texts, not from the CharSequence passed in.
+            PnlAmperes.addTextChangedListener(ampereWatcher);
+            panels_number_group_inSeries.addTextChangedListener(ampereWatcher);
+            hoursAmpInput.addTextChangedListener(ampereWatcher);
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+
+        /*---------------- Advanced Wattage ------------------*/
+        Autonomy.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
+
+                int selectedId = Autonomy.getCheckedRadioButtonId();
+                View radioButton = Autonomy.findViewById(selectedId);
+                int idx = Autonomy.indexOfChild(radioButton);
+                autonomyIndex = idx;
+                if (autonomyIndex == 0) {
+                    inverterStanderVolt.setEnabled(true);
+                    SolarPanelProperties.setAlpha(1);
+                    SolarPanelProperties.setEnabled(true);
+                    // This branch sets only systemVoltValue. systemVoltage gets its value from
+                    // powerWatcher, which the setText on the next line fires synchronously and
+                    // which parses the field's text.
+                    systemVoltValue = SolarPanelProperties.getText().toString().matches("") ? 0 : Float.parseFloat(SolarPanelProperties.getText().toString());
+                    SolarPanelProperties.setText("" + systemVoltValue);
+                } else if (autonomyIndex == 1) {
+                    SolarPanelProperties.setEnabled(false);
+                    SolarPanelProperties.setAlpha(0.5f);
+                    inverterStanderVolt.setEnabled(false);
+                    systemVoltage = 12;
+                    SolarPanelProperties.setText("" + systemVoltage);
+                } else if (autonomyIndex == 2) {
+                    SolarPanelProperties.setEnabled(false);
+                    SolarPanelProperties.setAlpha(0.5f);
+                    inverterStanderVolt.setEnabled(false);
+                    systemVoltage = 24;
+                    SolarPanelProperties.setText("" + systemVoltage);
+                } else if (autonomyIndex == 3) {
+                    SolarPanelProperties.setEnabled(false);
+                    SolarPanelProperties.setAlpha(0.5f);
+                    inverterStanderVolt.setEnabled(false);
+                    systemVoltage = 48;
+                    SolarPanelProperties.setText("" + systemVoltage);
+                } else if (autonomyIndex == 4) {
+                    SolarPanelProperties.setEnabled(false);
+                    SolarPanelProperties.setAlpha(0.5f);
+                    inverterStanderVolt.setEnabled(false);
+                    systemVoltage = 96;
+                    SolarPanelProperties.setText("" + systemVoltage);
+                }
+                // The power result is recomputed right away with the chosen system voltage.
+                sunMethodText = SunMethod.getText().toString();
+                float sunAmount = sunMethodText.matches("") ? 0 : Float.parseFloat(SunMethod.getText().toString());
+                if (sunMethodText.matches("")) {
+                    showToast(getResources().getString(R.string.empty));
+                }
+                // Real Result
+                float calcRealWattage = systemVoltage * sunAmount;
+                if (calcRealWattage >= 1000) {
+                    float calcFinalWattage = calcRealWattage / 1000;
+                    PanelInclined.setText(roundTwoDecimals(calcFinalWattage) + "  " + getResources().getString(R.string.kw));
+                } else {
+                    PanelInclined.setText(roundTwoDecimals(calcRealWattage) + "  " + getResources().getString(R.string.w));
+                }
+            }
+        });
+
+        urlNasa.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
+
+                int selectedId = urlNasa.getCheckedRadioButtonId();
+                View radioButton = urlNasa.findViewById(selectedId);
+                int idx = urlNasa.indexOfChild(radioButton);
+                durationIndex = idx;
+                if (durationIndex == 0) {
+                    pnlSize.setEnabled(true);
+                    hoursPowerInput.setAlpha(1);
+                    hoursPowerInput.setEnabled(true);
+                    hoursPowerInput.setText("1");
+                    autonomyHours = Float.parseFloat(hoursPowerInput.getText().toString());
+                    hoursPowerInput.setText("" + autonomyHours);
+                } else if (durationIndex == 1) {
+                    pnlSize.setEnabled(false);
+                    hoursPowerInput.setAlpha(0.5f);
+                    hoursPowerInput.setEnabled(false);
+                    // This setText fires powerWatcher while autonomyHours still holds the previous
+                    // choice. The recalculation at the end of this listener overwrites batrySize,
+                    // so the recalculation has to stay after the assignment.
+                    hoursPowerInput.setText("24");
+                    autonomyHours = 24;
+                } else if (durationIndex == 2) {
+                    pnlSize.setEnabled(false);
+                    hoursPowerInput.setAlpha(0.5f);
+                    hoursPowerInput.setEnabled(false);
+                    hoursPowerInput.setText("168");
+                    autonomyHours = 168;
+                } else {
+                    pnlSize.setEnabled(false);
+                    hoursPowerInput.setAlpha(0.5f);
+                    hoursPowerInput.setEnabled(false);
+                    hoursPowerInput.setText("720");
+                    autonomyHours = 720;
+                }
+
+                // Wattage
+                sunMethodText = SunMethod.getText().toString();
+                if (sunMethodText.matches("")) {
+                    showToast(getResources().getString(R.string.empty));
+                    sunMethodValue = 0;
+                } else {
+                    sunMethodValue = Float.parseFloat(SunMethod.getText().toString());
+                }
+                float realWattage = systemVoltage * sunMethodValue;
+                // Same product as the watcher's preset path. Example: 12 V × 50 × 168 h = 100800,
+                // shown as 100.8.
+                float calcRealWattage = realWattage * autonomyHours ;
+                if (calcRealWattage >= 1000) {
+                    float calcFinalWattageFlag = calcRealWattage / 1000;
+                    batrySize.setText(roundTwoDecimals(calcFinalWattageFlag) + "  " + getResources().getString(R.string.kw));
+                } else {
+                    batrySize.setText(roundTwoDecimals(calcRealWattage) + "  " + getResources().getString(R.string.w));
+                }
+            }
+        });
+
+        /*----------
+        WATTAGE
+        ----------*/
+        try {
+
+                powerWatcher = new TextWatcher() {
+
+                    @Override
+                    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                    }
+
+                    @Override
+                    public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+                        try {
+
+                            boolean bSystemVolt = false;
+                            boolean bSunMethod = false;
+                            boolean bAutonomy = false;
+
+                            String sunMethodTxt = "";
+                            String autonomyStr = "";
+
+                            // store new text value
+                            String systemVoltageTxt = SolarPanelProperties.getText().toString();
+                            if (!systemVoltageTxt.equals("")) {
+                                bSystemVolt = true;
+                                systemVoltage = Float.parseFloat(SolarPanelProperties.getText().toString());
+                            }
+                            sunMethodTxt = SunMethod.getText().toString();
+                            if (!sunMethodTxt.equals("") && !sunMethodTxt.equals("0.") && !sunMethodTxt.equals("0.0") &&
+                                    !sunMethodTxt.equals(".0") && !sunMethodTxt.equals(".")) {
+                                bSunMethod = true;
+                                sunMethodAmount = Float.parseFloat(SunMethod.getText().toString());
+                            }
+                            autonomyStr = hoursPowerInput.getText().toString();
+                            if (!autonomyStr.equals("") && !autonomyStr.equals("0.") && !autonomyStr.equals("0.0") &&
+                                    !autonomyStr.equals(".0") && !autonomyStr.equals(".")) {
+                                bAutonomy = true;
+                                powerHours = Float.parseFloat(hoursPowerInput.getText().toString());
+                            }
+                            // All three power inputs must be usable before either result changes.
+                            if (bSystemVolt && bSunMethod && bAutonomy) {
+                                float txt1 = Float.parseFloat(systemVoltageTxt);
+                                float txt2 = Float.parseFloat(sunMethodTxt);
+                                float txt3 = Float.parseFloat(autonomyStr);
+
+                                // Real Result
+                                float calcRealWattage = txt1 * txt2;
+                                if (calcRealWattage >= 1000) {
+                                    float calcFinalWattage = calcRealWattage / 1000;
+                                    PanelInclined.setText(roundTwoDecimals(calcFinalWattage) + "  " + getResources().getString(R.string.kw));
+                                } else {
+                                    PanelInclined.setText(roundTwoDecimals(calcRealWattage) + "  " + getResources().getString(R.string.w));
+                                }
+
+                                float calcAccurateWattage;
+                                // Accurate Result
+                                if (durationIndex != 0) {
+                                    // Rounding happens before the threshold check, so 999.996
+                                    // becomes 1000.0 and is shown as 1.0 with R.string.kw.
+                                    calcAccurateWattage = roundTwoDecimals(calcRealWattage * autonomyHours);
+                                } else {
+                                    calcAccurateWattage = roundTwoDecimals(calcRealWattage * txt3);
+                                }
+
+                                if (calcAccurateWattage >= 1000) {
+                                    float calcVal = calcAccurateWattage / 1000;
+                                    batrySize.setText(roundTwoDecimals(calcVal) + "  " + getResources().getString(R.string.kw));
+                                } else {
+                                    batrySize.setText(roundTwoDecimals(calcAccurateWattage) + "  " + getResources().getString(R.string.w));
+                                }
+                            }
+                        } catch (Exception e) {
+                            final ErrorReporter errorReporter = ErrorReporter.getInstance();
+                            errorReporter.report(e);
+                            e.printStackTrace();
+                        }
+                    }
+
+                    @Override
+                    public void afterTextChanged(Editable s) {
+                        // check Editable
+                        if (s.length() == 0) {
+                            PanelInclined.setText("---");
+                            batrySize.setText("---");
+                        }
+                    }
+                };
+            SolarPanelProperties.addTextChangedListener(powerWatcher);
+            SunMethod.addTextChangedListener(powerWatcher);
+            hoursPowerInput.addTextChangedListener(powerWatcher);
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        /*-------------
+        VOLTAGE
+        -------------*/
+        try {
+
+                voltageWatcher = new TextWatcher() {
+                    @Override
+                    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                    }
+
+                    @Override
+                    public void onTextChanged(CharSequence s, int start, int before, int count) {
+                        try {
+
+                            boolean bDBUpdateProjectItem = false;
+                            boolean bModulateVolt = false;
+                            // store new text value
+                            String reportedGalleryFragment2 = "0";
+                            String reportedGalleryFragment2Txt = sunRise.getText().toString();
+                            // Besides the partial-zero forms, the placeholder "---" is also
+                            // skipped. Both operands keep the "0" default unless their check
+                            // passes.
+                            if (!reportedGalleryFragment2Txt.equals("")
+                                    && !reportedGalleryFragment2Txt.equals("")
+                                    && !reportedGalleryFragment2Txt.equals("0.")
+                                    && !reportedGalleryFragment2Txt.equals("0.0")
+                                    && !reportedGalleryFragment2Txt.equals("---")
+                                    && !reportedGalleryFragment2Txt.equals(".0")
+                                    && !reportedGalleryFragment2Txt.equals(".")) {
+                                bDBUpdateProjectItem = true;
+                                reportedGalleryFragment2 = sunRise.getText().toString();
+                            }
+
+                            String reportedGalleryFragment4 = "0";
+                            String reportedGalleryFragment4Txt = DatabaseProjectItems.getText().toString();
+                            if (!reportedGalleryFragment4Txt.equals("")
+                                    && !reportedGalleryFragment4Txt.equals("")
+                                    && !reportedGalleryFragment4Txt.equals("0.")
+                                    && !reportedGalleryFragment4Txt.equals("0.0")
+                                    && !reportedGalleryFragment4Txt.equals("---")
+                                    && !reportedGalleryFragment4Txt.equals(".0")
+                                    && !reportedGalleryFragment4Txt.equals(".")) {
+                                bModulateVolt = true;
+                                reportedGalleryFragment4 = DatabaseProjectItems.getText().toString();
+                            }
+                            // Both fields must be usable before the result changes. Example: 1200
+                            // / 10 = 120.0, shown with R.string.v.
+                            if (bDBUpdateProjectItem && bModulateVolt) {
+                                // display the voltage result
+                                float wireInAWGG = Float.parseFloat(reportedGalleryFragment2) / Float.parseFloat(reportedGalleryFragment4);
+                                wireInAWG.setText(roundTwoDecimals(wireInAWGG) + "  " + getResources().getString(R.string.v));
+                            }
+                        } catch (Exception e) {
+                            final ErrorReporter errorReporter = ErrorReporter.getInstance();
+                            errorReporter.report(e);
+                            e.printStackTrace();
+                        }
+                    }
+
+                    @Override
+                    public void afterTextChanged(Editable s) {
+                        // check Editable
+                        if (s.length() == 0) {
+                            wireInAWG.setText("---");
+                        }
+                    }
+                };
+            sunRise.addTextChangedListener(voltageWatcher);
+            DatabaseProjectItems.addTextChangedListener(voltageWatcher);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    // Rounds to two decimals, always with a '.' separator so the result parses back
+    public static float roundTwoDecimals(float d) {
+        // The result is a float, so its text drops trailing zeros: 2.5 formats as "2.50" and
+        // prints back as 2.5.
+        return Float.parseFloat(String.format(Locale.US, "%.2f", d));
+    }
+
+    @Override
+    public void onPause() {
+        try {
+            //---adMob---
+            if (adView != null) {
+                // The ad is paused before super.onPause and resumed after super.onResume,
+                // mirroring the lifecycle order.
+                adView.pause();
+            }
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+        }catch (Exception e) {
+            e.printStackTrace();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        //---adMob---
+        if (adView != null) {
+            adView.resume();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        try {
+            //---adMob---
+            if (adView != null) {
+                // Releases the ad view before the activity is torn down.
+                adView.destroy();
+            }
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+        }catch (Exception e) {
+            e.printStackTrace();
+        }
+        super.onDestroy();
+        finish();
+    }
+
+    @Override
+    public void attachBaseContext(Context newBase) {
+        // applyOverrideConfiguration must run before the activity first reads its resources. A
+        // fresh Configuration is passed so the override below supplies the locale.
+        super.attachBaseContext(newBase);
+        LocaleHelper.init(newBase.getApplicationContext());
+        applyOverrideConfiguration(new Configuration());
+    }
+    @Override
+    public void applyOverrideConfiguration(Configuration overrideConfiguration) {
+        Context context = getApplicationContext();
+        LanguagePrefs languagePrefs = new LanguagePrefs(context);
+        // read the saved language (default "en") and store it again
+        languagePrefs.savePreference("SAVED_LANGUAGE_INDEX",
+                languagePrefs.savedLanguage = languagePrefs.context.getSharedPreferences("SHARED_PREF_Lang", Context.MODE_PRIVATE).getString("SAVED_LANGUAGE_INDEX", "en"));
+        String language = languagePrefs.savedLanguage;
+
+        Locale locale = new Locale(language);
+
+        //if API >= 24
+        if (sdkVersion >= Build.VERSION_CODES.N)
+        {
+            // A locale is set only when the passed configuration has none. The fresh Configuration
+            // from attachBaseContext has none, so the saved language always applies there.
+            if (overrideConfiguration.getLocales().isEmpty()) {
+                overrideConfiguration.setLocale(locale);
+            }
+        } else {
+            if (overrideConfiguration.locale == null) {
+                overrideConfiguration.setLocale(locale);
+            }
+        }
+        super.applyOverrideConfiguration(overrideConfiguration);
+    }
+
+    /**
+     * Reuses the single Toast field, replacing its view on each call so only one message is
+     * configured at a time. Failures are only logged.
+     */
+    final void showToast(String text) {
+        try {
+            LayoutInflater inflater = getLayoutInflater();
+            // The parent is passed only to supply layout params. false keeps the inflated view out
+            // of the activity hierarchy.
+            View layout = inflater.inflate(R.layout.toast_layout, (ViewGroup) findViewById(R.id.custom_toast), false);
+
+            TextView tv = layout.findViewById(R.id.toast_txt);
+            tv.setText(text);
+
+            toast.setView(layout);
+            toast.setDuration(Toast.LENGTH_SHORT);
+            toast.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER, 0, 0);
+
+            toast.show();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}
