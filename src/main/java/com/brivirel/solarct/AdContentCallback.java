@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Clears the ad held in hydraulicPumpPowerHorse when it is dismissed or fails to show. A
+ * Clears the ad held in interstitialAd when it is dismissed or fails to show. A
  * successful show leaves it set.
  */
 final class AdContentCallback extends FullScreenContentCallback {
@@ -18,13 +18,13 @@ final class AdContentCallback extends FullScreenContentCallback {
 
   @Override
   public final void onAdDismissedFullScreenContent() {
-    loadCallback.gps.hydraulicPumpPowerHorse = null;
+    loadCallback.gps.interstitialAd = null;
     final String Tag= AutoGPS.TAG;
 }
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError){
-        loadCallback.gps.hydraulicPumpPowerHorse=null;
+        loadCallback.gps.interstitialAd=null;
         String Tag=AutoGPS.TAG;
     }
 

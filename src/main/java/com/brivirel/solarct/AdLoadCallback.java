@@ -17,7 +17,7 @@ final class AdLoadCallback extends InterstitialAdLoadCallback {
   public final void onAdLoaded(InterstitialAd interstitialAd) {
     // Keeps the loaded ad and attaches the callback that clears it after dismissal or a failed
     // show.
-    gps.hydraulicPumpPowerHorse = interstitialAd;
+    gps.interstitialAd = interstitialAd;
     String Tag= AutoGPS.TAG;
     interstitialAd.setFullScreenContentCallback(new AdContentCallback(this));
   }
@@ -26,9 +26,9 @@ final class AdLoadCallback extends InterstitialAdLoadCallback {
   public final void onAdFailedToLoad(LoadAdError loadAdError) {
     String Tag= AutoGPS.TAG;
     loadAdError.getMessage();
-    // A failed load also drops any ad loaded earlier, so hydraulicPumpPowerHorse is null after
+    // A failed load also drops any ad loaded earlier, so interstitialAd is null after
     // every failure.
-    gps.hydraulicPumpPowerHorse = null;
+    gps.interstitialAd = null;
     String.format("domain: %s, code: %d, message: %s",
       new Object[] { loadAdError.getDomain(), Integer.valueOf(loadAdError.getCode()), loadAdError.getMessage() });
   }

@@ -39,7 +39,7 @@ public class AlarmPanelFinal extends AppCompatActivity {
     SimpleDateFormat dayNameFormat;
     String dayNamePattern;
     AlarmReminderScheduler prefs = new AlarmReminderScheduler(this);
-    ReminderSettings settings = new ReminderSettings(this);
+    DatePrefKeys settings = new DatePrefKeys(this);
     float tiltStep = 5;
     StringBuilder sb = new StringBuilder();
     StringBuilder nextSb = new StringBuilder();
@@ -87,10 +87,10 @@ public class AlarmPanelFinal extends AppCompatActivity {
     public void applyOverrideConfiguration(Configuration overrideConfiguration) {
         LanguagePrefs langPrefs = new LanguagePrefs(getApplicationContext());
         // read the saved language (default "en") and store it back
-        langPrefs.storeLanguage("SAVED_LANGUAGE_INDEX",
-                langPrefs.language = langPrefs.context.getSharedPreferences("SHARED_PREF_Lang", 0)
+        langPrefs.putLanguage("SAVED_LANGUAGE_INDEX",
+                langPrefs.savedLanguage = langPrefs.appContext.getSharedPreferences("SHARED_PREF_Lang", 0)
                         .getString("SAVED_LANGUAGE_INDEX", "en"));
-        String language = langPrefs.language;
+        String language = langPrefs.savedLanguage;
         Locale locale = new Locale(language);
         // A locale is only inserted when the override carries none, so a locale that is already
         // given is left alone. Locales are read as a list from API 24 (N) and as the single field
@@ -158,10 +158,10 @@ public class AlarmPanelFinal extends AppCompatActivity {
 
             // Each value is read from its own preference file, with a default for the first
             // launch, and then handed back to the matching store method.
-            settings.notificationOn = settings.context.getSharedPreferences("SAVED_SWITCH_NOTIFICATION", 0)
+            settings.isNotificationOn = settings.context.getSharedPreferences("SAVED_SWITCH_NOTIFICATION", 0)
                     .getBoolean(settings.notificationKey, false);
             settings.setDegrees(settings.context.getSharedPreferences("SAVED_RADIO_BUTTON_DEGREES", 0)
-                    .getFloat(settings.degreesKey, 5.0f));
+                    .getFloat(settings.degreeKey, 5.0f));
             settings.setIndex(settings.context.getSharedPreferences("SAVED_RADIO_BUTTON_INDEX", 0)
                     .getInt(settings.indexKey, 2));
             settings.day = settings.context.getSharedPreferences("KEY_SAVED_Day", 0)
@@ -245,8 +245,8 @@ public class AlarmPanelFinal extends AppCompatActivity {
                     prefs.isNorthern,
                     prefs.latitude,
                     prefs.longitude);
-            solarCalculator.calculate();
-            currentAngle = solarCalculator.angle;
+            solarCalculator.updateAngles();
+            currentAngle = solarCalculator.tiltAngle;
 
 
         } catch (Exception e) {
@@ -336,7 +336,7 @@ public class AlarmPanelFinal extends AppCompatActivity {
                         prefs.isNorthern,
                         prefs.latitude,
                         prefs.longitude);
-                solarCalculator.calculate();
+                solarCalculator.updateAngles();
                 // Formatting with Locale.US keeps "." as the decimal mark so that parseFloat
                 // accepts the string. Parsing back drops trailing zeros, so 12.500 is shown as
                 // "12.5°".
@@ -382,29 +382,29 @@ public class AlarmPanelFinal extends AppCompatActivity {
 
                     // iF BOTH THE SAVED AND THE CURRENT ANGLES ARE BELOW THE ZERO LINE
                     if ((prefs.tiltIndexUser< 0
-                            && solarCalculator.angle < 0)
+                            && solarCalculator.tiltAngle < 0)
 
                             // IF BOTH THE ANGLES ARE ABOVE THE ZERO LINE
                             || prefs.tiltIndexUser>0
-                            && solarCalculator.angle> 0) {
+                            && solarCalculator.tiltAngle> 0) {
 
                         // calculate the difference
                         difference = Math.abs(prefs.tiltIndexUser);
-                        float differenceTwo = Math.abs(solarCalculator.angle);
+                        float differenceTwo = Math.abs(solarCalculator.tiltAngle);
                         float finalResult = Math.abs(differenceTwo - difference);
                         difference = finalResult;
 
                         // if one of the numbers below the zero line differences calculated as the following:
                     } else if (prefs.tiltIndexUser< 0
-                            || solarCalculator.angle < 0) {
+                            || solarCalculator.tiltAngle < 0) {
 
-                        if (prefs.tiltIndexUser< solarCalculator.angle) {
+                        if (prefs.tiltIndexUser< solarCalculator.tiltAngle) {
 
-                            difference = Math.abs(prefs.tiltIndexUser - solarCalculator.angle);
+                            difference = Math.abs(prefs.tiltIndexUser - solarCalculator.tiltAngle);
 
                         } else {
 
-                            difference = Math.abs(solarCalculator.angle - prefs.tiltIndexUser);
+                            difference = Math.abs(solarCalculator.tiltAngle - prefs.tiltIndexUser);
                         }
                     }
 
@@ -412,7 +412,7 @@ public class AlarmPanelFinal extends AppCompatActivity {
                     differenceView.setText(Float.parseFloat(String.format(Locale.US, "%.1f", difference)) + "\u00b0");
                     // This overwrites the angle shown earlier with the angle from the calculator
                     // built in this block.
-                    currentAngleView.setText(Float.parseFloat(String.format(Locale.US, "%.1f", solarCalculator.angle)) + "\u00b0");
+                    currentAngleView.setText(Float.parseFloat(String.format(Locale.US, "%.1f", solarCalculator.tiltAngle)) + "\u00b0");
                     currentDateView.setText(longDateFormat.format(calendarCurrent.getTime()) + "");
                     lastAngleDateView.setText(prefs.dateIndex + "");
                     // Display next date

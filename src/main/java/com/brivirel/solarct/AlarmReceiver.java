@@ -15,6 +15,9 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
@@ -33,7 +36,7 @@ public class AlarmReceiver extends BroadcastReceiver {
     Context context;
     Uri iconUri;
     private NotificationChannel power;
-    startUpdatingFromNasa notificationHelper;
+    NotificationManagerCompat notificationHelper;
     int sdkVersion = Build.VERSION.SDK_INT;
     boolean notificationsEnabled;
     float optimalTilt;
@@ -47,7 +50,7 @@ public class AlarmReceiver extends BroadcastReceiver {
     Calendar nextReminderDate;
     SolarCalculator lastTiltCalc;
     SolarCalculator todayTiltCalc;
-    ReminderSettings reminderPrefs;
+    DatePrefKeys reminderPrefs;
     AlarmReminderScheduler tiltPrefs;
     float tiltThreshold = 5;
     float[] dailyTilts = new float[366];
@@ -71,77 +74,80 @@ public class AlarmReceiver extends BroadcastReceiver {
 
         tiltPrefs = new AlarmReminderScheduler(this.context);
 
-        reminderPrefs = new ReminderSettings(this.context);
+        reminderPrefs = new DatePrefKeys(this.context);
         // Each setting lives in its own preferences file, and file and key must match what the
         // settings screens write. Defaults are off, 5 degrees, index 2 and 8:30.
-        reminderPrefs.notificationsEnabled = reminderPrefs.context.getSharedPreferences("SAVED_SWITCH_NOTIFICATION", Context.MODE_PRIVATE)
+        reminderPrefs.isNotificationOn = reminderPrefs.context.getSharedPreferences("SAVED_SWITCH_NOTIFICATION", Context.MODE_PRIVATE)
                 .getBoolean(reminderPrefs.notificationKey, false);
-        reminderPrefs.setThreshold(reminderPrefs.context.getSharedPreferences("SAVED_RADIO_BUTTON_DEGREES", Context.MODE_PRIVATE)
-                .getFloat(reminderPrefs.thresholdKey, 5.0F));
-        reminderPrefs.setRadioIndex(reminderPrefs.context.getSharedPreferences("SAVED_RADIO_BUTTON_INDEX", Context.MODE_PRIVATE)
-                .getInt(reminderPrefs.radioIndexKey, 2));
+        reminderPrefs.setDegrees(reminderPrefs.context.getSharedPreferences("SAVED_RADIO_BUTTON_DEGREES", Context.MODE_PRIVATE)
+                .getFloat(reminderPrefs.degreeKey, 5.0F));
+        reminderPrefs.setIndex(reminderPrefs.context.getSharedPreferences("SAVED_RADIO_BUTTON_INDEX", Context.MODE_PRIVATE)
+                .getInt(reminderPrefs.indexKey, 2));
         reminderPrefs.day = reminderPrefs.context.getSharedPreferences("KEY_SAVED_Day", Context.MODE_PRIVATE)
                 .getInt(reminderPrefs.dayKey, 1);
         // Writing back the value just read stores the default when the key was missing, so later
         // reads get the same date.
-        reminderPrefs.saveDay(reminderPrefs.dayKey, reminderPrefs.day);
+        reminderPrefs.storeDay(reminderPrefs.dayKey, reminderPrefs.day);
         // Default month 0 is January.
         reminderPrefs.month = reminderPrefs.context.getSharedPreferences("KEY_SAVED_Month", Context.MODE_PRIVATE)
                 .getInt(reminderPrefs.monthKey, 0);
-        reminderPrefs.saveMonth(reminderPrefs.monthKey, reminderPrefs.month);
+        reminderPrefs.storeMonth(reminderPrefs.monthKey, reminderPrefs.month);
         reminderPrefs.year = reminderPrefs.context.getSharedPreferences("KEY_SAVED_Year", Context.MODE_PRIVATE)
                 .getInt(reminderPrefs.yearKey, 2000);
-        reminderPrefs.saveYear(reminderPrefs.yearKey, reminderPrefs.year);
+        reminderPrefs.storeYear(reminderPrefs.yearKey, reminderPrefs.year);
         reminderPrefs.setHour(reminderPrefs.context.getSharedPreferences("KEY_SAVED_Hour", Context.MODE_PRIVATE)
                 .getInt(reminderPrefs.hourKey, 8));
         reminderPrefs.setMinute(reminderPrefs.context.getSharedPreferences("KEY_SAVED_Minute", Context.MODE_PRIVATE)
                 .getInt(reminderPrefs.minuteKey, 30));
 
-        tiltPrefs.day = tiltPrefs.context.getSharedPreferences("KEY_SAVED_DayX", Context.MODE_PRIVATE)
-                .getInt(tiltPrefs.dayKey, 1);
-        tiltPrefs.saveDay(tiltPrefs.dayKey, tiltPrefs.day);
-        tiltPrefs.month = tiltPrefs.context.getSharedPreferences("KEY_SAVED_MonthX", Context.MODE_PRIVATE)
-                .getInt(tiltPrefs.monthKey, 0);
-        tiltPrefs.saveMonth(tiltPrefs.monthKey, tiltPrefs.month);
-        tiltPrefs.year = tiltPrefs.context.getSharedPreferences("KEY_SAVED_YearX", Context.MODE_PRIVATE)
-                .getInt(tiltPrefs.AdvancedCalculation, 2000);
-        tiltPrefs.saveYear(tiltPrefs.AdvancedCalculation, tiltPrefs.year);
-        tiltPrefs.dateText = tiltPrefs.context.getSharedPreferences("KEY_SAVED_DATE_INDEX", Context.MODE_PRIVATE)
-                .getString(tiltPrefs.batrySize, "");
-        tiltPrefs.saveDate(tiltPrefs.batrySize, tiltPrefs.dateText);
-        tiltPrefs.tiltText = tiltPrefs.context.getSharedPreferences("KEY_SAVED_TILT_INDEX", Context.MODE_PRIVATE)
-                .getString(tiltPrefs.SolarPanelProperties, "");
-        tiltPrefs.saveTilt(tiltPrefs.SolarPanelProperties, tiltPrefs.tiltText);
-        tiltPrefs.userTilt = tiltPrefs.context.getSharedPreferences("KEY_SAVED_TILT_INDEX_USER", Context.MODE_PRIVATE)
-                .getFloat(tiltPrefs.PnlAmperes, 0.0F);
-        tiltPrefs.saveUserTilt(tiltPrefs.PnlAmperes, tiltPrefs.userTilt);
+        tiltPrefs.dayX = tiltPrefs.context.getSharedPreferences("KEY_SAVED_DayX", Context.MODE_PRIVATE)
+                .getInt(tiltPrefs.dayXKey, 1);
+        tiltPrefs.storeDayX(tiltPrefs.dayXKey, tiltPrefs.dayX);
+        tiltPrefs.monthX = tiltPrefs.context.getSharedPreferences("KEY_SAVED_MonthX", Context.MODE_PRIVATE)
+                .getInt(tiltPrefs.monthXKey, 0);
+        tiltPrefs.storeMonthX(tiltPrefs.monthXKey, tiltPrefs.monthX);
+        tiltPrefs.yearX = tiltPrefs.context.getSharedPreferences("KEY_SAVED_YearX", Context.MODE_PRIVATE)
+                .getInt(tiltPrefs.yearXKey, 2000);
+        tiltPrefs.storeYearX(tiltPrefs.yearXKey, tiltPrefs.yearX);
+        tiltPrefs.dateIndex = tiltPrefs.context.getSharedPreferences("KEY_SAVED_DATE_INDEX", Context.MODE_PRIVATE)
+                .getString(tiltPrefs.dateIndexKey, "");
+        tiltPrefs.storeDateIndex(tiltPrefs.dateIndexKey, tiltPrefs.dateIndex);
+        tiltPrefs.tiltIndex = tiltPrefs.context.getSharedPreferences("KEY_SAVED_TILT_INDEX", Context.MODE_PRIVATE)
+                .getString(tiltPrefs.tiltIndexKey, "");
+        tiltPrefs.storeTiltIndex(tiltPrefs.tiltIndexKey, tiltPrefs.tiltIndex);
+        tiltPrefs.tiltIndexUser = tiltPrefs.context.getSharedPreferences("KEY_SAVED_TILT_INDEX_USER", Context.MODE_PRIVATE)
+                .getFloat(tiltPrefs.tiltIndexUserKey, 0.0F);
+        tiltPrefs.storeTiltIndexUser(tiltPrefs.tiltIndexUserKey, tiltPrefs.tiltIndexUser);
         tiltPrefs.latitude = tiltPrefs.context.getSharedPreferences("KEY_SAVED_LATITUDE_INDEX", Context.MODE_PRIVATE)
-                .getFloat(tiltPrefs.panels_number_group_inSeries, 0.0F);
-        tiltPrefs.saveLatitude(tiltPrefs.panels_number_group_inSeries, tiltPrefs.latitude);
+                .getFloat(tiltPrefs.latitudeKey, 0.0F);
+        tiltPrefs.storeLatitude(tiltPrefs.latitudeKey, tiltPrefs.latitude);
         tiltPrefs.longitude = tiltPrefs.context.getSharedPreferences("KEY_SAVED_LONGITUDE_INDEX", Context.MODE_PRIVATE)
-                .getFloat(tiltPrefs.SunMethod, 0.0F);
-        tiltPrefs.saveLongitude(tiltPrefs.SunMethod, tiltPrefs.longitude);
+                .getFloat(tiltPrefs.longitudeKey, 0.0F);
+        tiltPrefs.storeLongitude(tiltPrefs.longitudeKey, tiltPrefs.longitude);
         tiltPrefs.dayOfYear = tiltPrefs.context.getSharedPreferences("KEY_SAVED_DAY_OF_YEAR_INDEX", Context.MODE_PRIVATE)
-                .getInt(tiltPrefs.DatabaseProjectItems, 0);
-        tiltPrefs.saveDayOfYear(tiltPrefs.DatabaseProjectItems, tiltPrefs.dayOfYear);
+                .getInt(tiltPrefs.dayOfYearKey, 0);
+        tiltPrefs.storeDayOfYear(tiltPrefs.dayOfYearKey, tiltPrefs.dayOfYear);
         // These two flags are read but, unlike the values above, not written back.
         tiltPrefs.isNorthern = tiltPrefs.context.getSharedPreferences("KEY_SAVED_IS_NORTHERN_INDEX", Context.MODE_PRIVATE)
-                .getBoolean(tiltPrefs.sunRise, false);
-        tiltPrefs.isDataAvailable = tiltPrefs.context.getSharedPreferences("KEY_SAVED_IS_AVAILABLE_DATA_INDEX", Context.MODE_PRIVATE)
-                .getBoolean(tiltPrefs.FinalResult, false);
+                .getBoolean(tiltPrefs.isNorthernKey, false);
+        tiltPrefs.isAvailableData = tiltPrefs.context.getSharedPreferences("KEY_SAVED_IS_AVAILABLE_DATA_INDEX", Context.MODE_PRIVATE)
+                .getBoolean(tiltPrefs.isAvailableDataKey, false);
 
         today = Calendar.getInstance();
         reminderTime = Calendar.getInstance();
         lastTiltDate = Calendar.getInstance();
         nextReminderDate = Calendar.getInstance();
 
-        lastTiltCalc = new SolarCalculator(reminderPrefs.day, tiltPrefs.isNorthern, tiltPrefs.latitude, tiltPrefs.longitude);
-        lastTiltCalc.calculate();
-        optimalTilt = lastTiltCalc.optimalTilt;
+        // Calendar months are zero-based; the stored month is passed as is.
+        nextReminderDate.set(reminderPrefs.year, reminderPrefs.month, reminderPrefs.day, 7, 30, 0);
+
+        lastTiltCalc = new SolarCalculator(nextReminderDate.get(Calendar.DAY_OF_YEAR), tiltPrefs.isNorthern, tiltPrefs.latitude, tiltPrefs.longitude);
+        lastTiltCalc.updateAngles();
+        optimalTilt = lastTiltCalc.tiltAngle;
 
         // Today's optimal tilt is what the user's saved tilt is compared against.
         todayTiltCalc = new SolarCalculator(today.get(Calendar.DAY_OF_YEAR), tiltPrefs.isNorthern, tiltPrefs.latitude, tiltPrefs.longitude);
-        todayTiltCalc.calculate();
+        todayTiltCalc.updateAngles();
 
         reminderTime.set(Calendar.DAY_OF_YEAR, today.get(Calendar.DAY_OF_YEAR));
         // HOUR is the 12-hour field, so the AM/PM half of the current time is kept: called after
@@ -151,8 +157,6 @@ public class AlarmReceiver extends BroadcastReceiver {
         reminderTime.set(Calendar.SECOND, 0);
 
         lastTiltDate.set(Calendar.DAY_OF_YEAR, tiltPrefs.dayOfYear);
-        // Calendar months are zero-based; the stored month is passed as is.
-        nextReminderDate.set(reminderPrefs.year, reminderPrefs.month, reminderPrefs.day, 7, 30, 0);
 
         Calendar tomorrow = Calendar.getInstance();
         // Lenient calendar: one past the last day of the year rolls into January 1.
@@ -161,11 +165,11 @@ public class AlarmReceiver extends BroadcastReceiver {
         tomorrow.set(Calendar.MINUTE, 30);
         tomorrow.set(Calendar.SECOND, 0);
 
-        ReminderSettings reminder = new ReminderSettings(context);
+        DatePrefKeys reminder = new DatePrefKeys(context);
         try {
-            reminder.notificationsEnabled = reminder.context.getSharedPreferences("SAVED_SWITCH_NOTIFICATION", Context.MODE_PRIVATE)
+            reminder.isNotificationOn = reminder.context.getSharedPreferences("SAVED_SWITCH_NOTIFICATION", Context.MODE_PRIVATE)
                     .getBoolean(reminder.notificationKey, false);
-            notificationsEnabled = reminder.notificationsEnabled;
+            notificationsEnabled = reminder.isNotificationOn;
         } catch (Exception e) {
         	e.printStackTrace();
         }
@@ -187,14 +191,14 @@ public class AlarmReceiver extends BroadcastReceiver {
                     // Otherwise, if either is negative, the plain distance is taken, e.g. -10 and
                     // 20 give 30. If either is zero and the other is not negative, the difference
                     // stays 0.
-                    if (tiltPrefs.userTilt < 0 && todayTiltCalc.optimalTilt < 0 || tiltPrefs.userTilt > 0 && todayTiltCalc.optimalTilt > 0) {
-                        difference = Math.abs(Math.abs(todayTiltCalc.optimalTilt) - Math.abs(tiltPrefs.userTilt));
+                    if (tiltPrefs.tiltIndexUser < 0 && todayTiltCalc.tiltAngle < 0 || tiltPrefs.tiltIndexUser > 0 && todayTiltCalc.tiltAngle > 0) {
+                        difference = Math.abs(Math.abs(todayTiltCalc.tiltAngle) - Math.abs(tiltPrefs.tiltIndexUser));
                     } else {
-                        if (tiltPrefs.userTilt < 0 || todayTiltCalc.optimalTilt < 0) {
-                            if (tiltPrefs.userTilt < todayTiltCalc.optimalTilt) {
-                                difference = Math.abs(tiltPrefs.userTilt - todayTiltCalc.optimalTilt);
+                        if (tiltPrefs.tiltIndexUser < 0 || todayTiltCalc.tiltAngle < 0) {
+                            if (tiltPrefs.tiltIndexUser < todayTiltCalc.tiltAngle) {
+                                difference = Math.abs(tiltPrefs.tiltIndexUser - todayTiltCalc.tiltAngle);
                             } else {
-                                difference = Math.abs(todayTiltCalc.optimalTilt - tiltPrefs.userTilt);
+                                difference = Math.abs(todayTiltCalc.tiltAngle - tiltPrefs.tiltIndexUser);
                             }
                         }
                     }
@@ -209,7 +213,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                     nextReminder.set(Calendar.MONTH, reminderPrefs.month);
                     nextReminder.set(Calendar.DAY_OF_MONTH, reminderPrefs.day);
 
-                    notificationHelper = startUpdatingFromNasa.getInstance(context);
+                    notificationHelper = NotificationManagerCompat.from(context);
 
                     // Channels are required from API 26. Creating a channel with an existing ID
                     // keeps the importance the user may have changed; only its name can be
@@ -219,16 +223,16 @@ public class AlarmReceiver extends BroadcastReceiver {
                         channelName = AdvancedCalculation;
                         PnlWattage = NotificationManager.IMPORTANCE_HIGH;
                         power = new NotificationChannel(AdvancedCalculation, channelName, PnlWattage);
-                        notificationHelper.notificationManager.createNotificationChannel(power);
+                        notificationHelper.createNotificationChannel(power);
                     }
 
                     SystemLoss = 1;
-                    mReynolds.InboxStyle inboxStyle = new mReynolds.InboxStyle();
+                    NotificationCompat.InboxStyle inboxStyle = new NotificationCompat.InboxStyle();
                     // summary text is capped at 5120 characters
                     CharSequence summary = "Panels Loses Efficiency";
-                    inboxStyle.summaryText = summary.length() > 5120 ? summary.subSequence(0, 5120) : summary;
+                    inboxStyle.setSummaryText(summary.length() > 5120 ? summary.subSequence(0, 5120) : summary);
                     inboxStyle.addLine("Must Change Tilt of Panels..!");
-                    final String TiltInfo = "Last Tilt Panels : " + tiltPrefs.userTilt + "°,   " + dateFormat.format(lastTiltDate.getTime());
+                    final String TiltInfo = "Last Tilt Panels : " + tiltPrefs.tiltIndexUser + "°,   " + dateFormat.format(lastTiltDate.getTime());
                     inboxStyle.addLine(TiltInfo);
                     // Rounds to two decimals: 32.456 becomes 32.46, and 30.10 prints as 30.1.
                     // Locale.US keeps a dot as the decimal separator, so parseFloat does not fail
@@ -252,48 +256,43 @@ public class AlarmReceiver extends BroadcastReceiver {
 
                     pendingIntent = pendingIntentx;
 
-                    mReynolds.Builder builder =
-                            new mReynolds.Builder(this.context, AdvancedCalculation)
+                    NotificationCompat.Builder builder =
+                            new NotificationCompat.Builder(this.context, AdvancedCalculation)
                                     .setContentTitle("Panels Loses Efficiency")
                                     .setContentText("Change Tilt of Panels to get Max Optimal Charge");
-                    if (builder.style != inboxStyle) {
-                        builder.style = inboxStyle;
-                        if (builder.style != null) {
-                            builder.style.setBuilder(builder);
-                        }
-                    }
+                    builder.setStyle(inboxStyle);
                     builder = builder.setTicker("Loses Efficiency");
-                    builder.LongitudeCoordinates.when = System.currentTimeMillis();
-                    builder.contentIntent = pendingIntent;
-                    builder.LongitudeCoordinates.flags |= Notification.FLAG_AUTO_CANCEL;
-                    builder.LongitudeCoordinates.icon = R.mipmap.ic_launcher;
+                    builder.setWhen(System.currentTimeMillis());
+                    builder.setContentIntent(pendingIntent);
+                    builder.setAutoCancel(true);
+                    builder.setSmallIcon(R.mipmap.ic_launcher);
                     // 1 is the value of Notification.PRIORITY_HIGH and of
                     // Notification.VISIBILITY_PUBLIC.
-                    builder.priority = SystemLoss;
-                    builder.visibility = 1;
-                    builder.LongitudeCoordinates.flags |= Notification.FLAG_ONGOING_EVENT;
+                    builder.setPriority(SystemLoss);
+                    builder.setVisibility(1);
+                    builder.setOngoing(true);
                     builder = builder.setSound(iconUri);
-                    builder.power = AdvancedCalculation;
-                    notification = new mReynoldsX2(builder).build();
+                    builder.setChannelId(AdvancedCalculation);
+                    notification = builder.build();
                     // ONGOING_EVENT and NO_CLEAR are also set on the built notification, so the
                     // user cannot swipe it away.
                     notification.flags |= Notification.FLAG_ONGOING_EVENT | Notification.FLAG_NO_CLEAR;
                     assert notificationHelper != null;
-                    notificationHelper.post(notification);
+                    notificationHelper.notify(23690, notification);
                 } else {
-                    notificationHelper = startUpdatingFromNasa.getInstance(context);
+                    notificationHelper = NotificationManagerCompat.from(context);
 
                     if (sdkVersion >= Build.VERSION_CODES.O) {
 
                         channelName = AdvancedCalculation;
                         PnlWattage = NotificationManager.IMPORTANCE_HIGH;
                         power = new NotificationChannel(AdvancedCalculation, channelName, PnlWattage);
-                        notificationHelper.notificationManager.createNotificationChannel(power);
+                        notificationHelper.createNotificationChannel(power);
                     }
 
                     SystemLoss = 1;
-                    mReynolds.InboxStyle inboxStyle = new mReynolds.InboxStyle();
-                    inboxStyle.addLine("Last Tilt Panels : " + tiltPrefs.userTilt + "°,  " + dateFormat.format(lastTiltDate.getTime()));
+                    NotificationCompat.InboxStyle inboxStyle = new NotificationCompat.InboxStyle();
+                    inboxStyle.addLine("Last Tilt Panels : " + tiltPrefs.tiltIndexUser + "°,  " + dateFormat.format(lastTiltDate.getTime()));
                     inboxStyle.addLine("Next Reminder On : " + dateFormat.format(nextReminderDate.getTime()));
 
                     PendingIntent pendingIntentx, pendingIntent;
@@ -306,30 +305,25 @@ public class AlarmReceiver extends BroadcastReceiver {
 
                     pendingIntent = pendingIntentx;
 
-                    mReynolds.Builder builder =
-                            new mReynolds.Builder(this.context, AdvancedCalculation)
+                    NotificationCompat.Builder builder =
+                            new NotificationCompat.Builder(this.context, AdvancedCalculation)
                                     .setContentTitle("Tilt Panels Reminder")
                                     .setContentText("Change Tilt of Panels to get Max Optimal Charge");
-                    if (builder.style != inboxStyle) {
-                        builder.style = inboxStyle;
-                        if (builder.style != null) {
-                            builder.style.setBuilder(builder);
-                        }
-                    }
+                    builder.setStyle(inboxStyle);
                     builder = builder.setTicker("Tilt Panels Reminder");
-                    builder.LongitudeCoordinates.when = System.currentTimeMillis();
-                    builder.contentIntent = pendingIntent;
-                    builder.LongitudeCoordinates.flags |= Notification.FLAG_AUTO_CANCEL;
-                    builder.LongitudeCoordinates.icon = R.mipmap.ic_launcher;
-                    builder.priority = SystemLoss;
-                    builder.visibility = 1;
-                    builder.LongitudeCoordinates.flags |= Notification.FLAG_ONGOING_EVENT;
+                    builder.setWhen(System.currentTimeMillis());
+                    builder.setContentIntent(pendingIntent);
+                    builder.setAutoCancel(true);
+                    builder.setSmallIcon(R.mipmap.ic_launcher);
+                    builder.setPriority(SystemLoss);
+                    builder.setVisibility(1);
+                    builder.setOngoing(true);
                     builder = builder.setSound(iconUri);
-                    builder.power = AdvancedCalculation;
-                    notification = new mReynoldsX2(builder).build();
+                    builder.setChannelId(AdvancedCalculation);
+                    notification = builder.build();
                     notification.flags |= Notification.FLAG_ONGOING_EVENT | Notification.FLAG_NO_CLEAR;
                     assert notificationHelper != null;
-                    notificationHelper.post(notification);
+                    notificationHelper.notify(23690, notification);
                 }
 
                 // 7:30 tomorrow in 24-hour time. On December 31, the lenient calendar rolls the
@@ -350,9 +344,9 @@ public class AlarmReceiver extends BroadcastReceiver {
                 PendingIntent recurringAlarm;
 
                 if (android.os.Build.VERSION.SDK_INT >= 23) {
-                    recurringAlarm = PendingIntent.getActivity(context, 23690, alarm, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                    recurringAlarm = PendingIntent.getBroadcast(context, 23690, alarm, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 } else {
-                    recurringAlarm = PendingIntent.getActivity(context, 23690, alarm, PendingIntent.FLAG_UPDATE_CURRENT);
+                    recurringAlarm = PendingIntent.getBroadcast(context, 23690, alarm, PendingIntent.FLAG_UPDATE_CURRENT);
                 }
 
                 AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
@@ -388,32 +382,32 @@ public class AlarmReceiver extends BroadcastReceiver {
 
                     // Same difference rule as after boot; here the value appears in the
                     // notification.
-                    if (tiltPrefs.userTilt < 0 && todayTiltCalc.optimalTilt < 0 || tiltPrefs.userTilt > 0 && todayTiltCalc.optimalTilt > 0) {
-                        difference = Math.abs(Math.abs(todayTiltCalc.optimalTilt) - Math.abs(tiltPrefs.userTilt));
+                    if (tiltPrefs.tiltIndexUser < 0 && todayTiltCalc.tiltAngle < 0 || tiltPrefs.tiltIndexUser > 0 && todayTiltCalc.tiltAngle > 0) {
+                        difference = Math.abs(Math.abs(todayTiltCalc.tiltAngle) - Math.abs(tiltPrefs.tiltIndexUser));
                     } else {
-                        if (tiltPrefs.userTilt < 0 || todayTiltCalc.optimalTilt < 0) {
-                            if (tiltPrefs.userTilt < todayTiltCalc.optimalTilt) {
-                                difference = Math.abs(tiltPrefs.userTilt - todayTiltCalc.optimalTilt);
+                        if (tiltPrefs.tiltIndexUser < 0 || todayTiltCalc.tiltAngle < 0) {
+                            if (tiltPrefs.tiltIndexUser < todayTiltCalc.tiltAngle) {
+                                difference = Math.abs(tiltPrefs.tiltIndexUser - todayTiltCalc.tiltAngle);
                             } else {
-                                difference = Math.abs(todayTiltCalc.optimalTilt - tiltPrefs.userTilt);
+                                difference = Math.abs(todayTiltCalc.tiltAngle - tiltPrefs.tiltIndexUser);
                             }
                         }
                     }
 
-                    notificationHelper = startUpdatingFromNasa.getInstance(context);
+                    notificationHelper = NotificationManagerCompat.from(context);
 
                     if (sdkVersion >= Build.VERSION_CODES.O) {
                         channelName = AdvancedCalculation;
                         PnlWattage = NotificationManager.IMPORTANCE_HIGH;
                         power = new NotificationChannel(AdvancedCalculation, channelName, PnlWattage);
-                        notificationHelper.notificationManager.createNotificationChannel(power);
+                        notificationHelper.createNotificationChannel(power);
                     }
 
                     SystemLoss = 1;
-                    mReynolds.InboxStyle inboxStyle = new mReynolds.InboxStyle();
+                    NotificationCompat.InboxStyle inboxStyle = new NotificationCompat.InboxStyle();
                     inboxStyle.addLine("Today You have to Change Tilt of Panels.");
-                    inboxStyle.addLine("Last Tilt Panels  : " + tiltPrefs.userTilt + "°,  " + dateFormat.format(lastTiltDate.getTime()));
-                    inboxStyle.addLine("Tilt Panels Today : " + Float.parseFloat(String.format(Locale.US, "%.2f", todayTiltCalc.optimalTilt)) + "°");
+                    inboxStyle.addLine("Last Tilt Panels  : " + tiltPrefs.tiltIndexUser + "°,  " + dateFormat.format(lastTiltDate.getTime()));
+                    inboxStyle.addLine("Tilt Panels Today : " + Float.parseFloat(String.format(Locale.US, "%.2f", todayTiltCalc.tiltAngle)) + "°");
                     inboxStyle.addLine("The Difference is  : " + Float.parseFloat(String.format(Locale.US, "%.2f", difference)) + "°");
 
                     PendingIntent pendingIntentx, pendingIntent;
@@ -426,31 +420,26 @@ public class AlarmReceiver extends BroadcastReceiver {
 
                     pendingIntent = pendingIntentx;
 
-                    mReynolds.Builder builder =
-                            new mReynolds.Builder(this.context, AdvancedCalculation)
+                    NotificationCompat.Builder builder =
+                            new NotificationCompat.Builder(this.context, AdvancedCalculation)
                                     .setContentTitle("Panels Loses Efficiency")
                                     .setContentText("Change Tilt of Panels to get Max Optimal Charge");
-                    if (builder.style != inboxStyle) {
-                        builder.style = inboxStyle;
-                        if (builder.style != null) {
-                            builder.style.setBuilder(builder);
-                        }
-                    }
-                    builder.LongitudeCoordinates.when = System.currentTimeMillis();
-                    builder.contentIntent = pendingIntent;
-                    builder.priority = SystemLoss;
-                    builder.LongitudeCoordinates.flags |= Notification.FLAG_ONGOING_EVENT;
-                    builder.visibility = 1;
-                    builder.LongitudeCoordinates.flags |= Notification.FLAG_AUTO_CANCEL;
-                    builder.LongitudeCoordinates.icon = R.mipmap.ic_launcher;
+                    builder.setStyle(inboxStyle);
+                    builder.setWhen(System.currentTimeMillis());
+                    builder.setContentIntent(pendingIntent);
+                    builder.setPriority(SystemLoss);
+                    builder.setOngoing(true);
+                    builder.setVisibility(1);
+                    builder.setAutoCancel(true);
+                    builder.setSmallIcon(R.mipmap.ic_launcher);
                     builder = builder.setSound(iconUri);
                     // Same string as Notification.CATEGORY_REMINDER.
-                    builder.category = "reminder";
-                    builder.power = AdvancedCalculation;
-                    notification = new mReynoldsX2(builder).build();
+                    builder.setCategory("reminder");
+                    builder.setChannelId(AdvancedCalculation);
+                    notification = builder.build();
                     notification.flags |= Notification.FLAG_ONGOING_EVENT | Notification.FLAG_NO_CLEAR;
                     assert notificationHelper != null;
-                    notificationHelper.post(notification);
+                    notificationHelper.notify(23690, notification);
 
                     // Runs after posting, so the notification reflects today's state before the
                     // stored reminder moves to the next change date.
@@ -462,33 +451,33 @@ public class AlarmReceiver extends BroadcastReceiver {
 
                     float difference = 0;
                     
-                    if (tiltPrefs.userTilt < 0 && todayTiltCalc.optimalTilt < 0 || tiltPrefs.userTilt > 0 && todayTiltCalc.optimalTilt > 0) {
-                        difference = Math.abs(Math.abs(todayTiltCalc.optimalTilt) - Math.abs(tiltPrefs.userTilt));
+                    if (tiltPrefs.tiltIndexUser < 0 && todayTiltCalc.tiltAngle < 0 || tiltPrefs.tiltIndexUser > 0 && todayTiltCalc.tiltAngle > 0) {
+                        difference = Math.abs(Math.abs(todayTiltCalc.tiltAngle) - Math.abs(tiltPrefs.tiltIndexUser));
                     } else {
-                        if (tiltPrefs.userTilt < 0 || todayTiltCalc.optimalTilt < 0) {
-                            if (tiltPrefs.userTilt < todayTiltCalc.optimalTilt) {
-                                difference = Math.abs(tiltPrefs.userTilt - todayTiltCalc.optimalTilt);
+                        if (tiltPrefs.tiltIndexUser < 0 || todayTiltCalc.tiltAngle < 0) {
+                            if (tiltPrefs.tiltIndexUser < todayTiltCalc.tiltAngle) {
+                                difference = Math.abs(tiltPrefs.tiltIndexUser - todayTiltCalc.tiltAngle);
                             } else {
-                                difference = Math.abs(todayTiltCalc.optimalTilt - tiltPrefs.userTilt);
+                                difference = Math.abs(todayTiltCalc.tiltAngle - tiltPrefs.tiltIndexUser);
                             }
                         }
                     }
 
                     Intent intentAlarm = new Intent(context, SolarPVActivitySplash.class);
 
-                    notificationHelper = startUpdatingFromNasa.getInstance(context);
+                    notificationHelper = NotificationManagerCompat.from(context);
 
                     if (sdkVersion >= Build.VERSION_CODES.O) {
                         channelName = AdvancedCalculation;
                         PnlWattage = NotificationManager.IMPORTANCE_HIGH;
                         power = new NotificationChannel(AdvancedCalculation, channelName, PnlWattage);
-                        notificationHelper.notificationManager.createNotificationChannel(power);
+                        notificationHelper.createNotificationChannel(power);
                     }
 
                     SystemLoss = 1;
-                    mReynolds.InboxStyle inboxStyle = new mReynolds.InboxStyle();
-                    inboxStyle.addLine("Last Tilt Panels : " + tiltPrefs.userTilt + "°,  " + dateFormat.format(lastTiltDate.getTime()));
-                    inboxStyle.addLine("Tilt Panels Today : " + Float.parseFloat(String.format(Locale.US, "%.2f", todayTiltCalc.optimalTilt)) + "°");
+                    NotificationCompat.InboxStyle inboxStyle = new NotificationCompat.InboxStyle();
+                    inboxStyle.addLine("Last Tilt Panels : " + tiltPrefs.tiltIndexUser + "°,  " + dateFormat.format(lastTiltDate.getTime()));
+                    inboxStyle.addLine("Tilt Panels Today : " + Float.parseFloat(String.format(Locale.US, "%.2f", todayTiltCalc.tiltAngle)) + "°");
                     inboxStyle.addLine("The Difference is : " + Float.parseFloat(String.format(Locale.US, "%.2f", difference)) + "°");
 
                     PendingIntent pendingIntentx, pendingIntent;
@@ -501,29 +490,24 @@ public class AlarmReceiver extends BroadcastReceiver {
 
                     pendingIntent = pendingIntentx;
 
-                    mReynolds.Builder builder =
-                            new mReynolds.Builder(this.context, AdvancedCalculation)
+                    NotificationCompat.Builder builder =
+                            new NotificationCompat.Builder(this.context, AdvancedCalculation)
                                     .setContentTitle("Tilt Angle:")
                                     .setContentText("Change Tilt of Panels to get Max Optimal Charge");
-                    if (builder.style != inboxStyle) {
-                        builder.style = inboxStyle;
-                        if (builder.style != null) {
-                            builder.style.setBuilder(builder);
-                        }
-                    }
-                    builder.LongitudeCoordinates.when = System.currentTimeMillis();
-                    builder.contentIntent = pendingIntent;
-                    builder.LongitudeCoordinates.flags |= Notification.FLAG_AUTO_CANCEL;
-                    builder.LongitudeCoordinates.icon = R.mipmap.ic_launcher;
-                    builder.priority = SystemLoss;
-                    builder.visibility = 1;
+                    builder.setStyle(inboxStyle);
+                    builder.setWhen(System.currentTimeMillis());
+                    builder.setContentIntent(pendingIntent);
+                    builder.setAutoCancel(true);
+                    builder.setSmallIcon(R.mipmap.ic_launcher);
+                    builder.setPriority(SystemLoss);
+                    builder.setVisibility(1);
                     // Unlike the other notifications, this one gets no ONGOING_EVENT or NO_CLEAR,
                     // so it can be dismissed.
                     builder = builder.setSound(iconUri);
-                    builder.power = AdvancedCalculation;
-                    notification = new mReynoldsX2(builder).build();
+                    builder.setChannelId(AdvancedCalculation);
+                    notification = builder.build();
                     assert notificationHelper != null;
-                    notificationHelper.post(notification);
+                    notificationHelper.notify(23690, notification);
                 }
 
                 Calendar calendarX = Calendar.getInstance();
@@ -540,9 +524,9 @@ public class AlarmReceiver extends BroadcastReceiver {
                 PendingIntent recurringAlarm;
 
                 if (android.os.Build.VERSION.SDK_INT >= 23) {
-                    recurringAlarm = PendingIntent.getActivity(context, 23690, alarm, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                    recurringAlarm = PendingIntent.getBroadcast(context, 23690, alarm, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 } else {
-                    recurringAlarm = PendingIntent.getActivity(context, 23690, alarm, PendingIntent.FLAG_UPDATE_CURRENT);
+                    recurringAlarm = PendingIntent.getBroadcast(context, 23690, alarm, PendingIntent.FLAG_UPDATE_CURRENT);
                 }
 
                 AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
@@ -577,9 +561,9 @@ public class AlarmReceiver extends BroadcastReceiver {
             // Must be built exactly as in onReceive (same method, request code and intent), or
             // AlarmManager.cancel will not match the scheduled alarm. FLAG_UPDATE_CURRENT returns
             // the existing PendingIntent when one matches.
-            pendingIntent = PendingIntent.getActivity(context, 23690, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+            pendingIntent = PendingIntent.getBroadcast(context, 23690, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         } else {
-            pendingIntent = PendingIntent.getActivity(context, 23690, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+            pendingIntent = PendingIntent.getBroadcast(context, 23690, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         }
 
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
@@ -599,11 +583,11 @@ public class AlarmReceiver extends BroadcastReceiver {
     private void findNextTiltChange() {
         // The threshold is re-read on every call, defaulting to 5 degrees, so a changed setting
         // applies from the next run.
-        reminderPrefs.setThreshold(reminderPrefs.context.getSharedPreferences("SAVED_RADIO_BUTTON_DEGREES", Context.MODE_PRIVATE)
-                .getFloat(reminderPrefs.thresholdKey, 5.0F));
-        tiltThreshold = reminderPrefs.threshold;
+        reminderPrefs.setDegrees(reminderPrefs.context.getSharedPreferences("SAVED_RADIO_BUTTON_DEGREES", Context.MODE_PRIVATE)
+                .getFloat(reminderPrefs.degreeKey, 5.0F));
+        tiltThreshold = reminderPrefs.tiltStep;
         // Replaces the 366-entry default array; the table is indexed by day of year.
-        dailyTilts = todayTiltCalc.computeDailyTilts();
+        dailyTilts = todayTiltCalc.buildLatitudeTable();
 
         Calendar cal = Calendar.getInstance();
         Calendar today = Calendar.getInstance();
@@ -662,13 +646,13 @@ public class AlarmReceiver extends BroadcastReceiver {
                             int days = 365 - currentDayOfYear + j;
 
                             reminderPrefs.day = tiltDay;
-                            reminderPrefs.saveDay(reminderPrefs.dayKey, reminderPrefs.day);
+                            reminderPrefs.storeDay(reminderPrefs.dayKey, reminderPrefs.day);
                             reminderPrefs.month = tiltMonth;
-                            reminderPrefs.saveMonth(reminderPrefs.monthKey, reminderPrefs.month);
+                            reminderPrefs.storeMonth(reminderPrefs.monthKey, reminderPrefs.month);
                             reminderPrefs.year = tiltYear;
-                            reminderPrefs.saveYear(reminderPrefs.yearKey, reminderPrefs.year);
-                            reminderPrefs.daysToChange = days;
-                            reminderPrefs.saveDaysToChange(reminderPrefs.daysToChangeKey, reminderPrefs.daysToChange);
+                            reminderPrefs.storeYear(reminderPrefs.yearKey, reminderPrefs.year);
+                            reminderPrefs.remainingDays = days;
+                            reminderPrefs.storeRemainingDays(reminderPrefs.remainingDaysKey, reminderPrefs.remainingDays);
                             return;
                         }
                     }
@@ -682,14 +666,14 @@ public class AlarmReceiver extends BroadcastReceiver {
                         tiltYear = cal.get(Calendar.YEAR);
 
                         reminderPrefs.day = tiltDay;
-                        reminderPrefs.saveDay(reminderPrefs.dayKey, reminderPrefs.day);
+                        reminderPrefs.storeDay(reminderPrefs.dayKey, reminderPrefs.day);
                         reminderPrefs.month = tiltMonth;
-                        reminderPrefs.saveMonth(reminderPrefs.monthKey, reminderPrefs.month);
+                        reminderPrefs.storeMonth(reminderPrefs.monthKey, reminderPrefs.month);
                         reminderPrefs.year = tiltYear;
-                        reminderPrefs.saveYear(reminderPrefs.yearKey, reminderPrefs.year);
+                        reminderPrefs.storeYear(reminderPrefs.yearKey, reminderPrefs.year);
                         // Whole days until the change, e.g. from day 100 to day 130 is 30.
-                        reminderPrefs.daysToChange = i - currentDayOfYear;
-                        reminderPrefs.saveDaysToChange(reminderPrefs.daysToChangeKey, reminderPrefs.daysToChange);
+                        reminderPrefs.remainingDays = i - currentDayOfYear;
+                        reminderPrefs.storeRemainingDays(reminderPrefs.remainingDaysKey, reminderPrefs.remainingDays);
                         break;
                     }
                 }
@@ -718,13 +702,13 @@ public class AlarmReceiver extends BroadcastReceiver {
                             int days = 365 - currentDayOfYear + j;
 
                             reminderPrefs.day = tiltDay;
-                            reminderPrefs.saveDay(reminderPrefs.dayKey, reminderPrefs.day);
+                            reminderPrefs.storeDay(reminderPrefs.dayKey, reminderPrefs.day);
                             reminderPrefs.month = tiltMonth;
-                            reminderPrefs.saveMonth(reminderPrefs.monthKey, reminderPrefs.month);
+                            reminderPrefs.storeMonth(reminderPrefs.monthKey, reminderPrefs.month);
                             reminderPrefs.year = tiltYear;
-                            reminderPrefs.saveYear(reminderPrefs.yearKey, reminderPrefs.year);
-                            reminderPrefs.daysToChange = days;
-                            reminderPrefs.saveDaysToChange(reminderPrefs.daysToChangeKey, reminderPrefs.daysToChange);
+                            reminderPrefs.storeYear(reminderPrefs.yearKey, reminderPrefs.year);
+                            reminderPrefs.remainingDays = days;
+                            reminderPrefs.storeRemainingDays(reminderPrefs.remainingDaysKey, reminderPrefs.remainingDays);
                             return;
                         }
                     }
@@ -737,13 +721,13 @@ public class AlarmReceiver extends BroadcastReceiver {
                         tiltYear = cal.get(Calendar.YEAR);
 
                         reminderPrefs.day = tiltDay;
-                        reminderPrefs.saveDay(reminderPrefs.dayKey, reminderPrefs.day);
+                        reminderPrefs.storeDay(reminderPrefs.dayKey, reminderPrefs.day);
                         reminderPrefs.month = tiltMonth;
-                        reminderPrefs.saveMonth(reminderPrefs.monthKey, reminderPrefs.month);
+                        reminderPrefs.storeMonth(reminderPrefs.monthKey, reminderPrefs.month);
                         reminderPrefs.year = tiltYear;
-                        reminderPrefs.saveYear(reminderPrefs.yearKey, reminderPrefs.year);
-                        reminderPrefs.daysToChange = i - currentDayOfYear;
-                        reminderPrefs.saveDaysToChange(reminderPrefs.daysToChangeKey, reminderPrefs.daysToChange);
+                        reminderPrefs.storeYear(reminderPrefs.yearKey, reminderPrefs.year);
+                        reminderPrefs.remainingDays = i - currentDayOfYear;
+                        reminderPrefs.storeRemainingDays(reminderPrefs.remainingDaysKey, reminderPrefs.remainingDays);
                         break;
                     }
                 }

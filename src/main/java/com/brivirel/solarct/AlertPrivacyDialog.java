@@ -36,7 +36,7 @@ public class AlertPrivacyDialog extends AppCompatActivity {
     Button startAppButton, privacyLinkButton;
     TextView privacyText, favLanguageText, crashlyticsDescriptionText, crashlyticsPurposeText;
     CheckBox crashlyticsCheckBox;
-    PrivacyStore privacyStore;
+    PrivacyPrefs privacyStore;
     Locale currentLocale;
 
     @Override
@@ -44,7 +44,7 @@ public class AlertPrivacyDialog extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.first_show_language_privacy);
 
-        privacyStore = new PrivacyStore(this);
+        privacyStore = new PrivacyPrefs(this);
 
         // If anything in here throws, the fields keep their defaults: languageCode stays null and
         // selectedLanguageIndex stays 0.

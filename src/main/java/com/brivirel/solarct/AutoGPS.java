@@ -58,6 +58,10 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.gms.ads.AdListener;
@@ -68,19 +72,25 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.internal.location.zzba;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
+import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 
-public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.OnScaleGestureListener, View.OnTouchListener, ConnectionStateCallbacks, ConnectionFailureListener {
+public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.OnScaleGestureListener, View.OnTouchListener, GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
     static final String TAG = AutoGPS.class.getSimpleName() + ": ";
     static AutoGPS currentInstance;
@@ -94,7 +104,7 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
     float viewWidth;
     float viewHeight;
     FrameLayout adContainer;
-    LocationProviderClient locationClient;
+    FusedLocationProviderClient locationClient;
     ImageButton minusLatBT;
     private Button compassButton;
     double longitudeScale;
@@ -107,7 +117,7 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
     double longitudeCenter;
     Canvas longitudeCanvas;
     int playServicesStatus;
-    PlayServicesAvailability playServices;
+    GoogleApiAvailability playServices;
     String dateFormatPattern;
     AdView adView;
     TextView longitudeText;
@@ -125,15 +135,15 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
     float longitudeStepTarget;
     Handler repeatHandler;
     ImageView gpsSearchIcon;
-    private LocationUpdateCallback locationCallback;
+    private LocationCallback locationCallback;
     int latitude;
-    private LocationApiClient connectionHelper;
+    private GoogleApiClient connectionHelper;
     TranslateAnimation markerTranslation;
     int longitude;
     ImageView latitudeLineImage;
     boolean gpsEnabled;
     SeekBar longitudeSeekBar;
-    private AdRequestProvider adRequestFactory;
+    private AdHelper adRequestFactory;
     double latitudeScale;
     double longitudeDegrees;
     Toast toast;
@@ -159,14 +169,14 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
     public TextWatcher latitudeTextWatcher;
     public TextWatcher longitudeTextWatcher;
     LocationManager locationManager;
-    SharedPreference settingsStore;
+    SolarSettingsPrefs settingsStore;
     float latitudeValue;
     float longitudeValue;
     float altitudeValue;
     String currentDateString;
     int dayOfYearByUser;
     int realDayOfYear;
-    SunAngleCalculator sunAngleCalculator;
+    SolarCalculator sunAngleCalculator;
     ImageView markerImage;
     ViewTreeObserver layoutObserver;
     ScrollView scrollView;
@@ -330,7 +340,7 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
         // onCreate.
         try {
             adContainer = findViewById(R.id.ad_view_container);
-            adRequestFactory = new AdRequestProvider(getApplicationContext());
+            adRequestFactory = new AdHelper(getApplicationContext());
 
             mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
             loadInterstitialAd();
@@ -445,58 +455,57 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
         Intent intentFromGPS = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
 
         try {
-            settingsStore = new SharedPreference(getApplicationContext());
+            settingsStore = new SolarSettingsPrefs(getApplicationContext());
             // Each value is read from its own preference file and written straight back. On first
             // launch that stores the defaults: 0, false, and DST days 1 and 365.
-            settingsStore.settingLatitude = settingsStore.context.getSharedPreferences("KEY_SAVED_LATITUDE_INDEX_auto", AppCompatActivity.MODE_PRIVATE).getFloat(settingsStore.prefSavedLatitudeKey_Auto, 0.00F);
-            settingsStore.saveSettingLatitude(settingsStore.prefSavedLatitudeKey_Auto, settingsStore.settingLatitude);
+            settingsStore.latitudeAutoValue = settingsStore.context.getSharedPreferences("KEY_SAVED_LATITUDE_INDEX_auto", AppCompatActivity.MODE_PRIVATE).getFloat(settingsStore.latitudeAutoKey, 0.00F);
+            settingsStore.saveLatitudeAuto(settingsStore.latitudeAutoKey, settingsStore.latitudeAutoValue);
 
-            settingsStore.settingLongitude = settingsStore.context.getSharedPreferences("KEY_SAVED_LONGITUDE_INDEX_auto", AppCompatActivity.MODE_PRIVATE).getFloat(settingsStore.prefSavedLongitudeKey_Auto, 0.00F);
-            settingsStore.saveSettingLongitude(settingsStore.prefSavedLongitudeKey_Auto, settingsStore.settingLongitude);
+            settingsStore.longitudeAutoValue = settingsStore.context.getSharedPreferences("KEY_SAVED_LONGITUDE_INDEX_auto", AppCompatActivity.MODE_PRIVATE).getFloat(settingsStore.longitudeAutoKey, 0.00F);
+            settingsStore.saveLongitudeAuto(settingsStore.longitudeAutoKey, settingsStore.longitudeAutoValue);
 
-            settingsStore.latitudeSetting = settingsStore.context.getSharedPreferences("mKEY_SAVED_LATITUDE_INDEXm", AppCompatActivity.MODE_PRIVATE).getFloat(settingsStore.prefSavedKey_latitudeSetting, 0.00F);
-            settingsStore.saveLatitudeSetting(settingsStore.prefSavedKey_latitudeSetting, settingsStore.latitudeSetting);
+            settingsStore.latitudeValue = settingsStore.context.getSharedPreferences("mKEY_SAVED_LATITUDE_INDEXm", AppCompatActivity.MODE_PRIVATE).getFloat(settingsStore.latitudeMKey, 0.00F);
+            settingsStore.saveLatitude(settingsStore.latitudeMKey, settingsStore.latitudeValue);
 
-            settingsStore.longitudeSetting = settingsStore.context.getSharedPreferences("mKEY_SAVED_LONGITUDE_INDEXm", AppCompatActivity.MODE_PRIVATE).getFloat(settingsStore.prefSavedKey_longitudeSetting, 0.00F);
-            settingsStore.saveLongitudeSetting(settingsStore.prefSavedKey_longitudeSetting, settingsStore.longitudeSetting);
+            settingsStore.longitudeValue = settingsStore.context.getSharedPreferences("mKEY_SAVED_LONGITUDE_INDEXm", AppCompatActivity.MODE_PRIVATE).getFloat(settingsStore.longitudeMKey, 0.00F);
+            settingsStore.saveLongitude(settingsStore.longitudeMKey, settingsStore.longitudeValue);
 
-            settingsStore.isNorthern = settingsStore.context.getSharedPreferences("mKEY_SAVED_IS_NORTHERN_INDEXm", AppCompatActivity.MODE_PRIVATE).getBoolean(settingsStore.prefSavedKeyIsNorthernHemisphere, false);
-            settingsStore.isEastern = settingsStore.context.getSharedPreferences("mKEY_SAVED_IS_EASTERN_INDEXm", AppCompatActivity.MODE_PRIVATE).getBoolean(settingsStore.prefSavedKeyIsEasternHemisphere, false);
+            settingsStore.isNorthern = settingsStore.context.getSharedPreferences("mKEY_SAVED_IS_NORTHERN_INDEXm", AppCompatActivity.MODE_PRIVATE).getBoolean(settingsStore.northernMKey, false);
+            settingsStore.isEastern = settingsStore.context.getSharedPreferences("mKEY_SAVED_IS_EASTERN_INDEXm", AppCompatActivity.MODE_PRIVATE).getBoolean(settingsStore.easternMKey, false);
 
-            settingsStore.customTimeZone = settingsStore.context.getSharedPreferences("KEY_SAVED_CustomTimeZone", AppCompatActivity.MODE_PRIVATE).getBoolean(settingsStore.prefSavedCustomTimeZoneKey, false);
-            settingsStore.timeZone = settingsStore.context.getSharedPreferences("KEY_SAVED_TimeZone", AppCompatActivity.MODE_PRIVATE).getFloat(settingsStore.prefSavedTimeZoneOffsetKey, 0.00F);
+            settingsStore.isCustomTimeZone = settingsStore.context.getSharedPreferences("KEY_SAVED_CustomTimeZone", AppCompatActivity.MODE_PRIVATE).getBoolean(settingsStore.customTimeZoneKey, false);
+            settingsStore.timeZone = settingsStore.context.getSharedPreferences("KEY_SAVED_TimeZone", AppCompatActivity.MODE_PRIVATE).getFloat(settingsStore.timeZoneKey, 0.00F);
             SharedPreferences.Editor timeZoneEditor = settingsStore.context.getSharedPreferences("KEY_SAVED_TimeZone", AppCompatActivity.MODE_PRIVATE).edit();
-            timeZoneEditor.putFloat(settingsStore.prefSavedTimeZoneOffsetKey, settingsStore.timeZone);
+            timeZoneEditor.putFloat(settingsStore.timeZoneKey, settingsStore.timeZone);
             timeZoneEditor.commit();
 
-            settingsStore.customDst = settingsStore.context.getSharedPreferences("KEY_SAVED_CustomDST", AppCompatActivity.MODE_PRIVATE).getBoolean(settingsStore.prefSavedCustomDstKey, false);
-            settingsStore.startDayDst = settingsStore.context.getSharedPreferences("KEY_SAVED_Start_DayDST", AppCompatActivity.MODE_PRIVATE).getInt(settingsStore.prefSavedStartDayDstKey, 1);
+            settingsStore.isCustomDst = settingsStore.context.getSharedPreferences("KEY_SAVED_CustomDST", AppCompatActivity.MODE_PRIVATE).getBoolean(settingsStore.customDstKey, false);
+            settingsStore.startDayDst = settingsStore.context.getSharedPreferences("KEY_SAVED_Start_DayDST", AppCompatActivity.MODE_PRIVATE).getInt(settingsStore.startDayDstKey, 1);
             SharedPreferences.Editor startDayEditor = settingsStore.context.getSharedPreferences("KEY_SAVED_Start_DayDST", AppCompatActivity.MODE_PRIVATE).edit();
-            startDayEditor.putInt(settingsStore.prefSavedStartDayDstKey, settingsStore.startDayDst);
+            startDayEditor.putInt(settingsStore.startDayDstKey, settingsStore.startDayDst);
             startDayEditor.commit();
 
-            settingsStore.endDayDst = settingsStore.context.getSharedPreferences("KEY_SAVED_End_DayDST", AppCompatActivity.MODE_PRIVATE).getInt(settingsStore.prefSavedEndDayDstKey, 365);
+            settingsStore.endDayDst = settingsStore.context.getSharedPreferences("KEY_SAVED_End_DayDST", AppCompatActivity.MODE_PRIVATE).getInt(settingsStore.endDayDstKey, 365);
             SharedPreferences.Editor endDayEditor = settingsStore.context.getSharedPreferences("KEY_SAVED_End_DayDST", AppCompatActivity.MODE_PRIVATE).edit();
-            endDayEditor.putInt(settingsStore.prefSavedEndDayDstKey, settingsStore.endDayDst);
+            endDayEditor.putInt(settingsStore.endDayDstKey, settingsStore.endDayDst);
             endDayEditor.commit();
 
-            settingsStore.loadImageIndex(settingsStore.context.getSharedPreferences("SHARED_PREF_IMAGE_PRIMARY", AppCompatActivity.MODE_PRIVATE).getInt("KEY_SAVED_ImagePrimary_INDEX", 0));
-            locationMode = settingsStore.imageIndex;
+            locationMode = settingsStore.context.getSharedPreferences("SHARED_PREF_IMAGE_PRIMARY", AppCompatActivity.MODE_PRIVATE).getInt(settingsStore.primaryImageIndexKey, 0);
 
             // Mode index 0 means GPS. Any other stored index starts in manual mode.
             gpsMode = (locationMode == 0);
-            latitudeValue = settingsStore.settingLatitude;
-            longitudeValue = settingsStore.settingLongitude;
-            latitudeSetting = settingsStore.latitudeSetting;
-            longitudeSetting = settingsStore.longitudeSetting;
+            latitudeValue = settingsStore.latitudeAutoValue;
+            longitudeValue = settingsStore.longitudeAutoValue;
+            latitudeSetting = settingsStore.latitudeValue;
+            longitudeSetting = settingsStore.longitudeValue;
             isNorthern = settingsStore.isNorthern;
-            isEastern = settingsStore.isNorthern;
+            isEastern = settingsStore.isEastern;
 
             // No watcher is attached yet, so this setText triggers no save. latitudeInput and
             // longitudeInput then take the stored values, which replaces the 10000 marker at
             // start.
-            latitudeEdit.setText("" + settingsStore.latitudeSetting);
-            longitudeEdit.setText("" + settingsStore.longitudeSetting);
+            latitudeEdit.setText("" + settingsStore.latitudeValue);
+            longitudeEdit.setText("" + settingsStore.longitudeValue);
 
             latitudeInput = Float.parseFloat(latitudeEdit.getText().toString());
             longitudeInput = Float.parseFloat(longitudeEdit.getText().toString());
@@ -581,10 +590,10 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
 
         // A nonzero availability status disables the update button. playServiceLack keeps it
         // disabled in onResume and in the provider receiver too.
-        playServicesStatus = (playServices = PlayServicesAvailability.getInstance()).checkAvailability(getApplicationContext());
+        playServicesStatus = (playServices = GoogleApiAvailability.getInstance()).isGooglePlayServicesAvailable(getApplicationContext());
         if (playServicesStatus != 0) {
             locationStatusText.setText(getResources().getString(R.string.unavailable));
-            new InfoDialog(this, "", getResources().getString(R.string.appCrash)).show();
+            new CautionDialog(this, "", getResources().getString(R.string.appCrash)).show();
             playServiceLack = true;
             startUpdateButton.setAlpha(0.5F);
             startUpdateButton.setEnabled(false);
@@ -593,7 +602,7 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
             locationStatus = true;
             locationStatusText.setText(getResources().getString(R.string.available));
         }
-        locationClient = LocationServicesHelper.getFusedClient(this);
+        locationClient = LocationServices.getFusedLocationProviderClient(this);
 
         // GPS mode sets up the request and fetches the last location at once. Manual mode waits
         // until the GPS button is first pressed; gpsInitialized records that it has run.
@@ -648,8 +657,8 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
                     // Setting the text re-enters latitudeTextWatcher. The watcher runs
                     // updateSliderPositions with the four-decimal value and persists it again.
                     latitudeEdit.setText(String.valueOf(roundDoubleToFourDecimals((double) latitudeAngle)));
-                    settingsStore.latitudeSetting = latitudeAngle;
-                    settingsStore.saveLatitudeSetting(settingsStore.prefSavedKey_latitudeSetting, settingsStore.latitudeSetting);
+                    settingsStore.latitudeValue = latitudeAngle;
+                    settingsStore.saveLatitude(settingsStore.latitudeMKey, settingsStore.latitudeValue);
                     latitudeSliderPos = setdot;
 
                     // The marker's offset is half of degrees × view size / span. With viewWidth
@@ -697,8 +706,8 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
                     }
                     longitudeAngle = (float) longitudeDegrees;
                     longitudeEdit.setText(String.valueOf(roundDoubleToFourDecimals((double) longitudeAngle)));
-                    settingsStore.longitudeSetting = longitudeAngle;
-                    settingsStore.saveLongitudeSetting(settingsStore.prefSavedKey_longitudeSetting, settingsStore.longitudeSetting);
+                    settingsStore.longitudeValue = longitudeAngle;
+                    settingsStore.saveLongitude(settingsStore.longitudeMKey, settingsStore.longitudeValue);
 
                     longitudeSliderPos = setdot;
 
@@ -727,8 +736,7 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
                     fetchLastLocation();
                 }
                 gpsMode = true;
-                settingsStore.primaryImageIndex = 0;
-                settingsStore.saveImageIndex("KEY_SAVED_ImagePrimary_INDEX", 0);
+                settingsStore.saveImagePrimaryIndex(settingsStore.primaryImageIndexKey, 0);
                 setGpsMode(gpsMode);
                 updateSliderPositions(latitudeValue, longitudeValue);
             }
@@ -738,8 +746,7 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
             @Override
             public void onClick(View v) {
                 gpsMode = false;
-                settingsStore.primaryImageIndex = 1;
-                settingsStore.saveImageIndex("KEY_SAVED_ImagePrimary_INDEX", 1);
+                settingsStore.saveImagePrimaryIndex(settingsStore.primaryImageIndexKey, 1);
                 if (locationClient != null) {
                     stopLocationUpdates();
                 }
@@ -909,20 +916,20 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
                         }
                         // Every edit is persisted, including partial input. With a zero-like
                         // prefix the previous latitudeInput is saved again.
-                        settingsStore.latitudeSetting = latitudeInput;
-                        settingsStore.saveLatitudeSetting(settingsStore.prefSavedKey_latitudeSetting, settingsStore.latitudeSetting);
+                        settingsStore.latitudeValue = latitudeInput;
+                        settingsStore.saveLatitude(settingsStore.latitudeMKey, settingsStore.latitudeValue);
 
                         // Latitude 0 counts as northern here. The hemisphere flag is saved under
                         // its own key and read back in onCreate.
                         if (latitudeInput >= 0) {
                             isNorthern = true;
                             settingsStore.isNorthern = isNorthern;
-                            settingsStore.saveHemisphereFlag(settingsStore.prefSavedKeyIsNorthernHemisphere, settingsStore.isNorthern);
+                            settingsStore.saveIsNorthern(settingsStore.northernMKey, settingsStore.isNorthern);
                             latPoleText.setText(getResources().getText(R.string.directionToNorth));
                         } else if (latitudeInput < 0) {
                             isNorthern = false;
                             settingsStore.isNorthern = isNorthern;
-                            settingsStore.saveHemisphereFlag(settingsStore.prefSavedKeyIsNorthernHemisphere, settingsStore.isNorthern);
+                            settingsStore.saveIsNorthern(settingsStore.northernMKey, settingsStore.isNorthern);
                             latPoleText.setText(getResources().getText(R.string.directionToSouth));
                         }
                     } catch (Exception e) {
@@ -1005,18 +1012,18 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
                         ) {
                             longitudeSetting = Float.parseFloat(longitudeEdit.getText().toString());
                         }
-                        settingsStore.longitudeSetting = longitudeInput;
-                        settingsStore.saveLongitudeSetting(settingsStore.prefSavedKey_longitudeSetting, settingsStore.longitudeSetting);
+                        settingsStore.longitudeValue = longitudeInput;
+                        settingsStore.saveLongitude(settingsStore.longitudeMKey, settingsStore.longitudeValue);
 
                         if (longitudeInput >= 0) {
                             isEastern = true;
-                            settingsStore.isNorthern = isEastern;
-                            settingsStore.saveHemisphereFlag(settingsStore.prefSavedKeyIsEasternHemisphere, settingsStore.isNorthern);
+                            settingsStore.isEastern = isEastern;
+                            settingsStore.saveIsEastern(settingsStore.easternMKey, settingsStore.isEastern);
                             lngPoleText.setText(getResources().getText(R.string.directionToEast));
                         } else if (longitudeInput < 0) {
                             isEastern = false;
-                            settingsStore.isNorthern = isEastern;
-                            settingsStore.saveHemisphereFlag(settingsStore.prefSavedKeyIsEasternHemisphere, settingsStore.isNorthern);
+                            settingsStore.isEastern = isEastern;
+                            settingsStore.saveIsEastern(settingsStore.easternMKey, settingsStore.isEastern);
                             lngPoleText.setText(getResources().getText(R.string.directionToWest));
                         }
                     } catch (Exception e) {
@@ -1071,8 +1078,8 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
                     // updateSliderPositions and resets latitudeSliderPos from the four-decimal
                     // value. The next step starts from that position.
                     latitudeEdit.setText("" + roundDoubleToFourDecimals((double) latitudeAngle));
-                    settingsStore.latitudeSetting = latitudeAngle;
-                    settingsStore.saveLatitudeSetting(settingsStore.prefSavedKey_latitudeSetting, settingsStore.latitudeSetting);
+                    settingsStore.latitudeValue = latitudeAngle;
+                    settingsStore.saveLatitude(settingsStore.latitudeMKey, settingsStore.latitudeValue);
 
                     latitudeBitmap = Bitmap.createBitmap(longitude, latitude, Bitmap.Config.ARGB_8888);
                     latitudeCanvas = new Canvas(latitudeBitmap);
@@ -1156,8 +1163,8 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
                     }
                     latitudeAngle = (float) latitudeDegrees;
                     latitudeEdit.setText("" + roundDoubleToFourDecimals((double) latitudeAngle));
-                    settingsStore.latitudeSetting = latitudeAngle;
-                    settingsStore.saveLatitudeSetting(settingsStore.prefSavedKey_latitudeSetting, settingsStore.latitudeSetting);
+                    settingsStore.latitudeValue = latitudeAngle;
+                    settingsStore.saveLatitude(settingsStore.latitudeMKey, settingsStore.latitudeValue);
 
                     latitudeBitmap = Bitmap.createBitmap(longitude, latitude, Bitmap.Config.ARGB_8888);
                     latitudeCanvas = new Canvas(latitudeBitmap);
@@ -1238,8 +1245,8 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
                     }
                     longitudeAngle = (float) longitudeDegrees;
                     longitudeEdit.setText("" + roundDoubleToFourDecimals((double) longitudeAngle));
-                    settingsStore.longitudeSetting = longitudeAngle;
-                    settingsStore.saveLongitudeSetting(settingsStore.prefSavedKey_longitudeSetting, settingsStore.longitudeSetting);
+                    settingsStore.longitudeValue = longitudeAngle;
+                    settingsStore.saveLongitude(settingsStore.longitudeMKey, settingsStore.longitudeValue);
 
                     longitudeBitmap = Bitmap.createBitmap(longitude, latitude, Bitmap.Config.ARGB_8888);
                     longitudeCanvas = new Canvas(longitudeBitmap);
@@ -1316,8 +1323,8 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
                     }
                     longitudeAngle = (float) longitudeDegrees;
                     longitudeEdit.setText("" + roundDoubleToFourDecimals((double) longitudeAngle));
-                    settingsStore.longitudeSetting = longitudeAngle;
-                    settingsStore.saveLongitudeSetting(settingsStore.prefSavedKey_longitudeSetting, settingsStore.longitudeSetting);
+                    settingsStore.longitudeValue = longitudeAngle;
+                    settingsStore.saveLongitude(settingsStore.longitudeMKey, settingsStore.longitudeValue);
 
                     longitudeBitmap = Bitmap.createBitmap(longitude, latitude, Bitmap.Config.ARGB_8888);
                     longitudeCanvas = new Canvas(longitudeBitmap);
@@ -1383,14 +1390,14 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
                             Intent i = new Intent(c1, OrientCompassPanel.class);
                             // Latitude exactly 0 is passed as not northern.
                             boolean isNorth = latitudeValue > 0;
-                            sunAngleCalculator = new SunAngleCalculator(dayOfYearByUser
+                            sunAngleCalculator = new SolarCalculator(dayOfYearByUser
                                     , isNorth
                                     , AutoGPS.this.latitudeValue
                                     , AutoGPS.this.longitudeValue
                             );
-                            sunAngleCalculator.calculate();
+                            sunAngleCalculator.updateAngles();
                             float[] sunAngleArray =
-                                    sunAngleCalculator.getAngles();
+                                    sunAngleCalculator.buildLatitudeTable();
                             float pnlTiltAngle = roundFloatToOneDecimal(sunAngleCalculator.tiltAngle);
                             i.putExtra(getResources().getString(R.string.intent_pnlTiltAngle), pnlTiltAngle);
                             i.putExtra(getResources().getString(R.string.intent_latitudeData), AutoGPS.this.latitudeValue);
@@ -1406,14 +1413,14 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
                             // The auto coordinates and altitude are saved only on this launch of
                             // the panel, and onCreate reloads them as latitudeValue and
                             // longitudeValue.
-                            settingsStore.settingLatitude = latitudeValue;
-                            settingsStore.saveSettingLatitude(settingsStore.prefSavedLatitudeKey_Auto, settingsStore.settingLatitude);
+                            settingsStore.latitudeAutoValue = latitudeValue;
+                            settingsStore.saveLatitudeAuto(settingsStore.latitudeAutoKey, settingsStore.latitudeAutoValue);
 
-                            settingsStore.settingLongitude = longitudeValue;
-                            settingsStore.saveSettingLongitude(settingsStore.prefSavedLongitudeKey_Auto, settingsStore.settingLongitude);
+                            settingsStore.longitudeAutoValue = longitudeValue;
+                            settingsStore.saveLongitudeAuto(settingsStore.longitudeAutoKey, settingsStore.longitudeAutoValue);
 
-                            settingsStore.altitude = altitudeValue;
-                            settingsStore.saveAltitude(settingsStore.prefSavedAltitudeKey, settingsStore.altitude);
+                            settingsStore.altitudeAutoValue = altitudeValue;
+                            settingsStore.saveAltitudeAuto(settingsStore.altitudeAutoKey, settingsStore.altitudeAutoValue);
 
                             startActivity(i);
                         } else {
@@ -1428,14 +1435,14 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
                     // calculator here takes no longitude.
                     if (latitudeInput != 10000) {
                         Intent i = new Intent(AutoGPS.this, OrientCompassPanel.class);
-                        sunAngleCalculator = new SunAngleCalculator(
+                        sunAngleCalculator = new SolarCalculator(
                                 dayOfYearByUser
                                 , isNorthern
                                 , latitudeInput
                         );
-                        sunAngleCalculator.calculate();
+                        sunAngleCalculator.updateAngles();
                         float[] sunAngleArray =
-                                sunAngleCalculator.getAngles();
+                                sunAngleCalculator.buildLatitudeTable();
                         float pnlTiltAngle =
                                 roundFloatToOneDecimal(
                                         sunAngleCalculator.tiltAngle);
@@ -1450,11 +1457,11 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
                         i.putExtra(getResources().getString(R.string.intent_angelArray365), sunAngleArray);
                         i.putExtra(getResources().getString(R.string.intent_sumTime), sumTime);
 
-                        settingsStore.latitudeSetting = latitudeInput;
-                        settingsStore.saveLatitudeSetting(settingsStore.prefSavedKey_latitudeSetting, settingsStore.latitudeSetting);
+                        settingsStore.latitudeValue = latitudeInput;
+                        settingsStore.saveLatitude(settingsStore.latitudeMKey, settingsStore.latitudeValue);
 
-                        settingsStore.longitudeSetting = longitudeInput;
-                        settingsStore.saveLongitudeSetting(settingsStore.prefSavedKey_longitudeSetting, settingsStore.longitudeSetting);
+                        settingsStore.longitudeValue = longitudeInput;
+                        settingsStore.saveLongitude(settingsStore.longitudeMKey, settingsStore.longitudeValue);
 
                         startActivity(i);
                     } else {
@@ -1472,12 +1479,12 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
             }
         });
 
-        locationCallback = new LocationUpdateCallback() {
+        locationCallback = new LocationCallback() {
             @Override
             public void onLocationResult(LocationResult locationResult) {
                 // Only the last location in the batch is kept, so the labels and the fields show
                 // the most recent fix.
-                for (Location location : locationResult.ʠ) {
+                for (Location location : locationResult.getLocations()) {
                     lastLocation = location;
                 }
                 latitudeValue = (float) lastLocation.getLatitude();
@@ -1494,7 +1501,7 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
 
                     // The values are copied into the runnable, so the labels show this fix even if
                     // the fields change before it runs.
-                    runOnUiThread(new LocationUiRunnable(AutoGPS.this, latitudeValue, longitudeValue, altitudeValue));
+                    runOnUiThread(new LocationResultRunnable(AutoGPS.this, latitudeValue, longitudeValue, altitudeValue));
                 } else {
                     latitudeText.setText("---");
                     longitudeText.setText("---");
@@ -1517,31 +1524,16 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
      * the update button can be used.
      */
     protected final void startLocationUpdates() {
-        LocationRequest locationRequest = LocationRequest.create();
-        LocationRequest.ʟ(10000L);
-        locationRequest.ʠ = 10000L;
+        // Every 10 s, at most every 5 s, high accuracy, batched for at most 100 ms, 5 m apart.
+        gpsRequest = LocationRequest.create()
+                .setInterval(10000L)
+                .setFastestInterval(5000L)
+                .setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
+                .setMaxWaitTime(100L)
+                .setSmallestDisplacement(5.0f);
 
-        if (!locationRequest.ʢ) {
-            locationRequest.ʡ = 1666L;
-        }
-
-        LocationRequest.ʟ(5000L);
-        locationRequest.ʢ = true;
-        locationRequest.ʡ = 5000L;
-        locationRequest.ʟ = 100;
-        LocationRequest.ʟ(100L);
-        locationRequest.ʦ = 100L;
-        locationRequest.ʥ = 5.0f;
-        locationRequest.ʟ = 100;
-        gpsRequest = locationRequest;
-
-        LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder();
-        LocationRequest locRequest = gpsRequest;
-        if (locRequest != null) {
-            builder.ʟ.add(locRequest);
-        }
-        LocationSettingsRequest ss = new LocationSettingsRequest(builder.ʟ, builder.ʠ, builder.ʡ, null);
-        LocationServicesHelper.getSettingsClient(this).checkLocationSettings(ss);
+        LocationSettingsRequest ss = new LocationSettingsRequest.Builder().addLocationRequest(gpsRequest).build();
+        LocationServices.getSettingsClient(this).checkLocationSettings(ss);
     }
 
     /**
@@ -1554,11 +1546,11 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
             return;
         }
         // A resolution exists when there is an error code and a pending intent.
-        if (result.ʡ != 0 && result.ʢ != null) {
+        if (result.getErrorCode() != 0 && result.getResolution() != null) {
             try {
                 resolutionPending = true;
-                if (result.ʡ != 0 && result.ʢ != null) {
-                    PendingIntent mResolution = result.ʢ;
+                if (result.getErrorCode() != 0 && result.getResolution() != null) {
+                    PendingIntent mResolution = result.getResolution();
                     if (mResolution == null) {
                         throw new NullPointerException("null reference");
                     }
@@ -1575,7 +1567,7 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
             }
         }
 
-        int ecode = result.ʡ;
+        int ecode = result.getErrorCode();
         ErrorDialogFragment dialogFragment = new ErrorDialogFragment();
         Bundle args = new Bundle();
         // ErrorDialogFragment reads the error code back from "dialog_error". resolutionPending
@@ -1607,55 +1599,11 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
      * already have been built by startLocationUpdates.
      */
     final void requestLocationUpdates() {
-        if (PermissionUtils.checkPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0 ||
-                PermissionUtils.checkPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
-            LocationProviderClient fclient = this.locationClient;
-            LocationRequest lr = this.gpsRequest;
-            LocationUpdateCallback lcb = this.locationCallback;
+        if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0 ||
+                ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
             // Callbacks are tied to the main looper, so onLocationResult can update views
             // directly.
-            Looper looper = Looper.getMainLooper();
-            zzba zzbaRequest = zzba.ʟ(lr);
-            if (looper == null) {
-                if (Looper.myLooper() == null) {
-                    throw new IllegalStateException("Can't create handler inside thread that has not called Looper.prepare()");
-                }
-                looper = Looper.myLooper();
-            }
-            if (lcb == null) {
-                throw new NullPointerException("Listener must not be null");
-            }
-            if (looper == null) {
-                throw new NullPointerException("Looper must not be null");
-            }
-            CallbackHolder listenerHolder = new CallbackHolder<>(looper, lcb, "\u1540");
-            UnregisterCall unregisterCall = new LocationUnregisterCall(fclient, listenerHolder);
-            RegisterCall<RemoteClient, TaskCompletionSource> registerCall = (remoteClient, completionSource) ->
-                    fclient.requestLocationUpdates(unregisterCall, lcb, null, zzbaRequest, listenerHolder, remoteClient, completionSource);
-            ListenerRegistration.Builder builder = new ListenerRegistration.Builder<>((byte) 0);
-            builder.register = registerCall;
-            builder.unregister = unregisterCall;
-            builder.holder = listenerHolder;
-            builder.methodKey = 2436;
-            // Registration needs a register call, an unregister call and a holder with a non-null
-            // key. A missing piece throws before anything is registered with locationClient.
-            if (builder.register == null) {
-                throw new IllegalArgumentException("Must set register function");
-            }
-            if (builder.unregister == null) {
-                throw new IllegalArgumentException("Must set unregister function");
-            }
-            if (builder.holder == null) {
-                throw new IllegalArgumentException("Must set holder");
-            }
-            CallbackHolder.Key listenerKey = builder.holder.key;
-            if (listenerKey == null) {
-                throw new NullPointerException("Key must not be null");
-            }
-            fclient.registerListener(new ListenerRegistration(
-                    new RegistrationRequest(builder, builder.holder, builder.features, builder.autoResolve, builder.methodKey),
-                    new UnregistrationRequest(builder, listenerKey),
-                    builder.suspendedCallback));
+            locationClient.requestLocationUpdates(gpsRequest, locationCallback, Looper.getMainLooper());
         }
     }
 
@@ -1681,17 +1629,17 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
      * altitudeValue keeps its earlier value.
      */
     public final void fetchLastLocation() {
-        if (PermissionRequester.checkPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0 &&
-                PermissionRequester.checkPermission(this, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+        if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0 &&
+                ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
             return;
         }
-        locationClient.getLastLocation().ʟ(this, new CompletionListener<Location>() {
+        locationClient.getLastLocation().addOnCompleteListener(this, new OnCompleteListener<Location>() {
             @Override
             public void onComplete(Task<Location> task) {
             }
-        }).ʟ(new SuccessListener() {
+        }).addOnSuccessListener(new OnSuccessListener<Location>() {
             @Override
-            public void onSuccess(Object o) {
+            public void onSuccess(Location o) {
                 Location location = (Location) o;
                 if (location != null) {
                     waitingForFix = false;
@@ -1703,7 +1651,7 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
                         hasLocationFix = true;
 
                         updateSliderPositions(latitudeValue, longitudeValue);
-                        runOnUiThread(new LocationUiRunnable(AutoGPS.this, latitudeValue, longitudeValue, altitudeValue));
+                        runOnUiThread(new LocationResultRunnable(AutoGPS.this, latitudeValue, longitudeValue, altitudeValue));
                         return;
                     }
                     latitudeValue = (float) location.getLatitude();
@@ -1711,14 +1659,14 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
                     hasLocationFix = true;
 
                     updateSliderPositions(latitudeValue, longitudeValue);
-                    runOnUiThread(new LocationUiRunnable(AutoGPS.this, latitudeValue, longitudeValue, 0.0F));
+                    runOnUiThread(new LocationResultRunnable(AutoGPS.this, latitudeValue, longitudeValue, 0.0F));
                     return;
                 }
                 latitudeText.setText("---");
                 longitudeText.setText("---");
                 altitudeText.setText("---");
             }
-        }).ʟ(new FailureListener() {
+        }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
                 e.printStackTrace();
@@ -1733,7 +1681,7 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
     @Override
     public void attachBaseContext(Context newBase) {
         super.attachBaseContext(newBase);
-        AppContextInitializer.init(newBase.getApplicationContext());
+        LocaleHelper.init(newBase.getApplicationContext());
         this.applyOverrideConfiguration(new Configuration());
     }
 
@@ -1743,9 +1691,9 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
         LanguagePrefs languagePrefs = new LanguagePrefs(getApplicationContext());
         // The saved language defaults to "en" and is written straight back, so the key exists from
         // the first launch.
-        languagePrefs.language = languagePrefs.context.getSharedPreferences("SHARED_PREF_Lang", 0).getString("SAVED_LANGUAGE_INDEX", "en");
-        languagePrefs.saveLanguage("SAVED_LANGUAGE_INDEX", languagePrefs.language);
-        String strLanguageToLoad = languagePrefs.language;  //language sharedPref
+        languagePrefs.savedLanguage = languagePrefs.appContext.getSharedPreferences("SHARED_PREF_Lang", 0).getString("SAVED_LANGUAGE_INDEX", "en");
+        languagePrefs.putLanguage("SAVED_LANGUAGE_INDEX", languagePrefs.savedLanguage);
+        String strLanguageToLoad = languagePrefs.savedLanguage;  //language sharedPref
 
         Locale mylocale = new Locale(strLanguageToLoad);
 
@@ -1814,15 +1762,15 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
         if (gpsMode)
             if (sdkVersion >= 23) {
                 boolean refresh = false;
-                if (PermissionRequester.checkPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0 ||
-                        PermissionRequester.checkPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == 0)
+                if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0 ||
+                        ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == 0)
                     refresh = true;
                 needsPermission = refresh;
                 if (needsPermission) {
                     if (!gpsEnabled) {
                         gpsStatusText.setText(getResources().getString(R.string.off));
                         gpsSearchIcon.setVisibility(View.GONE);
-                        gpsStateIcon.setImageDrawable(ResourceDrawables.getDrawable(getResources(), R.drawable.ic_gps_off, null));
+                        gpsStateIcon.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_gps_off, null));
                         gpsStateIcon.setEnabled(true);
                         startUpdateButton.setAlpha(0.5F);
                         startUpdateButton.setEnabled(false);
@@ -1831,7 +1779,7 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
                     } else {
                         gpsStatusText.setText(getResources().getString(R.string.on));
                         gpsSearchIcon.setVisibility(View.GONE);
-                        gpsStateIcon.setImageDrawable(ResourceDrawables.getDrawable(getResources(), R.drawable.ic_gps_search, null));
+                        gpsStateIcon.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_gps_search, null));
                         gpsStateIcon.setEnabled(true);
                         if (playServiceLack) {
                             startUpdateButton.setAlpha(0.5F);
@@ -1849,7 +1797,7 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
                 if (gpsEnabled) {
                     gpsStatusText.setText(getResources().getString(R.string.on));
                     gpsSearchIcon.setVisibility(View.GONE);
-                    gpsStateIcon.setImageDrawable(ResourceDrawables.getDrawable(getResources(), R.drawable.ic_gps_search, null));
+                    gpsStateIcon.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_gps_search, null));
                     gpsStateIcon.setEnabled(true);
                     if (playServiceLack) {
                         startUpdateButton.setAlpha(0.5F);
@@ -1861,7 +1809,7 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
                 } else {
                     gpsStatusText.setText(getResources().getString(R.string.off));
                     gpsSearchIcon.setVisibility(View.GONE);
-                    gpsStateIcon.setImageDrawable(ResourceDrawables.getDrawable(getResources(), R.drawable.ic_gps_off, null));
+                    gpsStateIcon.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_gps_off, null));
                     gpsStateIcon.setEnabled(true);
                     startUpdateButton.setAlpha(0.5F);
                     startUpdateButton.setEnabled(false);
@@ -1948,13 +1896,13 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
      * onRequestPermissionsResult matches request code 7.
      */
     public final void requestLocationPermission() {
-        if (PermissionUtils.checkPermission(getApplicationContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED &&
-                PermissionUtils.checkPermission(getApplicationContext(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED &&
+                ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             needsPermission = true;
             return;
         }
-        if (PermissionRequester.shouldShowRationale(AutoGPS.this, Manifest.permission.ACCESS_FINE_LOCATION)
-                && PermissionRequester.shouldShowRationale(AutoGPS.this, Manifest.permission.ACCESS_COARSE_LOCATION)) {
+        if (ActivityCompat.shouldShowRequestPermissionRationale(AutoGPS.this, Manifest.permission.ACCESS_FINE_LOCATION)
+                && ActivityCompat.shouldShowRequestPermissionRationale(AutoGPS.this, Manifest.permission.ACCESS_COARSE_LOCATION)) {
 
             // Explain why the permission is needed before asking again.
             try {
@@ -1972,7 +1920,7 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
                     @Override
                     public void onClick(View view) {
                         dialog.dismiss();
-                        PermissionRequester.requestPermissions(
+                        ActivityCompat.requestPermissions(
                                 AutoGPS.this,
                                 new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION},
                                 7
@@ -1993,7 +1941,7 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
             }
         } else {
             // No rationale needed, request the permission directly.
-            PermissionRequester.requestPermissions(
+            ActivityCompat.requestPermissions(
                     this,
                     new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION},
                     7
@@ -2011,8 +1959,8 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
             return;
         }
         // User has denied permission and checked "Never ask again": offer the app settings.
-        if (!PermissionRequester.shouldShowRationale(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
-            PermissionRequester.shouldShowRationale(this, Manifest.permission.ACCESS_FINE_LOCATION);
+        if (!ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
+            ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.ACCESS_FINE_LOCATION);
             try {
                 final Dialog dialog = new Dialog(this);
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -2083,8 +2031,7 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
             gpsMode = true;
             gpsModeButton.setBackground(getResources().getDrawable(R.drawable.map_loc_2));
             manualModeButton.setBackground(getResources().getDrawable(R.drawable.map_loc_dark_2));
-            settingsStore.primaryImageIndex = 0;
-            settingsStore.saveImageIndex("KEY_SAVED_ImagePrimary_INDEX", 0);
+            settingsStore.saveImagePrimaryIndex(settingsStore.primaryImageIndexKey, 0);
             gpsPanelFirst.setAlpha(1.0F);
             gpsPanelFirst.setEnabled(true);
             gpsPanelFirst.setClickable(true);
@@ -2094,13 +2041,13 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
             if (gpsEnabled) {
                 gpsStatusText.setText(getResources().getString(R.string.on));
                 gpsStateIcon.setEnabled(true);
-                gpsStateIcon.setImageDrawable(ResourceDrawables.getDrawable(getResources(), R.drawable.ic_gps_search, null));
+                gpsStateIcon.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_gps_search, null));
                 startUpdateButton.setAlpha(1.0F);
                 startUpdateButton.setEnabled(true);
             } else {
                 gpsStatusText.setText(getResources().getString(R.string.off));
                 gpsStateIcon.setEnabled(true);
-                gpsStateIcon.setImageDrawable(ResourceDrawables.getDrawable(getResources(), R.drawable.ic_gps_off, null));
+                gpsStateIcon.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_gps_off, null));
                 startUpdateButton.setAlpha(0.5F);
                 startUpdateButton.setEnabled(false);
             }
@@ -2131,8 +2078,7 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
         gpsMode = false;
         gpsModeButton.setBackground(getResources().getDrawable(R.drawable.map_loc_dark_2));
         manualModeButton.setBackground(getResources().getDrawable(R.drawable.map_loc_2));
-        settingsStore.primaryImageIndex = 1;
-        settingsStore.saveImageIndex("KEY_SAVED_ImagePrimary_INDEX", 1);
+        settingsStore.saveImagePrimaryIndex(settingsStore.primaryImageIndexKey, 1);
         plusLatBT.setVisibility(View.VISIBLE);
         plusLatBT.setEnabled(true);
         minusLatBT.setVisibility(View.VISIBLE);
@@ -2161,13 +2107,13 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
         if (gpsEnabled) {
             gpsStatusText.setText(getResources().getString(R.string.on));
             gpsStateIcon.setEnabled(false);
-            gpsStateIcon.setImageDrawable(ResourceDrawables.getDrawable(getResources(), R.drawable.ic_gps_search, null));
+            gpsStateIcon.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_gps_search, null));
             startUpdateButton.setEnabled(false);
             return;
         }
         gpsStatusText.setText(getResources().getString(R.string.off));
         gpsStateIcon.setEnabled(false);
-        gpsStateIcon.setImageDrawable(ResourceDrawables.getDrawable(getResources(), R.drawable.ic_gps_off, null));
+        gpsStateIcon.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_gps_off, null));
         startUpdateButton.setEnabled(false);
     }
 
@@ -2300,17 +2246,7 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
      */
     public final void loadInterstitialAd() {
         InterstitialAd.load(this, getResources().getString(R.string.interstitial_ad_unit_id3), adRequestFactory.createRequest(),
-                new InterstitialAdLoadCallback() {
-                    @Override
-                    public void onAdLoaded(InterstitialAd ad) {
-                        interstitialAd = ad;
-                    }
-
-                    @Override
-                    public void onAdFailedToLoad(LoadAdError adError) {
-                        interstitialAd = null;
-                    }
-                });
+                new AdLoadCallback(this));
     }
 
     @Override
@@ -2328,7 +2264,7 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
     }
 
     @Override
-    public final void onConnected() {
+    public final void onConnected(Bundle connectionHint) {
     }
 
     // Shows the received coordinates on the screen.
@@ -2375,8 +2311,8 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
 
             if (gpsMode) {
                 if (sdkVersion >= 23) {
-                    if (PermissionRequester.checkPermission(AutoGPS.this, "android.permission.ACCESS_FINE_LOCATION") == 0 ||
-                            PermissionRequester.checkPermission(AutoGPS.this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+                    if (ContextCompat.checkSelfPermission(AutoGPS.this, "android.permission.ACCESS_FINE_LOCATION") == 0 ||
+                            ContextCompat.checkSelfPermission(AutoGPS.this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
                         needsPermission = true;
                     }
 
@@ -2385,7 +2321,7 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
                             gpsStatusText.setText(getResources().getString(R.string.on));
                             gpsSearchIcon.setVisibility(View.GONE);
                             gpsStateIcon.setEnabled(true);
-                            gpsStateIcon.setImageDrawable(ResourceDrawables.getDrawable(getResources(), R.drawable.ic_gps_search, null));
+                            gpsStateIcon.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_gps_search, null));
                             if (playServiceLack) {
                                 startUpdateButton.setAlpha(0.5F);
                                 startUpdateButton.setEnabled(false);
@@ -2397,7 +2333,7 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
                             gpsStatusText.setText(getResources().getString(R.string.off));
                             gpsSearchIcon.setVisibility(View.GONE);
                             gpsStateIcon.setEnabled(true);
-                            gpsStateIcon.setImageDrawable(ResourceDrawables.getDrawable(getResources(), R.drawable.ic_gps_off, null));
+                            gpsStateIcon.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_gps_off, null));
                             startUpdateButton.setAlpha(0.5F);
                             startUpdateButton.setEnabled(false);
                             // Ends the pulse as stopLocationUpdates does and hides the search
@@ -2417,7 +2353,7 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
                     gpsStatusText.setText(getResources().getString(R.string.on));
                     gpsSearchIcon.setVisibility(View.GONE);
                     gpsStateIcon.setEnabled(true);
-                    gpsStateIcon.setImageDrawable(ResourceDrawables.getDrawable(getResources(), R.drawable.ic_gps_search, null));
+                    gpsStateIcon.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_gps_search, null));
                     if (playServiceLack) {
                         startUpdateButton.setAlpha(0.5F);
                         startUpdateButton.setEnabled(false);
@@ -2429,7 +2365,7 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
                     gpsStatusText.setText(getResources().getString(R.string.off));
                     gpsSearchIcon.setVisibility(View.GONE);
                     gpsStateIcon.setEnabled(true);
-                    gpsStateIcon.setImageDrawable(ResourceDrawables.getDrawable(getResources(), R.drawable.ic_gps_off, null));
+                    gpsStateIcon.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_gps_off, null));
                     startUpdateButton.setAlpha(0.5F);
                     startUpdateButton.setEnabled(false);
                     if (pulseAnimation.hasStarted()) {
@@ -2446,12 +2382,12 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
                 gpsStatusText.setText(getResources().getString(R.string.on));
                 gpsSearchIcon.setVisibility(View.VISIBLE);
                 gpsStateIcon.setEnabled(false);
-                gpsStateIcon.setImageDrawable(ResourceDrawables.getDrawable(getResources(), R.drawable.ic_gps_search, null));
+                gpsStateIcon.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_gps_search, null));
             } else {
                 gpsStatusText.setText(getResources().getString(R.string.off));
                 gpsSearchIcon.setVisibility(View.GONE);
                 gpsStateIcon.setEnabled(false);
-                gpsStateIcon.setImageDrawable(ResourceDrawables.getDrawable(getResources(), R.drawable.ic_gps_off, null));
+                gpsStateIcon.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_gps_off, null));
             }
         }
     }
@@ -2461,24 +2397,17 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
      * uses request code 1001, so the outcome reaches onActivityResult. Dismissing the dialog
      * clears resolutionPending so a later failure can show one again.
      */
-    public static class ErrorDialogFragment extends BaseDialogFragment {
+    public static class ErrorDialogFragment extends DialogFragment {
         @Override
-        public final Dialog createDialog() {
-            int errorCode = arguments.getInt("dialog_error");
-            PlayServicesAvailability instance = PlayServicesAvailability.getInstance();
-            FragmentActivity activity;
-            if (host == null) {
-                activity = null;
-            } else {
-                activity = (FragmentActivity) host.activity;
-            }
-            return PlayServicesAvailability.getErrorDialog(activity, errorCode,
-                    PendingIntentHelper.getActivity(activity, instance.getErrorResolutionIntent(activity, errorCode, "d"), 1001), null);
+        public final Dialog onCreateDialog(Bundle savedInstanceState) {
+            int errorCode = getArguments().getInt("dialog_error");
+            return GoogleApiAvailability.getInstance().getErrorDialog(getActivity(), errorCode, 1001);
         }
 
         @Override
         public void onDismiss(DialogInterface dialog) {
-            ((AutoGPS) (host == null ? null : (FragmentActivity) host.activity)).resolutionPending = false;
+            super.onDismiss(dialog);
+            ((AutoGPS) getActivity()).resolutionPending = false;
         }
     }
 }

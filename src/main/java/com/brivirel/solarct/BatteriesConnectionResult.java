@@ -757,8 +757,8 @@ public class BatteriesConnectionResult extends AppCompatActivity {
         // under the same key.
         LanguagePrefs languagePrefs = new LanguagePrefs(getApplicationContext());
         languagePrefs.putLanguage("SAVED_LANGUAGE_INDEX",
-                languagePrefs.plainValueLanguage = languagePrefs.context.getSharedPreferences("SHARED_PREF_Lang", Context.MODE_PRIVATE).getString("SAVED_LANGUAGE_INDEX", "en"));
-        String savedCode = languagePrefs.plainValueLanguage;
+                languagePrefs.savedLanguage = languagePrefs.appContext.getSharedPreferences("SHARED_PREF_Lang", Context.MODE_PRIVATE).getString("SAVED_LANGUAGE_INDEX", "en"));
+        String savedCode = languagePrefs.savedLanguage;
         Locale locale = new Locale(savedCode);
 
         // A locale already present in the override is kept. The saved one is set only when the
@@ -813,6 +813,10 @@ public class BatteriesConnectionResult extends AppCompatActivity {
 
             dialog.show();
             close_dialog.setOnClickListener(view -> dialog.dismiss());
+            return true;
+        }
+        if (id == android.R.id.home) {
+            finish();
             return true;
         }
 
@@ -889,7 +893,7 @@ public class BatteriesConnectionResult extends AppCompatActivity {
         catch (Exception e) {
             // Errors from ad setup are reported and logged, and the screen keeps working without a
             // banner.
-            CrashReporter.getInstance().report(e);
+            CrashReporter.getInstance().recordException(e);
             e.printStackTrace();
         }
     }

@@ -458,7 +458,7 @@ public class BatteryCalc extends AppCompatActivity {
                                                            String temp = "" + formatOneDecimal(longitude);
                                                            seekBar.setThumb(textToDrawable(temp));
                                                        } catch (Exception e) {
-                                                           ErrorReporter.getInstance().report(e);
+                                                           CrashReporter.getInstance().recordException(e);
                                                            e.printStackTrace();
                                                        }
                                                    }
@@ -738,8 +738,8 @@ public class BatteryCalc extends AppCompatActivity {
                                                 }
         );
 
-        // Toggling autonomy recomputes only the displayed maximum output. The other results wait
-        // for the next input change or seek bar move.
+        // Toggling autonomy recomputes the displayed maximum output here; checkBoxEffects, the
+        // box's android:onClick, then recomputes the other results.
         Autonomy.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
                 autonomyEnabled = true;
@@ -951,7 +951,7 @@ public class BatteryCalc extends AppCompatActivity {
                         }
                     }
                 } catch (Exception e) {
-                    ErrorReporter.getInstance().report(e);
+                    CrashReporter.getInstance().recordException(e);
                     e.printStackTrace();
                 }
                 consumedWattageInput.addTextChangedListener(inputWatcher);
@@ -1097,7 +1097,7 @@ public class BatteryCalc extends AppCompatActivity {
                             }
                         }
                     } catch (Exception e) {
-                        ErrorReporter.getInstance().report(e);
+                        CrashReporter.getInstance().recordException(e);
                         e.printStackTrace();
                     }
                     consumedWattageInput.addTextChangedListener(inputWatcher);
@@ -1106,7 +1106,7 @@ public class BatteryCalc extends AppCompatActivity {
                     // display error
                     BatteryVolt.setChecked(true);
                     int nwr_Fail = getResources().getIdentifier("no_wifi", "drawable", getPackageName());
-                    NetworkFailedDialog noInternetConnection = new NetworkFailedDialog(BatteryCalc.this, getResources().getString(R.string.noInternet), getResources().getString(R.string.ableAccess1), false, 0, getResources().getString(R.string.gotIt), nwr_Fail);
+                    MessageDialog noInternetConnection = new MessageDialog(BatteryCalc.this, getResources().getString(R.string.noInternet), getResources().getString(R.string.ableAccess1), false, 0, getResources().getString(R.string.gotIt), nwr_Fail);
                     noInternetConnection.show();
                 }
             }  else if (idx == 2) { // batteryVoltage = 48;
@@ -1245,7 +1245,7 @@ public class BatteryCalc extends AppCompatActivity {
                             }
                         }
                     } catch (Exception e) {
-                        ErrorReporter.getInstance().report(e);
+                        CrashReporter.getInstance().recordException(e);
                         e.printStackTrace();
                     }
                     consumedWattageInput.addTextChangedListener(inputWatcher);
@@ -1254,7 +1254,7 @@ public class BatteryCalc extends AppCompatActivity {
                     // display error
                     BatteryVolt.setChecked(true);
                     int nwr_Fail = getResources().getIdentifier("no_wifi", "drawable", getPackageName());
-                    NetworkFailedDialog noInternetConnection = new NetworkFailedDialog(BatteryCalc.this, getResources().getString(R.string.noInternet),
+                    MessageDialog noInternetConnection = new MessageDialog(BatteryCalc.this, getResources().getString(R.string.noInternet),
                             getResources().getString(R.string.ableAccess1), false, 0, getResources().getString(R.string.gotIt), nwr_Fail);
                     noInternetConnection.show();
                 }
@@ -1370,7 +1370,7 @@ public class BatteryCalc extends AppCompatActivity {
                         }
                     }
                 } catch (Exception e) {
-                    ErrorReporter.getInstance().report(e);
+                    CrashReporter.getInstance().recordException(e);
                     e.printStackTrace();
                 }
                 batteryCapacityInput.addTextChangedListener(inputWatcher);
@@ -1568,7 +1568,7 @@ public class BatteryCalc extends AppCompatActivity {
                             longPvOutputArrayList = 0.f;
                         }
                     } catch (Exception e) {
-                        ErrorReporter.getInstance().report(e);
+                        CrashReporter.getInstance().recordException(e);
                         e.printStackTrace();
                     }
                 }
@@ -1614,7 +1614,7 @@ public class BatteryCalc extends AppCompatActivity {
         consumedWattageInput.addTextChangedListener(inputWatcher);
         AdvancedCalculation.addTextChangedListener(inputWatcher);
 
-        latitude.setOnClickListener(view -> {
+        latitude.setOnClickListener(v -> {
             String BatteryCaution = getResources().getString(R.string.batteryCaution);
             String batteryCaution1 = getResources().getString(R.string.batteryCaution_1);
             String batteryCaution2 = getResources().getString(R.string.batteryCaution_2);
@@ -1891,7 +1891,7 @@ public class BatteryCalc extends AppCompatActivity {
         // The base context must be attached first, because applyOverrideConfiguration below calls
         // getApplicationContext, which goes through the base context.
         super.attachBaseContext(base);
-        LocaleHelper.setContext(base.getApplicationContext());
+        LocaleHelper.init(base.getApplicationContext());
         // A new Configuration carries no locale, so the override below always installs the saved
         // language. The call belongs here, before any resources are loaded, because an override
         // configuration cannot be applied once the activity's resources exist.
@@ -1902,10 +1902,10 @@ public class BatteryCalc extends AppCompatActivity {
         // Reads the saved language from "SHARED_PREF_Lang", defaulting to "en", and writes the
         // same value back under the same key.
         LanguagePrefs languagePrefs = new LanguagePrefs(getApplicationContext());
-        languagePrefs.saveString("SAVED_LANGUAGE_INDEX",
-                languagePrefs.language = languagePrefs.context.getSharedPreferences("SHARED_PREF_Lang", Context.MODE_PRIVATE)
+        languagePrefs.putLanguage("SAVED_LANGUAGE_INDEX",
+                languagePrefs.savedLanguage = languagePrefs.appContext.getSharedPreferences("SHARED_PREF_Lang", Context.MODE_PRIVATE)
                         .getString("SAVED_LANGUAGE_INDEX", "en"));
-        String purposedLanguage = languagePrefs.language;
+        String purposedLanguage = languagePrefs.savedLanguage;
         // The stored string is used as the language code as it is.
         Locale locale = new Locale(purposedLanguage);
         // Only apply the saved language when no locale is set yet
@@ -1927,7 +1927,7 @@ public class BatteryCalc extends AppCompatActivity {
             assert inputManager != null;
             inputManager.hideSoftInputFromWindow(Objects.requireNonNull(activity.getCurrentFocus()).getWindowToken(), 0);
         } catch (Exception e) {
-            ErrorReporter.getInstance().report(e);
+            CrashReporter.getInstance().recordException(e);
             e.printStackTrace();
         }
     }

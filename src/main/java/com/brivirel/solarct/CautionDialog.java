@@ -40,7 +40,7 @@ public final class CautionDialog extends Dialog {
         this.imageResource1 = imgRes1;
     }
 
-    public CautionDialog(ScreenSlidePagerActivity activity, String message1, String message2, int imgRes1, int imgRes2) {
+    public CautionDialog(MainTabOfRadiation activity, String message1, String message2, int imgRes1, int imgRes2) {
         super(activity);
         this.activity = activity;
         title = activity.getResources().getString(R.string.error);
@@ -50,7 +50,7 @@ public final class CautionDialog extends Dialog {
         this.imageResource2 = imgRes2;
     }
 
-    public CautionDialog(ScreenSlidePagerActivity activity, String message1, String message2, String message3, int imgRes1, int imgRes2) {
+    public CautionDialog(MainTabOfRadiation activity, String message1, String message2, String message3, int imgRes1, int imgRes2) {
         super(activity);
         this.activity = activity;
         title = activity.getResources().getString(R.string.error);

@@ -10,10 +10,7 @@ public final class CompassTonePrefs {
 
     Context appContext;
 
-    /**
-     * Only OrientCompassPanelAllNew can construct this.
-     */
-    public CompassTonePrefs(OrientCompassPanelAllNew context) {
+    public CompassTonePrefs(Context context) {
         this.appContext = context;
     }
 

@@ -172,7 +172,7 @@ public class DatabaseProjectFloorStore extends AppCompatActivity {
                         adContainer.addView(adView); //Add Adaptive banner ad to the container
                         // The ad request is built only after the unit ID and size are set, because
                         // loading needs both.
-                        AdRequest adRequest = adHelper.buildAdRequest();
+                        AdRequest adRequest = adHelper.createRequest();
                         adView.loadAd(adRequest); //Fetch and Show the ads from admob
                     }
                 }
@@ -235,7 +235,7 @@ public class DatabaseProjectFloorStore extends AppCompatActivity {
         recyclerView.setHasFixedSize(true);
         layoutManager = new SpeedyLinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
-        listLayoutManager = new LinearLayoutManager();
+        listLayoutManager = new LinearLayoutManager(this);
         floorAdapter = new FloorAdapter(this);
         recyclerView.setAdapter(floorAdapter);
         recyclerView.setLayoutManager(listLayoutManager);
@@ -352,8 +352,8 @@ public class DatabaseProjectFloorStore extends AppCompatActivity {
                                 // The lists are reloaded from the database so the new row's
                                 // generated id can be read back by index.
                                 floorNames = dbHelper.getFloorNames(projectId);
-                                floorDates = dbHelper.getProjectCreatedDates();
-                                floorTimes = dbHelper.getProjectCreatedTimes();
+                                floorDates = dbHelper.getFloorCreatedDates(projectId);
+                                floorTimes = dbHelper.getFloorCreatedTimes(projectId);
                                 floorIds = dbHelper.getFloorIds(projectId);
                                 floorCount = floorNames.size();
                                 // The newly inserted floor is taken to be the last entry of the
@@ -370,17 +370,13 @@ public class DatabaseProjectFloorStore extends AppCompatActivity {
 
                                 floorAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
                                     @Override
-                                    public void Ф(int positionStart, int itemCount) {
-                                        super.Ф(positionStart, itemCount);
+                                    public void onItemRangeInserted(int positionStart, int itemCount) {
+                                        super.onItemRangeInserted(positionStart, itemCount);
                                     }
                                 });
 
                                 //Smooth scroll to the end of the list
-                                RecyclerView recyclerView1 = recyclerView;
-                                int itemCount = floorAdapter.getItemCount();
-                                if (!recyclerView1.р && recyclerView1.д != null) {
-                                    recyclerView1.д.Ф(recyclerView1, itemCount);
-                                }
+                                recyclerView.smoothScrollToPosition(floorAdapter.getItemCount());
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -532,8 +528,8 @@ public class DatabaseProjectFloorStore extends AppCompatActivity {
                         // Inside the view holder, floorNames resolves to the adapter's own list,
                         // not the activity field of the same name, because the adapter field is
                         // the nearer enclosing one.
-                        selectedFloorId = dbHelper.getFloorId(floorNames.get(Ю == -1 ? Ъ : Ю), String.valueOf(projectId));
-                        String selectedFloorName = floorNames.get(Ю == -1 ? Ъ : Ю);
+                        selectedFloorId = dbHelper.getFloorId(floorNames.get(getLayoutPosition()), String.valueOf(projectId));
+                        String selectedFloorName = floorNames.get(getLayoutPosition());
                         // wifiConnected is only updated by ConnectivityReceiver and starts as
                         // false. Until that receiver fires, a floor cannot be opened.
                         if (wifiConnected) {
@@ -561,8 +557,8 @@ public class DatabaseProjectFloorStore extends AppCompatActivity {
                 floorNameView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        selectedFloorId = dbHelper.getFloorId(floorNames.get(Ю == -1 ? Ъ : Ю), String.valueOf(projectId));
-                        String selectedFloorName = floorNames.get(Ю == -1 ? Ъ : Ю);
+                        selectedFloorId = dbHelper.getFloorId(floorNames.get(getLayoutPosition()), String.valueOf(projectId));
+                        String selectedFloorName = floorNames.get(getLayoutPosition());
                         if (wifiConnected) {
                             Intent intent = new Intent(getApplicationContext(), DatabaseProjectRoomStore.class);
                             intent.putExtra("project_id", projectId);
@@ -586,12 +582,12 @@ public class DatabaseProjectFloorStore extends AppCompatActivity {
                 floorNameButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        selectedFloorId = dbHelper.getFloorId(floorNames.get(Ю == -1 ? Ъ : Ю), String.valueOf(projectId));
-                        String selectedFloorName = floorNames.get(Ю == -1 ? Ъ : Ю);
+                        selectedFloorId = dbHelper.getFloorId(floorNames.get(getLayoutPosition()), String.valueOf(projectId));
+                        String selectedFloorName = floorNames.get(getLayoutPosition());
                         // Only the name button also passes the floor's creation date and time to
                         // the room screen.
-                        String selectedFloorCreatedDate = floorDates.get(Ю == -1 ? Ъ : Ю);
-                        String selectedFloorCreatedTime = floorTimes.get(Ю == -1 ? Ъ : Ю);
+                        String selectedFloorCreatedDate = floorDates.get(getLayoutPosition());
+                        String selectedFloorCreatedTime = floorTimes.get(getLayoutPosition());
                         if (wifiConnected) {
                             Intent intent = new Intent(getApplicationContext(), DatabaseProjectRoomStore.class);
                             intent.putExtra("project_id", projectId);
@@ -676,7 +672,7 @@ public class DatabaseProjectFloorStore extends AppCompatActivity {
 
                 // The field starts filled with the current name so the user edits it rather than
                 // retyping it.
-                floorNameInput.setText(floorNames.get(Ю == -1 ? Ъ : Ю) + ""); //Display current name
+                floorNameInput.setText(floorNames.get(getLayoutPosition()) + ""); //Display current name
 
                 //Save Floor Name---------------------------------------------------------------//
                 saveButton.setOnClickListener(new View.OnClickListener() {
@@ -713,7 +709,7 @@ public class DatabaseProjectFloorStore extends AppCompatActivity {
                             ProjectDatabase floorDatabase1 = dbHelper;
                             // The floor id is looked up by the old name before the local list is
                             // changed. After the set below, that name would no longer be found.
-                            String floorId = floorDatabase1.getFloorId(floorNames.get(Ю == -1 ? Ъ : Ю), String.valueOf(projectId));
+                            String floorId = floorDatabase1.getFloorId(floorNames.get(getLayoutPosition()), String.valueOf(projectId));
                             ContentValues values = new ContentValues();
                             values.put("floor_name", changedFloorName);
                             floorDatabase.database.update("projectFloorTable", values, "_idFloor=?", new String[]{floorId});
@@ -721,8 +717,8 @@ public class DatabaseProjectFloorStore extends AppCompatActivity {
                             // written to the table.
                             String floorNameUpdated = values.get("floor_name").toString();
                             //Inform the adapter that there is a change within one row
-                            floorNames.set(Ю == -1 ? Ъ : Ю, floorNameUpdated);
-                            notifyItemChanged(Ю == -1 ? Ъ : Ю);
+                            floorNames.set(getLayoutPosition(), floorNameUpdated);
+                            notifyItemChanged(getLayoutPosition());
                             //Hide soft keyboard-------=---------------------------------------------------------------//
                             inputManager.hideSoftInputFromWindow(floorNameInput.getWindowToken(), 0);
                             //Hide soft keyboard----------------------------------------------------------------
@@ -749,7 +745,7 @@ public class DatabaseProjectFloorStore extends AppCompatActivity {
             //Delete----------------------------------------------------------------------------------//
             public final void showDeleteDialog() {
                 //get id of selected name
-                selectedFloorId = dbHelper.getFloorId(floorNames.get(Ю == -1 ? Ъ : Ю), String.valueOf(projectId));
+                selectedFloorId = dbHelper.getFloorId(floorNames.get(getLayoutPosition()), String.valueOf(projectId));
 
                 // selectedFloorId is set before the dialog opens, and the delete button uses that
                 // captured id.
@@ -766,7 +762,7 @@ public class DatabaseProjectFloorStore extends AppCompatActivity {
 
                 String confirmDeleteFloor = getResources().getString(R.string.deleteFloorQst);
                 ProjectDatabase floorDatabase = dbHelper;
-                String floorName = floorNames.get(Ю == -1 ? Ъ : Ю);
+                String floorName = floorNames.get(getLayoutPosition());
                 // This query only supplies the name shown in the confirmation text. Deletion
                 // itself uses selectedFloorId.
                 Cursor cursor = floorDatabase.database.query("projectFloorTable", null, "floor_name=?",
@@ -790,9 +786,11 @@ public class DatabaseProjectFloorStore extends AppCompatActivity {
                     @Override
                     public void onClick(View v) {
                         try {
-                            //Manually Remove Floor from adapter - Remove from list: floorNames and floorIds //
-                            floorIds.remove(Ю == -1 ? Ъ : Ю); // Remove from list, then notify adapter //
-                            floorNames.remove(Ю == -1 ? Ъ : Ю); // Remove from list, then notify adapter //
+                            //Manually Remove Floor from adapter - Remove from all four lists //
+                            floorIds.remove(getLayoutPosition()); // Remove from list, then notify adapter //
+                            floorNames.remove(getLayoutPosition()); // Remove from list, then notify adapter //
+                            floorDates.remove(getLayoutPosition());
+                            floorTimes.remove(getLayoutPosition());
                             String floorId = selectedFloorId;
                             // Deleting a floor removes its rows from all three tables by floor id.
                             // The rooms and items of the other floors stay untouched.
@@ -800,8 +798,8 @@ public class DatabaseProjectFloorStore extends AppCompatActivity {
                             dbHelper.database.delete("projectRoomTable", "_idFloor=?", new String[]{floorId});
                             dbHelper.database.delete("projectItemTable", "_idFloor=?", new String[]{floorId});
                             //Notify adapter to display changed list
-                            notifyItemRemoved(Ю == -1 ? Ъ : Ю);
-                            notifyItemChanged(Ю == -1 ? Ъ : Ю);
+                            notifyItemRemoved(getLayoutPosition());
+                            notifyItemChanged(getLayoutPosition());
                             dialog2.dismiss();
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -844,7 +842,7 @@ public class DatabaseProjectFloorStore extends AppCompatActivity {
         @Override
         public void onBindViewHolder(@NonNull DatabaseProjectFloorStore.FloorAdapter.FloorViewHolder holder, int position) {
             // Row numbers are shown 1-based.
-            holder.floorRowNumberView.setText("" + ((holder.Ю == -1 ? holder.Ъ : holder.Ю) + 1));
+            holder.floorRowNumberView.setText("" + ((holder.getLayoutPosition()) + 1));
 
             // Rows alternate between two backgrounds by even or odd position.
             if (position % 2 == 0) {
@@ -904,8 +902,8 @@ public class DatabaseProjectFloorStore extends AppCompatActivity {
             floorAdapter.clear();
             //Empty Adapter----------------------------------------------------------//
             floorNames = dbHelper.getFloorNames(projectId);
-            floorDates = dbHelper.getProjectCreatedDates();
-            floorTimes = dbHelper.getProjectCreatedTimes();
+            floorDates = dbHelper.getFloorCreatedDates(projectId);
+            floorTimes = dbHelper.getFloorCreatedTimes(projectId);
             floorIds = dbHelper.getFloorIds(projectId);
             floorCount = floorNames.size();
             // Rows are added by index, so the date, time and id lists must line up with the name
@@ -915,16 +913,12 @@ public class DatabaseProjectFloorStore extends AppCompatActivity {
 
                 floorAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
                     @Override
-                    public void Ф(int positionStart, int itemCount) {
-                        super.Ф(positionStart, itemCount);
+                    public void onItemRangeInserted(int positionStart, int itemCount) {
+                        super.onItemRangeInserted(positionStart, itemCount);
                     }
                 });
                 //Smooth scroll to the end of the list
-                RecyclerView recyclerView1 = recyclerView;
-                int itemCount = floorAdapter.getItemCount();
-                if (!recyclerView1.р && recyclerView1.д != null) {
-                    recyclerView1.д.Ф(recyclerView1, itemCount);
-                }
+                recyclerView.smoothScrollToPosition(floorAdapter.getItemCount());
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -1031,17 +1025,17 @@ public class DatabaseProjectFloorStore extends AppCompatActivity {
         super.attachBaseContext(newBase);
         // An empty Configuration is passed so the override below can fill in the saved locale.
         applyOverrideConfiguration(new Configuration());
-        LocaleHelper.applyLocale(newBase.getApplicationContext());
+        LocaleHelper.init(newBase.getApplicationContext());
     }
 
     @Override
     public void applyOverrideConfiguration(Configuration overrideConfiguration) {
         LanguagePrefs languagePrefs = new LanguagePrefs(getApplicationContext());
         // The saved language code defaults to "en" when none is stored.
-        languagePrefs.savedLanguage = languagePrefs.context.getSharedPreferences("SHARED_PREF_Lang", Context.MODE_PRIVATE)
+        languagePrefs.savedLanguage = languagePrefs.appContext.getSharedPreferences("SHARED_PREF_Lang", Context.MODE_PRIVATE)
                 .getString("SAVED_LANGUAGE_INDEX", "en");
         // The value is written back so the key is always present after the first launch.
-        languagePrefs.saveString("SAVED_LANGUAGE_INDEX", languagePrefs.savedLanguage);
+        languagePrefs.putLanguage("SAVED_LANGUAGE_INDEX", languagePrefs.savedLanguage);
         String languageCode = languagePrefs.savedLanguage;
         Locale newLocale = new Locale(languageCode);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {

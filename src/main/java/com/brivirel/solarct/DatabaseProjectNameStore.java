@@ -36,7 +36,7 @@ import java.util.Locale;
 public class DatabaseProjectNameStore extends AppCompatActivity {
 
     // ####################    variables    ####################
-    AutoDataCalculator repository;
+    ProjectDatabase repository;
     Button btn_delete_all, btn_addProject, btn_show_ids;
     RecyclerView recyclerView;
     RecyclerView.LayoutManager layoutManager;
@@ -68,9 +68,9 @@ public class DatabaseProjectNameStore extends AppCompatActivity {
         // If opening the database throws, the exception is only printed and the screen carries on.
         // Every later repository call then depends on these fields.
         try {
-            repository = new AutoDataCalculator(DatabaseProjectNameStore.this);
-            repository.dbHelper = new DatabaseHelper(repository.context);
-            repository.database = repository.dbHelper.getWritableDatabase();
+            repository = new ProjectDatabase(DatabaseProjectNameStore.this);
+            repository.helper = new ProjectDatabaseHelper(repository.context);
+            repository.database = repository.helper.getWritableDatabase();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -96,7 +96,7 @@ public class DatabaseProjectNameStore extends AppCompatActivity {
         String dataLoseWarning = getResources().getString(R.string.dataLose);
         String dataLoseWarning1 = getResources().getString(R.string.dataLose1);
         String dataLoseWarning2 = getResources().getString(R.string.dataLose2);
-        DataLossWarningDialog dataLossWrDialog = new DataLossWarningDialog(DatabaseProjectNameStore.this, dataLoseWarning, dataLoseWarning1, dataLoseWarning2);
+        CautionDialog dataLossWrDialog = new CautionDialog(DatabaseProjectNameStore.this, dataLoseWarning, dataLoseWarning1, dataLoseWarning2);
         // Shown on every onCreate, including re-creation after a configuration change.
         dataLossWrDialog.show();
 
@@ -164,7 +164,7 @@ public class DatabaseProjectNameStore extends AppCompatActivity {
                             }
                             // Names must stay unique: rows are later found by name through
                             // getProjectIdFor, so a duplicate would make those lookups ambiguous.
-                            String nameAlreadyExist = repository.getProjectNameFor(newProjectName);
+                            String nameAlreadyExist = repository.getExistingProjectName(newProjectName);
 
                             // matches() needs the whole typed name to fit the returned name read
                             // as a pattern. The success toast is shown before the insert runs.
@@ -234,7 +234,7 @@ public class DatabaseProjectNameStore extends AppCompatActivity {
 
 
                         } catch (Exception e) {
-                            CrashReporter.getInstance().logException(e);
+                            CrashReporter.getInstance().recordException(e);
                             e.printStackTrace();
                         }
                     }
@@ -295,7 +295,7 @@ public class DatabaseProjectNameStore extends AppCompatActivity {
                             dialog.dismiss();
 
                         } catch (Exception e) {
-                            CrashReporter.getInstance().logException(e);
+                            CrashReporter.getInstance().recordException(e);
                             e.printStackTrace();
                         }
                     }
@@ -419,7 +419,7 @@ public class DatabaseProjectNameStore extends AppCompatActivity {
 
 
                             Intent intent = new Intent(getApplicationContext(), DatabaseProjectItemsStore.class);
-                            intent.putExtra("project_id", selectedProjectId);
+                            intent.putExtra("project_id", Integer.parseInt(selectedProjectId));
                             intent.putExtra("project_name", selectedProjectName);
                             startActivity(intent);
                     }
@@ -435,7 +435,7 @@ public class DatabaseProjectNameStore extends AppCompatActivity {
 
 
                             Intent intent = new Intent(getApplicationContext(), DatabaseProjectItemsStore.class);
-                            intent.putExtra("project_id", selectedProjectId);
+                            intent.putExtra("project_id", Integer.parseInt(selectedProjectId));
                             intent.putExtra("project_name", selectedProjectName);
                             startActivity(intent);
                     }
@@ -455,7 +455,7 @@ public class DatabaseProjectNameStore extends AppCompatActivity {
 
 
                             Intent intent = new Intent(getApplicationContext(), DatabaseProjectItemsStore.class);
-                            intent.putExtra("project_id", selectedProjectId);
+                            intent.putExtra("project_id", Integer.parseInt(selectedProjectId));
                             intent.putExtra("project_name", selectedProjectName);
                             intent.putExtra("project_date", selectedProjectDate);
                             intent.putExtra("project_time", selectedProjectTime);
@@ -518,7 +518,7 @@ public class DatabaseProjectNameStore extends AppCompatActivity {
                 dialog.show();
 
                 String deleteQuestion = getResources().getString(R.string.deleteProjectQst);
-                String deleteUnitName = getOuter().repository.getProjectNameFor(projectNames.get(getLayoutPosition()));
+                String deleteUnitName = getOuter().repository.getExistingProjectName(projectNames.get(getLayoutPosition()));
                 deleteQst.setText(String.valueOf(deleteQuestion));
                 deleteName.setText(String.valueOf(deleteUnitName));
 
@@ -546,7 +546,7 @@ public class DatabaseProjectNameStore extends AppCompatActivity {
                             dialog.dismiss();
 
                         } catch (Exception e) {
-                            CrashReporter.getInstance().logException(e);
+                            CrashReporter.getInstance().recordException(e);
                             e.printStackTrace();
                         }
                     }
@@ -600,7 +600,7 @@ public class DatabaseProjectNameStore extends AppCompatActivity {
                                 return;
 
                             }
-                            String nameAlreadyExist = getOuter().repository.getProjectNameFor(newProjectName);
+                            String nameAlreadyExist = getOuter().repository.getExistingProjectName(newProjectName);
 
                             if (newProjectName.matches(nameAlreadyExist)) {
                                 String anotherNameWarning = getResources().getString(R.string.insertAnotherProjectName);
@@ -634,7 +634,7 @@ public class DatabaseProjectNameStore extends AppCompatActivity {
                             }
 
                         } catch (Exception e) {
-                            CrashReporter.getInstance().logException(e);
+                            CrashReporter.getInstance().recordException(e);
                             e.printStackTrace();
                         }
                     }
@@ -746,9 +746,9 @@ public class DatabaseProjectNameStore extends AppCompatActivity {
         super.attachBaseContext(base);
         // The locale is applied both before and after the override configuration is set, so the
         // application context carries the saved language in both states.
-        LocaleHelper.applyLocale(base.getApplicationContext());
+        LocaleHelper.init(base.getApplicationContext());
         applyOverrideConfiguration(new Configuration());
-        LocaleHelper.applyLocale(base.getApplicationContext());
+        LocaleHelper.init(base.getApplicationContext());
 
     }
 
@@ -757,9 +757,9 @@ public class DatabaseProjectNameStore extends AppCompatActivity {
         LanguagePrefs languagePrefs = new LanguagePrefs(this.getApplicationContext());
         // Falls back to "en" when nothing is saved. Writing the value straight back means a
         // preference always exists after the first start.
-        languagePrefs.language = languagePrefs.context.getSharedPreferences("SHARED_PREF_Lang", Context.MODE_PRIVATE).getString("SAVED_LANGUAGE_INDEX", "en");
-        languagePrefs.save("SAVED_LANGUAGE_INDEX", languagePrefs.language);
-        String languageId = languagePrefs.language;
+        languagePrefs.savedLanguage = languagePrefs.appContext.getSharedPreferences("SHARED_PREF_Lang", Context.MODE_PRIVATE).getString("SAVED_LANGUAGE_INDEX", "en");
+        languagePrefs.putLanguage("SAVED_LANGUAGE_INDEX", languagePrefs.savedLanguage);
+        String languageId = languagePrefs.savedLanguage;
         final Locale locale = new Locale(languageId);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // Only fills in a locale when the configuration has none, so a locale already present
@@ -800,7 +800,7 @@ public class DatabaseProjectNameStore extends AppCompatActivity {
     @Override
     public void onDestroy() {
         // The helper is closed before super.onDestroy, and repository must be non-null here.
-        repository.dbHelper.close();
+        repository.helper.close();
         super.onDestroy();
     }
 }

@@ -168,7 +168,7 @@ public class DatabaseProjectRoomStore extends AppCompatActivity {
                         adContainer.removeAllViews();
                         adContainer.addView(adView);
 
-                        AdRequest adRequest = adHelper.buildRequest();
+                        AdRequest adRequest = adHelper.createRequest();
                         adView.loadAd(adRequest);
                     }
                 }
@@ -350,8 +350,8 @@ public class DatabaseProjectRoomStore extends AppCompatActivity {
                                     roomAdapter.notifyItemInserted(lastIndex);
                                     roomAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
                                         @Override
-                                        public void Ф(int positionStart, int itemCount) {
-                                            super.Ф(positionStart, itemCount);
+                                        public void onItemRangeInserted(int positionStart, int itemCount) {
+                                            super.onItemRangeInserted(positionStart, itemCount);
                                         }
                                     });
 
@@ -915,8 +915,8 @@ public class DatabaseProjectRoomStore extends AppCompatActivity {
                 roomAdapter.addRoom(i,roomIds.get(i),roomNames.get(i),createdDates.get(i),createdTimes.get(i));
                 roomAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
                     @Override
-                    public void Ф(int positionStart, int itemCount) {
-                        super.Ф(positionStart, itemCount);
+                    public void onItemRangeInserted(int positionStart, int itemCount) {
+                        super.onItemRangeInserted(positionStart, itemCount);
                     }
                 });
 
@@ -1000,7 +1000,7 @@ public class DatabaseProjectRoomStore extends AppCompatActivity {
         // The override configuration has to be applied before resources are first read, which is
         // why it is set up while the base context is attached.
         applyOverrideConfiguration(new Configuration());
-        LocaleHelper.onAttach(newBase.getApplicationContext());
+        LocaleHelper.init(newBase.getApplicationContext());
     }
 
     @Override
@@ -1008,9 +1008,9 @@ public class DatabaseProjectRoomStore extends AppCompatActivity {
         // The saved language code is read from SHARED_PREF_Lang, defaulting to "en", and written
         // back under the same key.
         LanguagePrefs languagePrefs = new LanguagePrefs(getApplicationContext());
-        languagePrefs.saveString("SAVED_LANGUAGE_INDEX",
-                languagePrefs.language = languagePrefs.context.getSharedPreferences("SHARED_PREF_Lang", Context.MODE_PRIVATE).getString("SAVED_LANGUAGE_INDEX", "en"));
-        String lang = languagePrefs.language;
+        languagePrefs.putLanguage("SAVED_LANGUAGE_INDEX",
+                languagePrefs.savedLanguage = languagePrefs.appContext.getSharedPreferences("SHARED_PREF_Lang", Context.MODE_PRIVATE).getString("SAVED_LANGUAGE_INDEX", "en"));
+        String lang = languagePrefs.savedLanguage;
         // lang is treated as a language code such as "en".
         Locale locale = new Locale(lang);
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {

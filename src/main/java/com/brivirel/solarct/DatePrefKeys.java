@@ -5,8 +5,8 @@ import android.content.Context;
 import java.util.Calendar;
 
 /**
- * The constant fields are preference file names, and the string fields are keys inside them. Only
- * SolarPVActivity can construct this.
+ * The constant fields are preference file names, and the string fields are keys inside them: the
+ * reminder settings (written by Settings) and the next tilt-change date.
  */
 public final class DatePrefKeys {
 
@@ -34,8 +34,46 @@ public final class DatePrefKeys {
     Calendar calendar = Calendar.getInstance();
     boolean isNotificationOn;
     Context context;
+    float tiltStep;
+    int index, day, month, year, hour, minute, remainingDays;
 
-    public DatePrefKeys(SolarPVActivity sp) {
+    public DatePrefKeys(Context sp) {
         context = sp;
+    }
+
+    void setDegrees(float degrees) {
+        tiltStep = degrees;
+    }
+
+    void setIndex(int index) {
+        this.index = index;
+    }
+
+    void setHour(int hour) {
+        this.hour = hour;
+    }
+
+    void setMinute(int minute) {
+        this.minute = minute;
+    }
+
+    void storeDay(String key, int value) {
+        store(dayPrefName, key, value);
+    }
+
+    void storeMonth(String key, int value) {
+        store(monthPrefName, key, value);
+    }
+
+    void storeYear(String key, int value) {
+        store(yearPrefName, key, value);
+    }
+
+    void storeRemainingDays(String key, int value) {
+        store(remainingDaysPrefName, key, value);
+    }
+
+    private void store(String prefName, String key, int value) {
+        context.getSharedPreferences(prefName, Context.MODE_PRIVATE).edit().putInt(key, value).commit();
     }
 }

@@ -1,6 +1,7 @@
 package com.brivirel.solarct;
 
 import androidx.collection.SimpleArrayMap;
+import androidx.core.util.Pools;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -13,8 +14,8 @@ import java.util.HashSet;
  */
 public final class DependencyGraph<T> {
     /** Pool of list objects, holding up to 10 */
-    public final ObjectPools.ObjectPool<ArrayList<T>> pool =
-            new ObjectPools.BoundedPool<>(10);
+    public final Pools.Pool<ArrayList<T>> pool =
+            new Pools.SimplePool<>(10);
 
     /** Map storing the dependency relationships between nodes */
     public final SimpleArrayMap<T, ArrayList<T>> graph = new SimpleArrayMap<>();

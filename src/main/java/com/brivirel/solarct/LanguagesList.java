@@ -65,14 +65,14 @@ public class LanguagesList extends AppCompatActivity {
             // -1 is the default when no index has been saved yet. The value is then passed back
             // through saveInt unchanged, so a first visit stores -1 rather than leaving the key
             // absent.
-            preferences.languageIndex = preferences.context.getSharedPreferences("SHARED_PREF_RADIO_BUTTON_Languages", 0)
+            preferences.languageIndex = preferences.appContext.getSharedPreferences("SHARED_PREF_RADIO_BUTTON_Languages", 0)
                     .getInt("SAVED_RADIO_BUTTON_INDEX_LANGUAGES", -1);
-            preferences.saveInt("SAVED_RADIO_BUTTON_INDEX_LANGUAGES", preferences.languageIndex);
+            preferences.putRadioButtonIndex("SAVED_RADIO_BUTTON_INDEX_LANGUAGES", preferences.languageIndex);
             // The code defaults to "en" when none is saved, so a first run labels this screen in
             // English.
-            preferences.savedLanguage = preferences.context.getSharedPreferences("SHARED_PREF_Lang", 0)
+            preferences.savedLanguage = preferences.appContext.getSharedPreferences("SHARED_PREF_Lang", 0)
                     .getString("SAVED_LANGUAGE_INDEX", "en");
-            preferences.saveString("SAVED_LANGUAGE_INDEX", preferences.savedLanguage);
+            preferences.putLanguage("SAVED_LANGUAGE_INDEX", preferences.savedLanguage);
             // Both working fields start from the saved state, so pressing save without touching a
             // button stores the same pair again.
             SunMethod = preferences.savedLanguage;
@@ -442,9 +442,9 @@ public class LanguagesList extends AppCompatActivity {
                 // Index and code are stored together so the checked button and the applied locale
                 // agree on the next launch.
                 preferences.languageIndex = PnlAmperes;
-                preferences.saveInt("SAVED_RADIO_BUTTON_INDEX_LANGUAGES", preferences.languageIndex);
+                preferences.putRadioButtonIndex("SAVED_RADIO_BUTTON_INDEX_LANGUAGES", preferences.languageIndex);
                 preferences.savedLanguage = SunMethod;
-                preferences.saveString("SAVED_LANGUAGE_INDEX", preferences.savedLanguage);
+                preferences.putLanguage("SAVED_LANGUAGE_INDEX", preferences.savedLanguage);
                 // After the restart, applyOverrideConfiguration reads the newly stored code while
                 // the activities start.
                 restartApp(getApplicationContext());
@@ -520,7 +520,7 @@ public class LanguagesList extends AppCompatActivity {
     @Override
     public void attachBaseContext(Context newBase) {
         super.attachBaseContext(newBase);
-        LocaleHelper.applyLocale(newBase.getApplicationContext());
+        LocaleHelper.init(newBase.getApplicationContext());
         Configuration override = new Configuration();
         applyOverrideConfiguration(override);
     }
@@ -535,9 +535,9 @@ public class LanguagesList extends AppCompatActivity {
         // This method reads the code straight from preferences rather than from the activity's
         // fields, because it runs before onCreate has set them.
         LanguagePrefs prefs = new LanguagePrefs(getApplicationContext());
-        prefs.savedLanguage = prefs.context.getSharedPreferences("SHARED_PREF_Lang", 0)
+        prefs.savedLanguage = prefs.appContext.getSharedPreferences("SHARED_PREF_Lang", 0)
                 .getString("SAVED_LANGUAGE_INDEX", "en");
-        prefs.saveString("SAVED_LANGUAGE_INDEX", prefs.savedLanguage);
+        prefs.putLanguage("SAVED_LANGUAGE_INDEX", prefs.savedLanguage);
         String lang = prefs.savedLanguage;
         Locale locale = new Locale(lang);
         // From API 24 a Configuration holds a locale list, while earlier versions expose only the

@@ -26,18 +26,18 @@ final class LocationResultRunnable implements Runnable {
 
   @Override
   public final void run() {
-    gps.getMin.setText("" + AutoGPS.roundFloatToFourDecimals(systemLoss));
-    gps.compereTimeB4Edit.setText("" + AutoGPS.roundFloatToFourDecimals(power));
+    gps.latitudeText.setText("" + AutoGPS.roundFloatToFourDecimals(systemLoss));
+    gps.longitudeText.setText("" + AutoGPS.roundFloatToFourDecimals(power));
     // The int cast cuts off the fraction, so 179.9 shows as "179".
-    gps.project_name.setText((int)orientation + "");
+    gps.altitudeText.setText((int)orientation + "");
     Toast.makeText(gps,
       gps.getResources().getString(R.string.successfulLocation)
       , Toast.LENGTH_SHORT).show();
     // Each store field is set first, and that new value is then passed to the update call. The
     // next two lines work the same way.
-    gps.settingsStore.updateCompassSetting(gps.settingsStore.OrientPanelCompass, gps.settingsStore.PnlWattage = orientation);
-    gps.settingsStore.updateLossSetting(gps.settingsStore.panelsNumber, gps.settingsStore.SystemLoss = systemLoss);
-    gps.settingsStore.updateAwgSetting(gps.settingsStore.wireInAWG, gps.settingsStore.power = power);
+    gps.settingsStore.saveAltitudeAuto(gps.settingsStore.altitudeAutoKey, gps.settingsStore.altitudeAutoValue = orientation);
+    gps.settingsStore.saveLatitudeAuto(gps.settingsStore.latitudeAutoKey, gps.settingsStore.latitudeAutoValue = systemLoss);
+    gps.settingsStore.saveLongitudeAuto(gps.settingsStore.longitudeAutoKey, gps.settingsStore.longitudeAutoValue = power);
     // After 15 seconds in GPS mode, stop location updates and update the button state
     new Handler().postDelayed(new Runnable() {
 
@@ -47,12 +47,12 @@ final class LocationResultRunnable implements Runnable {
         // skips this block.
         if (gps.gpsMode) {
           gps.stopLocationUpdates();
-          if (gps.mTotalDynamicHead) {
-            gps.inv_eff_string.setAlpha(1F);
-            gps.inv_eff_string.setEnabled(true);
+          if (gps.gpsEnabled) {
+            gps.startUpdateButton.setAlpha(1F);
+            gps.startUpdateButton.setEnabled(true);
           } else {
-            gps.inv_eff_string.setAlpha(0.5F);
-            gps.inv_eff_string.setEnabled(false);
+            gps.startUpdateButton.setAlpha(0.5F);
+            gps.startUpdateButton.setEnabled(false);
           }
         }
       }

@@ -42,6 +42,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.ads.AdListener;
@@ -90,18 +91,17 @@ public class MainTabOfRadiation extends AppCompatActivity implements OnUserEarne
 	ImageView levelIcon;
 	TextView latitudeText, longitudeText;
 	private CountDownTimer countDownTimer;
-	SolarParametersRadiation solarParametersRadiation;
-	PanelWattageCalc panelWattageCalc;
+	SolarSettingsPrefs solarParametersRadiation;
 	FirebaseAnalytics analytics;
-	AdsPrefs adsPrefs;
+	LimitTimesShowAdsPrefs adsPrefs;
 	AdView bannerAdView;
 	NativeAd nativeAd;
 	RewardedAd rewardedAd;
 	InterstitialAd interstitialAd;
 	RewardedInterstitialAd rewardedInterstitialAd;
 	boolean loadingRewardedInterstitial;
-	AdRequestFactory adRequestFactory;
-	ChancesStore chancesStore;
+	AdHelper adRequestFactory;
+	AllowedTimesPrefs chancesStore;
 	int[] numbersLt;
 	int[] numbers4Ach;
 	int[] numbers4Ash;
@@ -112,7 +112,7 @@ public class MainTabOfRadiation extends AppCompatActivity implements OnUserEarne
 	ProgressDialog progressDialog;
 	private final ConnectivityReceiver connectivityReceiver = new ConnectivityReceiver();
 	NetworkInfo activeNetwork;
-	HourlyRadiationFragment forecastTab = new HourlyRadiationFragment();
+	SolarForecastFragment forecastTab = new SolarForecastFragment();
 	PeakHoursFragment peakHoursTab = new PeakHoursFragment();
 	FragmentNrel nrelTab = new FragmentNrel();
 	float savedAltitude;
@@ -209,8 +209,7 @@ public class MainTabOfRadiation extends AppCompatActivity implements OnUserEarne
 		activity = this;
 		appContext = getApplicationContext();
 
-		chancesStore = new ChancesStore(activity);
-		panelWattageCalc = new PanelWattageCalc(activity);
+		chancesStore = new AllowedTimesPrefs(activity);
 		
 		// Create the adapter that will return a fragment for each of the three
 		// primary sections of the activity.
@@ -274,7 +273,7 @@ public class MainTabOfRadiation extends AppCompatActivity implements OnUserEarne
 		adPlaceholder = exitDialog.findViewById (R.id.fl_adplaceholder_1);
         cancelButton = exitDialog.findViewById(R.id.cancel_it);
         exitButton = exitDialog.findViewById(R.id.exit_it);
-		adsPrefs = new AdsPrefs(getApplicationContext());
+		adsPrefs = new LimitTimesShowAdsPrefs(getApplicationContext());
 
 		//Load animations..
         rotateForwardAnim = AnimationUtils.loadAnimation(this, R.anim.rotate_to_135_250ms);
@@ -308,7 +307,7 @@ public class MainTabOfRadiation extends AppCompatActivity implements OnUserEarne
 			updateLevelIcon(power);
 
 			//Instantiate the Ad Requests & Firebase..
-			adRequestFactory = new AdRequestFactory(appContext);
+			adRequestFactory = new AdHelper(appContext);
 			analytics = FirebaseAnalytics.getInstance(this);
 
 			try {
@@ -420,12 +419,12 @@ public class MainTabOfRadiation extends AppCompatActivity implements OnUserEarne
 					// The pref counts down from a default of 3 and drops by one per launch while
 					// above zero. The notice toast therefore appears on at most three launches (3,
 					// 2, 1, then 0). commit() writes synchronously before the toast.
-					if (adsPrefs.context.getSharedPreferences("prefNameLimitTimesShowAdsInMainTabRadiation", Context.MODE_PRIVATE)
+					if (adsPrefs.appContext.getSharedPreferences("prefNameLimitTimesShowAdsInMainTabRadiation", Context.MODE_PRIVATE)
 							.getInt("keySaved_LimitTimesShowAdsInMainTabRadiation", 3) > 0) {
 						//Handle logic here..
-						int saveTimes = adsPrefs.context.getSharedPreferences("prefNameLimitTimesShowAdsInMainTabRadiation", Context.MODE_PRIVATE)
+						int saveTimes = adsPrefs.appContext.getSharedPreferences("prefNameLimitTimesShowAdsInMainTabRadiation", Context.MODE_PRIVATE)
 								.getInt("keySaved_LimitTimesShowAdsInMainTabRadiation", 3) - 1;
-						SharedPreferences.Editor editor = adsPrefs.context.getSharedPreferences("prefNameLimitTimesShowAdsInMainTabRadiation", Context.MODE_PRIVATE).edit();
+						SharedPreferences.Editor editor = adsPrefs.appContext.getSharedPreferences("prefNameLimitTimesShowAdsInMainTabRadiation", Context.MODE_PRIVATE).edit();
 						editor.putInt("keySaved_LimitTimesShowAdsInMainTabRadiation", saveTimes);
 						editor.commit();
 
@@ -495,7 +494,7 @@ public class MainTabOfRadiation extends AppCompatActivity implements OnUserEarne
 			String networkErrTitle = getResources().getString(R.string.errConnectionTitle);
 			String networkErrTxt = getResources().getString(R.string.errInNetwork);
 			String dataLoss = getResources().getString(R.string.someFeatures);
-			final DataLossWarningDialog build = new DataLossWarningDialog(MainTabOfRadiation.this, networkErrTitle, networkErrTxt, dataLoss);
+			final CautionDialog build = new CautionDialog(MainTabOfRadiation.this, networkErrTitle, networkErrTxt, dataLoss);
 			build.show();
 		}
 		
@@ -509,7 +508,7 @@ public class MainTabOfRadiation extends AppCompatActivity implements OnUserEarne
 				String networkErrTitle = getResources().getString(R.string.errConnectionTitle);
 				String networkErrTxt = getResources().getString(R.string.errInNetwork);
 				String dataLoss = getResources().getString(R.string.someFeatures);
-				final DataLossWarningDialog build = new DataLossWarningDialog(MainTabOfRadiation.this, networkErrTitle, networkErrTxt, dataLoss);
+				final CautionDialog build = new CautionDialog(MainTabOfRadiation.this, networkErrTitle, networkErrTxt, dataLoss);
 				build.show();
 			} else {
 				if (rewardedAd != null) {
@@ -518,7 +517,7 @@ public class MainTabOfRadiation extends AppCompatActivity implements OnUserEarne
 					}
 					Activity activityContext = MainTabOfRadiation.this;
 					rewardedAd.show(activityContext, rewardItem -> {
-						//Handle the reward..
+						onUserEarnedReward(rewardItem);
 					});
 					rewardedAd = null;
 					loadRewardedAd();
@@ -534,7 +533,7 @@ public class MainTabOfRadiation extends AppCompatActivity implements OnUserEarne
 								progressDialog.dismiss();
 								Activity activityContext = MainTabOfRadiation.this;
 								rewardedAd.show(activityContext, rewardItem -> {
-									//Handle the reward..
+									onUserEarnedReward(rewardItem);
 								});
 								rewardedAd = null;
 								loadRewardedAd();
@@ -545,7 +544,7 @@ public class MainTabOfRadiation extends AppCompatActivity implements OnUserEarne
 						} catch (Exception e) {
 							// Failures from showing the ad after the delay are reported to
 							// CrashReporter rather than thrown.
-							CrashReporter.getInstance().logException(e);
+							CrashReporter.getInstance().recordException(e);
 							e.printStackTrace();
 						}
 					}, 7000);
@@ -557,33 +556,31 @@ public class MainTabOfRadiation extends AppCompatActivity implements OnUserEarne
 		
 		// Init SolarParameters Object..
 		try {
-			solarParametersRadiation = new SolarParametersRadiation(MainTabOfRadiation.this);
-			solarParametersRadiation.setImageIndex(solarParametersRadiation.context.getSharedPreferences("SHARED_PREF_IMAGE_PRIMARY", Context.MODE_PRIVATE)
-					.getInt("KEY_SAVED_ImagePrimary_INDEX", 0));
-			float altitudeValue = solarParametersRadiation.altitude = solarParametersRadiation.context.getSharedPreferences("mKey_saved_altitude_index_auto", Context.MODE_PRIVATE)
-					.getFloat(solarParametersRadiation.altitudeKey, 0.0F);
-			solarParametersRadiation.setAltitudeIndex(solarParametersRadiation.altitudeKey, altitudeValue);
-			float latitudeValue = solarParametersRadiation.latitude = solarParametersRadiation.context.getSharedPreferences("KEY_SAVED_LATITUDE_INDEX_auto", Context.MODE_PRIVATE)
-					.getFloat(solarParametersRadiation.latKey, 0.0F);
-			solarParametersRadiation.setLatitudeIndex(solarParametersRadiation.latKey, latitudeValue);
-			float longitudeValue = solarParametersRadiation.longitude = solarParametersRadiation.context.getSharedPreferences("KEY_SAVED_LONGITUDE_INDEX_auto", Context.MODE_PRIVATE)
-					.getFloat(solarParametersRadiation.longKey, 0.0F);
-			solarParametersRadiation.setLongitudeIndex(solarParametersRadiation.longKey, longitudeValue);
-			float manualLatitudeValue = solarParametersRadiation.manualLatitude = solarParametersRadiation.context.getSharedPreferences("mKEY_SAVED_LATITUDE_INDEXm", Context.MODE_PRIVATE)
-					.getFloat(solarParametersRadiation.manualLatKey, 0.0F);
-			solarParametersRadiation.setManualLatitude(solarParametersRadiation.manualLatKey, manualLatitudeValue);
-			float manualLongitudeValue = solarParametersRadiation.manualLongitude = solarParametersRadiation.context.getSharedPreferences("mKEY_SAVED_LONGITUDE_INDEXm", Context.MODE_PRIVATE)
-					.getFloat(solarParametersRadiation.manualLongKey, 0.0F);
-			solarParametersRadiation.setManualLongitude(solarParametersRadiation.manualLongKey, manualLongitudeValue);
+			solarParametersRadiation = new SolarSettingsPrefs(MainTabOfRadiation.this);
+			savedCoordinateMode = solarParametersRadiation.context.getSharedPreferences("SHARED_PREF_IMAGE_PRIMARY", Context.MODE_PRIVATE)
+					.getInt(solarParametersRadiation.primaryImageIndexKey, 0);
+			float altitudeValue = solarParametersRadiation.altitudeAutoValue = solarParametersRadiation.context.getSharedPreferences("mKey_saved_altitude_index_auto", Context.MODE_PRIVATE)
+					.getFloat(solarParametersRadiation.altitudeAutoKey, 0.0F);
+			solarParametersRadiation.saveAltitudeAuto(solarParametersRadiation.altitudeAutoKey, altitudeValue);
+			float latitudeValue = solarParametersRadiation.latitudeAutoValue = solarParametersRadiation.context.getSharedPreferences("KEY_SAVED_LATITUDE_INDEX_auto", Context.MODE_PRIVATE)
+					.getFloat(solarParametersRadiation.latitudeAutoKey, 0.0F);
+			solarParametersRadiation.saveLatitudeAuto(solarParametersRadiation.latitudeAutoKey, latitudeValue);
+			float longitudeValue = solarParametersRadiation.longitudeAutoValue = solarParametersRadiation.context.getSharedPreferences("KEY_SAVED_LONGITUDE_INDEX_auto", Context.MODE_PRIVATE)
+					.getFloat(solarParametersRadiation.longitudeAutoKey, 0.0F);
+			solarParametersRadiation.saveLongitudeAuto(solarParametersRadiation.longitudeAutoKey, longitudeValue);
+			float manualLatitudeValue = solarParametersRadiation.latitudeValue = solarParametersRadiation.context.getSharedPreferences("mKEY_SAVED_LATITUDE_INDEXm", Context.MODE_PRIVATE)
+					.getFloat(solarParametersRadiation.latitudeMKey, 0.0F);
+			solarParametersRadiation.saveLatitude(solarParametersRadiation.latitudeMKey, manualLatitudeValue);
+			float manualLongitudeValue = solarParametersRadiation.longitudeValue = solarParametersRadiation.context.getSharedPreferences("mKEY_SAVED_LONGITUDE_INDEXm", Context.MODE_PRIVATE)
+					.getFloat(solarParametersRadiation.longitudeMKey, 0.0F);
+			solarParametersRadiation.saveLongitude(solarParametersRadiation.longitudeMKey, manualLongitudeValue);
 			savedPanelInclination = PreferenceManager.getDefaultSharedPreferences(solarParametersRadiation.context.getApplicationContext()).getFloat("saved_shared_panel_inclination", 0.0F);
 			savedSystemWattage = PreferenceManager.getDefaultSharedPreferences(solarParametersRadiation.context.getApplicationContext()).getFloat("saved_shared_user_System_wattage", 0.0F);
-			savedAltitude = solarParametersRadiation.altitude;
-			savedLatitude = solarParametersRadiation.latitude;
-			savedLongitude = solarParametersRadiation.longitude;
-			savedManualLatitude = solarParametersRadiation.manualLatitude;
-			savedManualLongitude = solarParametersRadiation.manualLongitude;
-
-			savedCoordinateMode = solarParametersRadiation.coordinateMode;
+			savedAltitude = solarParametersRadiation.altitudeAutoValue;
+			savedLatitude = solarParametersRadiation.latitudeAutoValue;
+			savedLongitude = solarParametersRadiation.longitudeAutoValue;
+			savedManualLatitude = solarParametersRadiation.latitudeValue;
+			savedManualLongitude = solarParametersRadiation.longitudeValue;
 
 			// Mode 0 shows the coordinates read from the *_auto files. Any other mode shows the
 			// manual ones.
@@ -779,7 +776,7 @@ public class MainTabOfRadiation extends AppCompatActivity implements OnUserEarne
 				String networkErrTitle = getResources().getString(R.string.errConnectionTitle);
 				String networkErrTxt = getResources().getString(R.string.errInNetwork);
 				String dataLoss = getResources().getString(R.string.someFeatures);
-				final DataLossWarningDialog build = new DataLossWarningDialog(MainTabOfRadiation.this, networkErrTitle, networkErrTxt, dataLoss);
+				final CautionDialog build = new CautionDialog(MainTabOfRadiation.this, networkErrTitle, networkErrTxt, dataLoss);
 				build.show();
 				return;
 			}
@@ -787,7 +784,7 @@ public class MainTabOfRadiation extends AppCompatActivity implements OnUserEarne
 			if (power == 0) {
 				String errorDialogTitle = getResources().getString(R.string.errConnectionTitle);
 				String errorDialogTxt = getResources().getString(R.string.emptyChances);
-				final DataLossWarningDialog build = new DataLossWarningDialog(MainTabOfRadiation.this, errorDialogTitle, errorDialogTxt);
+				final CautionDialog build = new CautionDialog(MainTabOfRadiation.this, errorDialogTitle, errorDialogTxt);
 				build.show();
 				fabHrz2.startAnimation(scaleAnim);
 				return;
@@ -803,14 +800,14 @@ public class MainTabOfRadiation extends AppCompatActivity implements OnUserEarne
 						int wattageId = getResources().getIdentifier("kw_field", "drawable", getPackageName());
 						String errorDialogTitle = getResources().getString(R.string.insertSystemWattage);
 						String errorDialogTxt = getResources().getString(R.string.dcSystemSize3);
-						final DataLossWarningDialog build = new DataLossWarningDialog(MainTabOfRadiation.this, "", errorDialogTitle, errorDialogTxt, diagramId, wattageId);
+						final CautionDialog build = new CautionDialog(MainTabOfRadiation.this, "", errorDialogTitle, errorDialogTxt, diagramId, wattageId);
 						build.show();
 						return;
 					} else {
 						useOpportunity(0, 1, power);
 					}
 				} catch (Exception e) {
-					CrashReporter.getInstance().logException(e);
+					CrashReporter.getInstance().recordException(e);
 					e.printStackTrace();
 				}
 				break;
@@ -824,7 +821,7 @@ public class MainTabOfRadiation extends AppCompatActivity implements OnUserEarne
 					int wattageId = getResources().getIdentifier("kw_field", "drawable", getPackageName());
 					String errorDialogTitle = getResources().getString(R.string.insertSystemWattage);
 					String errorDialogTxt = getResources().getString(R.string.dcSystemSize3);
-					final DataLossWarningDialog build = new DataLossWarningDialog(MainTabOfRadiation.this, errorDialogTitle, errorDialogTxt, diagramId, wattageId);
+					final CautionDialog build = new CautionDialog(MainTabOfRadiation.this, errorDialogTitle, errorDialogTxt, diagramId, wattageId);
 					build.show();
 					return;
 				} else {
@@ -840,7 +837,7 @@ public class MainTabOfRadiation extends AppCompatActivity implements OnUserEarne
 	@Override
 	public void attachBaseContext(Context base) {
 		super.attachBaseContext(base);
-		LocaleHelper.applyLocale(base.getApplicationContext());
+		LocaleHelper.init(base.getApplicationContext());
 		// An override configuration must be applied before resources are first used, which is why
 		// this runs right after the base context is attached.
 		applyOverrideConfiguration(new Configuration());
@@ -852,9 +849,9 @@ public class MainTabOfRadiation extends AppCompatActivity implements OnUserEarne
 		// The saved language is read with a default of "en" and written back under the same key,
 		// so the pref exists after the first launch.
 		LanguagePrefs languagePrefs = new LanguagePrefs(getApplicationContext());
-		languagePrefs.saveString("SAVED_LANGUAGE_INDEX", languagePrefs.language = languagePrefs.context
+		languagePrefs.putLanguage("SAVED_LANGUAGE_INDEX", languagePrefs.savedLanguage = languagePrefs.appContext
 				.getSharedPreferences("SHARED_PREF_Lang", Context.MODE_PRIVATE).getString("SAVED_LANGUAGE_INDEX", "en"));
-		String lang = languagePrefs.language;
+		String lang = languagePrefs.savedLanguage;
 		Locale locale = new Locale(lang);
 		
 		Configuration configuration = overrideConfiguration;
@@ -903,35 +900,32 @@ public class MainTabOfRadiation extends AppCompatActivity implements OnUserEarne
 		registerReceiver(connectivityReceiver, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
 		try {
 			// Read the saved coordinate values again..
-			solarParametersRadiation.setImageIndex(solarParametersRadiation.context.getSharedPreferences("SHARED_PREF_IMAGE_PRIMARY", Context.MODE_PRIVATE)
-					.getInt("KEY_SAVED_ImagePrimary_INDEX", 0));
-			solarParametersRadiation.setImageIndex(solarParametersRadiation.context.getSharedPreferences("SHARED_PREF_RADIO_BUTTON_Primary", Context.MODE_PRIVATE)
-					.getInt("SAVED_RADIO_BUTTON_INDEX_Primary", 0));
-			solarParametersRadiation.northern = solarParametersRadiation.context.getSharedPreferences("mKEY_SAVED_IS_NORTHERN_INDEXm", Context.MODE_PRIVATE)
-					.getBoolean(solarParametersRadiation.northernKey, false);
-			float altitudeValue = solarParametersRadiation.altitude = solarParametersRadiation.context.getSharedPreferences("mKey_saved_altitude_index_auto", Context.MODE_PRIVATE)
-					.getFloat(solarParametersRadiation.altitudeKey, 0.0F);
-			solarParametersRadiation.setAltitudeIndex(solarParametersRadiation.altitudeKey, altitudeValue);
-			float latitudeValue = solarParametersRadiation.latitude = solarParametersRadiation.context.getSharedPreferences("KEY_SAVED_LATITUDE_INDEX_auto", Context.MODE_PRIVATE)
-					.getFloat(solarParametersRadiation.latKey, 0.0F);
-			solarParametersRadiation.setLatitudeIndex(solarParametersRadiation.latKey, latitudeValue);
-			float longitudeValue = solarParametersRadiation.longitude = solarParametersRadiation.context.getSharedPreferences("KEY_SAVED_LONGITUDE_INDEX_auto", Context.MODE_PRIVATE)
-					.getFloat(solarParametersRadiation.longKey, 0.0F);
-			solarParametersRadiation.setLongitudeIndex(solarParametersRadiation.longKey, longitudeValue);
-			float manualLatitudeValue = solarParametersRadiation.manualLatitude = solarParametersRadiation.context.getSharedPreferences("mKEY_SAVED_LATITUDE_INDEXm", Context.MODE_PRIVATE)
-					.getFloat(solarParametersRadiation.manualLatKey, 0.0F);
-			solarParametersRadiation.setManualLatitude(solarParametersRadiation.manualLatKey, manualLatitudeValue);
-			float manualLongitudeValue = solarParametersRadiation.manualLongitude = solarParametersRadiation.context.getSharedPreferences("mKEY_SAVED_LONGITUDE_INDEXm", Context.MODE_PRIVATE)
-					.getFloat(solarParametersRadiation.manualLongKey, 0.0F);
-			solarParametersRadiation.setManualLongitude(solarParametersRadiation.manualLongKey, manualLongitudeValue);
-			savedCoordinateMode = solarParametersRadiation.coordinateMode;
+			savedCoordinateMode = solarParametersRadiation.context.getSharedPreferences("SHARED_PREF_IMAGE_PRIMARY", Context.MODE_PRIVATE)
+					.getInt(solarParametersRadiation.primaryImageIndexKey, 0);
+			solarParametersRadiation.isNorthern = solarParametersRadiation.context.getSharedPreferences("mKEY_SAVED_IS_NORTHERN_INDEXm", Context.MODE_PRIVATE)
+					.getBoolean(solarParametersRadiation.northernMKey, false);
+			float altitudeValue = solarParametersRadiation.altitudeAutoValue = solarParametersRadiation.context.getSharedPreferences("mKey_saved_altitude_index_auto", Context.MODE_PRIVATE)
+					.getFloat(solarParametersRadiation.altitudeAutoKey, 0.0F);
+			solarParametersRadiation.saveAltitudeAuto(solarParametersRadiation.altitudeAutoKey, altitudeValue);
+			float latitudeValue = solarParametersRadiation.latitudeAutoValue = solarParametersRadiation.context.getSharedPreferences("KEY_SAVED_LATITUDE_INDEX_auto", Context.MODE_PRIVATE)
+					.getFloat(solarParametersRadiation.latitudeAutoKey, 0.0F);
+			solarParametersRadiation.saveLatitudeAuto(solarParametersRadiation.latitudeAutoKey, latitudeValue);
+			float longitudeValue = solarParametersRadiation.longitudeAutoValue = solarParametersRadiation.context.getSharedPreferences("KEY_SAVED_LONGITUDE_INDEX_auto", Context.MODE_PRIVATE)
+					.getFloat(solarParametersRadiation.longitudeAutoKey, 0.0F);
+			solarParametersRadiation.saveLongitudeAuto(solarParametersRadiation.longitudeAutoKey, longitudeValue);
+			float manualLatitudeValue = solarParametersRadiation.latitudeValue = solarParametersRadiation.context.getSharedPreferences("mKEY_SAVED_LATITUDE_INDEXm", Context.MODE_PRIVATE)
+					.getFloat(solarParametersRadiation.latitudeMKey, 0.0F);
+			solarParametersRadiation.saveLatitude(solarParametersRadiation.latitudeMKey, manualLatitudeValue);
+			float manualLongitudeValue = solarParametersRadiation.longitudeValue = solarParametersRadiation.context.getSharedPreferences("mKEY_SAVED_LONGITUDE_INDEXm", Context.MODE_PRIVATE)
+					.getFloat(solarParametersRadiation.longitudeMKey, 0.0F);
+			solarParametersRadiation.saveLongitude(solarParametersRadiation.longitudeMKey, manualLongitudeValue);
 
 			//Set the Floats..
-			savedAltitude = solarParametersRadiation.altitude;
-			savedLatitude = solarParametersRadiation.latitude;
-			savedLongitude = solarParametersRadiation.longitude;
-			savedManualLatitude = solarParametersRadiation.manualLatitude;
-			savedManualLongitude = solarParametersRadiation.manualLongitude;
+			savedAltitude = solarParametersRadiation.altitudeAutoValue;
+			savedLatitude = solarParametersRadiation.latitudeAutoValue;
+			savedLongitude = solarParametersRadiation.longitudeAutoValue;
+			savedManualLatitude = solarParametersRadiation.latitudeValue;
+			savedManualLongitude = solarParametersRadiation.longitudeValue;
 			savedPanelInclination = PreferenceManager.getDefaultSharedPreferences(solarParametersRadiation.context.getApplicationContext()).getFloat("saved_shared_panel_inclination", 0.0F);
 			savedSystemWattage = PreferenceManager.getDefaultSharedPreferences(solarParametersRadiation.context.getApplicationContext()).getFloat("saved_shared_user_System_wattage", 0.0F);
 
@@ -1009,8 +1003,8 @@ public class MainTabOfRadiation extends AppCompatActivity implements OnUserEarne
 		if(nativeAd != null) {
 			nativeAd.destroy();
 		}
-		if (forecastTab.countDownTimer != null) {
-			forecastTab.countDownTimer.cancel();
+		if (forecastTab.clockTimer != null) {
+			forecastTab.clockTimer.cancel();
 		}
 		super.onDestroy();
 	}
@@ -1071,6 +1065,16 @@ public class MainTabOfRadiation extends AppCompatActivity implements OnUserEarne
 		}
 		updateLevelIcon(power);
 	}
+
+	/**
+	 * The forecast tab reports its fetch result here. State 1 is a failed fetch, so the one chance
+	 * that fetch cost is given back.
+	 */
+	public final void updateForecastState(int state) {
+		if (state == 1) {
+			addPower(1);
+		}
+	}
 	
 	//Method to show custom toast..
 	void showToast(String txt, int length) {
@@ -1103,14 +1107,14 @@ public class MainTabOfRadiation extends AppCompatActivity implements OnUserEarne
 				// 0.
 				if (power >= power_Chances) {
 					MainTabOfRadiation.this.power = power - power_Chances;  // Update global variable..
-					chancesStore.allowedTimes = MainTabOfRadiation.this.power;
-					chancesStore.saveInt("keySaved_Allowed_Times_Index", MainTabOfRadiation.this.power);
+					chancesStore.allowedTimesIndex = MainTabOfRadiation.this.power;
+					chancesStore.saveAllowedTimesIndex(MainTabOfRadiation.this.power);
 					updateLevelIcon(MainTabOfRadiation.this.power);
 
 					//Run the function
 					switch (i) {
 					case 0:
-						forecastTab.refresh();
+						forecastTab.showLoadingDialog();
 						break;
 					case 1:
 						peakHoursTab.refresh();
@@ -1137,14 +1141,14 @@ public class MainTabOfRadiation extends AppCompatActivity implements OnUserEarne
 			//Decrease chances by 1
 			if (power > 0) {
 				MainTabOfRadiation.this.power = power - 1;  // Update global variable..
-				chancesStore.allowedTimes = MainTabOfRadiation.this.power;
-				chancesStore.saveInt("keySaved_Allowed_Times_Index", MainTabOfRadiation.this.power);
+				chancesStore.allowedTimesIndex = MainTabOfRadiation.this.power;
+				chancesStore.saveAllowedTimesIndex(MainTabOfRadiation.this.power);
 				updateLevelIcon(MainTabOfRadiation.this.power);
 
 				//Run the function
 				switch (i) {
 				case 0:
-					forecastTab.refresh();
+					forecastTab.showLoadingDialog();
 					break;
 				case 1:
 					peakHoursTab.refresh();
@@ -1222,7 +1226,7 @@ public class MainTabOfRadiation extends AppCompatActivity implements OnUserEarne
 						updateLevelIcon(power);
 					}
 				} catch (Exception e) {
-					CrashReporter.getInstance().logException(e);
+					CrashReporter.getInstance().recordException(e);
 					e.printStackTrace();
 				}
 				return;
@@ -1231,7 +1235,7 @@ public class MainTabOfRadiation extends AppCompatActivity implements OnUserEarne
 			String networkErrTitle = getResources().getString(R.string.errConnectionTitle);
 			String networkErrTxt = getResources().getString(R.string.errInNetwork);
 			String dataLoss = getResources().getString(R.string.someFeatures);
-			final DataLossWarningDialog build = new DataLossWarningDialog(MainTabOfRadiation.this, networkErrTitle, networkErrTxt, dataLoss);
+			final CautionDialog build = new CautionDialog(MainTabOfRadiation.this, networkErrTitle, networkErrTxt, dataLoss);
 			build.show();
 		}
 		
@@ -1296,13 +1300,14 @@ public class MainTabOfRadiation extends AppCompatActivity implements OnUserEarne
 
 	@Override
 	public void onUserEarnedReward(@NonNull RewardItem reward) {
+		addPower(reward.getAmount());
 	}
 
 	/**
 	 * The adapter returns the pre-built fragment instances held in the activity's fields.
 	 * fragments and pageTitles must therefore be filled in the same order and to the same length.
 	 */
-	final class TabPagerAdapter extends FragmentPagerBase {
+	final class TabPagerAdapter extends FragmentPagerAdapter {
 		final List<Fragment> fragments = new ArrayList<>();
 		final List<String> pageTitles = new ArrayList<>();
 

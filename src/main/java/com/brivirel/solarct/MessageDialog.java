@@ -74,8 +74,8 @@ public final class MessageDialog extends Dialog {
             public final void onClick(View v) {
                 if (isConnected) {
                     switch (actionCode) {
-                        case 0: {// Go to StepByStep_B4Edit class
-                            Intent intent = new Intent(ownerActivity, StepByStep_B4Edit.class);
+                        case 0: {// Go to StepByStepAllNewB4Edit class
+                            Intent intent = new Intent(ownerActivity, StepByStepAllNewB4Edit.class);
                             // The extra's key comes from a string resource, so the receiving
                             // screen must read it with the same resource.
                             intent.putExtra(ownerActivity.getResources().getString(R.string.intent_isConnected), false);
@@ -83,7 +83,7 @@ public final class MessageDialog extends Dialog {
                             break;
                         }
                         case 1: {
-                            Intent intent = new Intent(ownerActivity, TiltDegrees.class);
+                            Intent intent = new Intent(ownerActivity, AutoGPS.class);
                             intent.putExtra(ownerActivity.getResources().getString(R.string.intent_isConnected), false);
                             ownerActivity.startActivity(intent);
                             break;

@@ -36,8 +36,10 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -67,7 +69,7 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
     final float sensorThreshold = 0.1f;
     boolean soundEnabled = false;
     MediaPlayer beepPlayer, ringtonePlayer;
-    SoundSettings soundSettings;
+    CompassTonePrefs soundSettings;
     float rawHeading, correctedHeading, declinedHeading, magneticZ,
             DatabaseProjectItems, isDistanceUnit, getWireLength,
             PanelsConnecting, valueOfBatteryTemp, InverterVolt, Autonomy, SunMethod,
@@ -112,7 +114,7 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
     int panels_number_group_max_inSeries;
     int panels_number_group_min_inSeries;
     AlarmReminderScheduler AlarmReminder = new AlarmReminderScheduler(this);
-    ReminderSettings ConvertingProcess = new ReminderSettings(this);
+    DatePrefKeys ConvertingProcess = new DatePrefKeys(this);
 
     boolean setVoltAcrossWire = true;
     /**
@@ -152,8 +154,8 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
         // Java assertions are off by default on Android, so this check does not run in normal
         // builds.
         assert actionBar != null;
-        actionBar.ʟ();
-        actionBar.ʟ(R.string.compassTiltOrient);
+        actionBar.show();
+        actionBar.setTitle(R.string.compassTiltOrient);
         project_id = findViewById(R.id.comp);
         Color = findViewById(R.id.north_point);
         getMin = findViewById(R.id.pnl);
@@ -190,7 +192,7 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
         longPvOutputArrayList = findViewById(R.id.compassBackground);
         hydraulicPumpPowerHorse = findViewById(R.id.fab_saveTilt);
         Weather = findViewById(R.id.caution_btn);
-        soundSettings = new SoundSettings(this);
+        soundSettings = new CompassTonePrefs(this);
 
         // Without extras, the coordinates and the target stay 0 and the angle array keeps its 366
         // zero entries.
@@ -247,7 +249,7 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
 
         fixedAngleView.setText(BatteryVolt + "\u00B0");
 
-        SharedPreferences mPrefs = PreferenceManager.getDefaultSharedPreferences(soundSettings.context.getApplicationContext());
+        SharedPreferences mPrefs = PreferenceManager.getDefaultSharedPreferences(soundSettings.appContext.getApplicationContext());
         // Sound is on when the preference has never been saved.
         soundEnabled = mPrefs.getBoolean("saved_tone_compass", true);
 
@@ -282,8 +284,8 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
 
         // Declination needs the device position, so without a location permission the heading
         // stays relative to magnetic north.
-        if (Watts_DC_AllDay_val.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
-                || Watts_DC_AllDay_val.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             // Altitude is in metres and the model is evaluated at the current time.
             geomagneticField = new GeomagneticField((float) (AutonomyMore48Hrs),
                     (float) (q_chk_Edit), (float) (h_chk_Edit), System.currentTimeMillis());
@@ -362,8 +364,8 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
             // declinedHeading is set only when a geomagnetic field exists, so without location
             // permission it stays 0.
             if (geomagneticField != null) { //return values relative to True North (not Magnetic North)
-                if (declinationWest) correctedHeading = rawHeading - geomagneticField.getDeclination();
-                else correctedHeading = rawHeading + geomagneticField.getDeclination();
+                // East (positive) and west (negative) declinations are both added.
+                correctedHeading = rawHeading + geomagneticField.getDeclination();
                 declinedHeading = correctedHeading;
 
             }
@@ -784,7 +786,7 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
                 //Changer l'état actuel du son
                 if (soundEnabled) {
 
-                    soundSettings.saveToneState(false);
+                    soundSettings.saveToneCompass(false);
                     soundEnabled = false;
                     // Players are stopped only if one is playing. They are recreated when sound is
                     // turned back on.
@@ -794,7 +796,7 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
                         ringtonePlayer.stop();
                     }
                 } else {
-                    soundSettings.saveToneState(true);
+                    soundSettings.saveToneCompass(true);
                     soundEnabled = true;
                     // Each time sound is turned on, new players are created.
                     beepPlayer = MediaPlayer.create(getApplicationContext(), R.raw.beep_beep);
@@ -1075,10 +1077,10 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
     public void applyOverrideConfiguration(Configuration overrideConfiguration) {
         LanguagePrefs mLanguagePrefs = new LanguagePrefs(this.getApplicationContext());
         // The code defaults to "en" and is written back, so the key exists after the first launch.
-        mLanguagePrefs.languageCode = mLanguagePrefs.context.getSharedPreferences("SHARED_PREF_Lang", 0)
+        mLanguagePrefs.savedLanguage = mLanguagePrefs.appContext.getSharedPreferences("SHARED_PREF_Lang", 0)
                 .getString("SAVED_LANGUAGE_INDEX", "en");
-        mLanguagePrefs.saveString("SAVED_LANGUAGE_INDEX", mLanguagePrefs.languageCode);
-        String local = mLanguagePrefs.languageCode;
+        mLanguagePrefs.putLanguage("SAVED_LANGUAGE_INDEX", mLanguagePrefs.savedLanguage);
+        String local = mLanguagePrefs.savedLanguage;
         Locale locale = new Locale(local);
         // A locale is applied only if the override configuration has none yet. attachBaseContext
         // passes an empty one.
@@ -1104,11 +1106,11 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
 
         try {
             // Load Switch State
-            ConvertingProcess.notificationEnabled = ConvertingProcess.context.getSharedPreferences("SAVED_SWITCH_NOTIFICATION", 0)
-                    .getBoolean(ConvertingProcess.notificationSwitchKey, false);
+            ConvertingProcess.isNotificationOn = ConvertingProcess.context.getSharedPreferences("SAVED_SWITCH_NOTIFICATION", 0)
+                    .getBoolean(ConvertingProcess.notificationKey, false);
 
 
-            if (ConvertingProcess.notificationEnabled) {
+            if (ConvertingProcess.isNotificationOn) {
 
                 // The tilt is captured when the button is pressed, so the dialog saves that value
                 // and not whatever the sensors report later.
@@ -1118,12 +1120,11 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
                 // equals the day the user picked.
                 if (inverterStanderVolt == inverterEff) {
 
-                    DialogFactory.DialogBuilder dialogBuilder = new DialogFactory.DialogBuilder(OrientCompassPanel.this);
-                    dialogBuilder.params.title = getResources().getString(R.string.reminderNotification);
-                    dialogBuilder.params.message = getResources().getString(R.string.askNotification);
-                    dialogBuilder.params.iconId = R.drawable.ic_info;
-                    dialogBuilder.params.positiveButtonText = getResources().getString(R.string.yes);
-                    dialogBuilder.params.positiveButtonListener = new DialogInterface.OnClickListener() {
+                    AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(OrientCompassPanel.this);
+                    dialogBuilder.setTitle(getResources().getString(R.string.reminderNotification));
+                    dialogBuilder.setMessage(getResources().getString(R.string.askNotification));
+                    dialogBuilder.setIcon(R.drawable.ic_info);
+                    dialogBuilder.setPositiveButton(getResources().getString(R.string.yes), new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int id) {
                             // User clicked OK button
@@ -1131,15 +1132,14 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
                             Toast.makeText(getApplicationContext(), getResources().getString(R.string.allDataSaved), Toast.LENGTH_LONG).show();
 
                         }
-                    };
-                    dialogBuilder.params.negativeButtonText = getResources().getString(R.string.no);
-                    dialogBuilder.params.negativeButtonListener = new DialogInterface.OnClickListener() {
+                    });
+                    dialogBuilder.setNegativeButton(getResources().getString(R.string.no), new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int id) {
                             // User cancelled the dialog
                             dialog.dismiss();
                         }
-                    };
+                    });
                     dialogBuilder.create().show();
 
                 } else {
@@ -1153,12 +1153,11 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
                 // Settings.
                 final float tiltValue = DatabaseProjectItems;
 
-                DialogFactory.DialogBuilder dialogBuilder = new DialogFactory.DialogBuilder(OrientCompassPanel.this);
-                dialogBuilder.params.title = getResources().getString(R.string.reminderNotification);
-                dialogBuilder.params.message = getResources().getString(R.string.askEnableNotification);
-                dialogBuilder.params.iconId = R.drawable.ic_info;
-                dialogBuilder.params.positiveButtonText = getResources().getString(R.string.yes);
-                dialogBuilder.params.positiveButtonListener = new DialogInterface.OnClickListener() {
+                AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(OrientCompassPanel.this);
+                dialogBuilder.setTitle(getResources().getString(R.string.reminderNotification));
+                dialogBuilder.setMessage(getResources().getString(R.string.askEnableNotification));
+                dialogBuilder.setIcon(R.drawable.ic_info);
+                dialogBuilder.setPositiveButton(getResources().getString(R.string.yes), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         // User clicked OK button
@@ -1167,15 +1166,14 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
                         Intent SaveTiltAngle = new Intent(getApplicationContext(), Settings.class);
                         startActivity(SaveTiltAngle);
                     }
-                };
-                dialogBuilder.params.negativeButtonText = getResources().getString(R.string.no);
-                dialogBuilder.params.negativeButtonListener = new DialogInterface.OnClickListener() {
+                });
+                dialogBuilder.setNegativeButton(getResources().getString(R.string.no), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         // User cancelled the dialog
                         dialog.dismiss();
                     }
-                };
+                });
                 dialogBuilder.create().show();
             }
         } catch (Exception e) {
@@ -1191,33 +1189,33 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
         // separately as val.
         String valueOfOutput = String.valueOf(BatteryVolt);
         //Persist Data
-        AlarmReminder.tiltAngleText = valueOfOutput;
-        AlarmReminder.saveTiltAngleText(AlarmReminder.SolarPanelProperties, AlarmReminder.tiltAngleText);
-        AlarmReminder.savedTilt = val;
-        AlarmReminder.saveCurrentTilt(AlarmReminder.PnlAmperes, AlarmReminder.savedTilt);
-        AlarmReminder.savedDate = dateFormat.format(calendar.getTime());
-        AlarmReminder.saveDate(AlarmReminder.batrySize, AlarmReminder.savedDate);
-        AlarmReminder.savedLatitude = AutonomyMore48Hrs;
-        AlarmReminder.saveLatitude(AlarmReminder.panels_number_group_inSeries, AlarmReminder.savedLatitude);
-        AlarmReminder.savedLongitude = q_chk_Edit;
-        AlarmReminder.saveLongitude(AlarmReminder.SunMethod, AlarmReminder.savedLongitude);
-        AlarmReminder.savedDayOfYear = inverterStanderVolt;
-        AlarmReminder.saveDayOfYear(AlarmReminder.DatabaseProjectItems, AlarmReminder.savedDayOfYear);
-        AlarmReminder.northernHemisphere = StationDistanceTmy2;
-        AlarmReminder.saveNorthernHemisphere(AlarmReminder.sunRise, AlarmReminder.northernHemisphere);
-        AlarmReminder.alarmActive = true;
-        AlarmReminder.saveAlarmActive(AlarmReminder.FinalResult);
-        AlarmReminder.reminderActive = true;
-        AlarmReminder.saveReminderActive(AlarmReminder.LongitudeCoordinates);
-        AlarmReminder.savedDay = calendar.get(Calendar.DATE);
-        AlarmReminder.saveDay(AlarmReminder.dayKey, AlarmReminder.savedDay);
-        AlarmReminder.savedMonth = calendar.get(Calendar.MONTH);
-        AlarmReminder.saveMonth(AlarmReminder.monthKey, AlarmReminder.savedMonth);
-        AlarmReminder.savedYear = calendar.get(Calendar.YEAR);
-        AlarmReminder.saveYear(AlarmReminder.AdvancedCalculation, AlarmReminder.savedYear);
+        AlarmReminder.tiltIndex = valueOfOutput;
+        AlarmReminder.storeTiltIndex(AlarmReminder.tiltIndexKey, AlarmReminder.tiltIndex);
+        AlarmReminder.tiltIndexUser = val;
+        AlarmReminder.storeTiltIndexUser(AlarmReminder.tiltIndexUserKey, AlarmReminder.tiltIndexUser);
+        AlarmReminder.dateIndex = dateFormat.format(calendar.getTime());
+        AlarmReminder.storeDateIndex(AlarmReminder.dateIndexKey, AlarmReminder.dateIndex);
+        AlarmReminder.latitude = AutonomyMore48Hrs;
+        AlarmReminder.storeLatitude(AlarmReminder.latitudeKey, AlarmReminder.latitude);
+        AlarmReminder.longitude = q_chk_Edit;
+        AlarmReminder.storeLongitude(AlarmReminder.longitudeKey, AlarmReminder.longitude);
+        AlarmReminder.dayOfYear = inverterStanderVolt;
+        AlarmReminder.storeDayOfYear(AlarmReminder.dayOfYearKey, AlarmReminder.dayOfYear);
+        AlarmReminder.isNorthern = StationDistanceTmy2;
+        AlarmReminder.storeIsNorthern(AlarmReminder.isNorthernKey, AlarmReminder.isNorthern);
+        AlarmReminder.isAvailableData = true;
+        AlarmReminder.storeIsAvailableData(AlarmReminder.isAvailableDataKey, AlarmReminder.isAvailableData);
+        AlarmReminder.panelsChanged = true;
+        AlarmReminder.storePanelsChanged(AlarmReminder.panelsChangedKey, AlarmReminder.panelsChanged);
+        AlarmReminder.dayX = calendar.get(Calendar.DATE);
+        AlarmReminder.storeDayX(AlarmReminder.dayXKey, AlarmReminder.dayX);
+        AlarmReminder.monthX = calendar.get(Calendar.MONTH);
+        AlarmReminder.storeMonthX(AlarmReminder.monthXKey, AlarmReminder.monthX);
+        AlarmReminder.yearX = calendar.get(Calendar.YEAR);
+        AlarmReminder.storeYearX(AlarmReminder.yearXKey, AlarmReminder.yearX);
         // Custom Degree
-        ConvertingProcess.setDegreeThreshold(ConvertingProcess.context.getSharedPreferences("SAVED_RADIO_BUTTON_DEGREES", 0)
-                .getFloat(ConvertingProcess.degreesKey, 5.0f));
+        ConvertingProcess.setDegrees(ConvertingProcess.context.getSharedPreferences("SAVED_RADIO_BUTTON_DEGREES", 0)
+                .getFloat(ConvertingProcess.degreeKey, 5.0f));
 
         // This must run after the saves above, because it reads AlarmReminder's saved day of year,
         // hemisphere, latitude and longitude.
@@ -1246,10 +1244,10 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
             // A fixed request code with FLAG_UPDATE_CURRENT gives the same PendingIntent every
             // time. Scheduling again replaces the earlier alarm instead of adding one.
-            pendingIntent = PendingIntent.getActivity(getApplicationContext(), 23690, intent1,
+            pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), 23690, intent1,
                     PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         } else {
-            pendingIntent = PendingIntent.getActivity(getApplicationContext(), 23690, intent1,
+            pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), 23690, intent1,
                     PendingIntent.FLAG_UPDATE_CURRENT);
         }
         AlarmManager am = (AlarmManager) getApplicationContext().getSystemService(
@@ -1276,14 +1274,14 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
     private void findTransitionDay() {
 
         // This is the degree threshold loaded in scheduleAlarm, 5 by default.
-        getWireLength = ConvertingProcess.degreeThreshold;
+        getWireLength = ConvertingProcess.tiltStep;
 
         // The angles come from the values scheduleAlarm has just saved, not from the fields read
         // from the intent.
-        totalWattOrCurrent = new SolarCalculator(AlarmReminder.savedDayOfYear, AlarmReminder.northernHemisphere,
-                AlarmReminder.savedLatitude, AlarmReminder.savedLongitude);
-        totalWattOrCurrent.calculate();
-        StationCityTmy2 = totalWattOrCurrent.getTiltAngles();
+        totalWattOrCurrent = new SolarCalculator(AlarmReminder.dayOfYear, AlarmReminder.isNorthern,
+                AlarmReminder.latitude, AlarmReminder.longitude);
+        totalWattOrCurrent.updateAngles();
+        StationCityTmy2 = totalWattOrCurrent.buildLatitudeTable();
 
         Calendar calendar = Calendar.getInstance();
         Calendar calendar1 = Calendar.getInstance();
@@ -1334,14 +1332,14 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
                             minDivideBy60 = calendar.get(Calendar.YEAR);
                             calendar1.set(minDivideBy60,
                                     LatitudeCoordinates, systemLossUsed);
-                            ConvertingProcess.transitionDay = systemLossUsed;
-                            ConvertingProcess.saveTransitionDay(ConvertingProcess.transitionDayKey, ConvertingProcess.transitionDay);
-                            ConvertingProcess.transitionMonth = LatitudeCoordinates;
-                            ConvertingProcess.saveTransitionMonth(ConvertingProcess.transitionMonthKey, ConvertingProcess.transitionMonth);
-                            ConvertingProcess.transitionYear = minDivideBy60;
-                            ConvertingProcess.saveTransitionYear(ConvertingProcess.transitionYearKey, ConvertingProcess.transitionYear);
-                            ConvertingProcess.daysUntilTransition = day;
-                            ConvertingProcess.saveDaysUntilTransition(ConvertingProcess.daysUntilTransitionKey, ConvertingProcess.daysUntilTransition);
+                            ConvertingProcess.day = systemLossUsed;
+                            ConvertingProcess.storeDay(ConvertingProcess.dayKey, ConvertingProcess.day);
+                            ConvertingProcess.month = LatitudeCoordinates;
+                            ConvertingProcess.storeMonth(ConvertingProcess.monthKey, ConvertingProcess.month);
+                            ConvertingProcess.year = minDivideBy60;
+                            ConvertingProcess.storeYear(ConvertingProcess.yearKey, ConvertingProcess.year);
+                            ConvertingProcess.remainingDays = day;
+                            ConvertingProcess.storeRemainingDays(ConvertingProcess.remainingDaysKey, ConvertingProcess.remainingDays);
                             break;
                         }
                     }
@@ -1358,14 +1356,14 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
                         LatitudeCoordinates = calendar.get(Calendar.MONTH);
                         minDivideBy60 = calendar.get(Calendar.YEAR);
                         calendar1.set(minDivideBy60, LatitudeCoordinates, systemLossUsed);
-                        ConvertingProcess.transitionDay = systemLossUsed;
-                        ConvertingProcess.saveTransitionDay(ConvertingProcess.transitionDayKey, ConvertingProcess.transitionDay);
-                        ConvertingProcess.transitionMonth = LatitudeCoordinates;
-                        ConvertingProcess.saveTransitionMonth(ConvertingProcess.transitionMonthKey, ConvertingProcess.transitionMonth);
-                        ConvertingProcess.transitionYear = minDivideBy60;
-                        ConvertingProcess.saveTransitionYear(ConvertingProcess.transitionYearKey, ConvertingProcess.transitionYear);
-                        ConvertingProcess.daysUntilTransition = i - longWattageArrayList;
-                        ConvertingProcess.saveDaysUntilTransition(ConvertingProcess.daysUntilTransitionKey, ConvertingProcess.daysUntilTransition);
+                        ConvertingProcess.day = systemLossUsed;
+                        ConvertingProcess.storeDay(ConvertingProcess.dayKey, ConvertingProcess.day);
+                        ConvertingProcess.month = LatitudeCoordinates;
+                        ConvertingProcess.storeMonth(ConvertingProcess.monthKey, ConvertingProcess.month);
+                        ConvertingProcess.year = minDivideBy60;
+                        ConvertingProcess.storeYear(ConvertingProcess.yearKey, ConvertingProcess.year);
+                        ConvertingProcess.remainingDays = i - longWattageArrayList;
+                        ConvertingProcess.storeRemainingDays(ConvertingProcess.remainingDaysKey, ConvertingProcess.remainingDays);
                         break;
                     }
                 }
@@ -1392,14 +1390,14 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
                             LatitudeCoordinates = calendar.get(Calendar.MONTH);
                             minDivideBy60 = calendar.get(Calendar.YEAR);
                             calendar1.set(minDivideBy60, LatitudeCoordinates, systemLossUsed);
-                            ConvertingProcess.transitionDay = systemLossUsed;
-                            ConvertingProcess.saveTransitionDay(ConvertingProcess.transitionDayKey, ConvertingProcess.transitionDay);
-                            ConvertingProcess.transitionMonth = LatitudeCoordinates;
-                            ConvertingProcess.saveTransitionMonth(ConvertingProcess.transitionMonthKey, ConvertingProcess.transitionMonth);
-                            ConvertingProcess.transitionYear = minDivideBy60;
-                            ConvertingProcess.saveTransitionYear(ConvertingProcess.transitionYearKey, ConvertingProcess.transitionYear);
-                            ConvertingProcess.daysUntilTransition = day;
-                            ConvertingProcess.saveDaysUntilTransition(ConvertingProcess.daysUntilTransitionKey, ConvertingProcess.daysUntilTransition);
+                            ConvertingProcess.day = systemLossUsed;
+                            ConvertingProcess.storeDay(ConvertingProcess.dayKey, ConvertingProcess.day);
+                            ConvertingProcess.month = LatitudeCoordinates;
+                            ConvertingProcess.storeMonth(ConvertingProcess.monthKey, ConvertingProcess.month);
+                            ConvertingProcess.year = minDivideBy60;
+                            ConvertingProcess.storeYear(ConvertingProcess.yearKey, ConvertingProcess.year);
+                            ConvertingProcess.remainingDays = day;
+                            ConvertingProcess.storeRemainingDays(ConvertingProcess.remainingDaysKey, ConvertingProcess.remainingDays);
                             break;
                         }
                     }
@@ -1414,14 +1412,14 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
                         LatitudeCoordinates = calendar.get(Calendar.MONTH);
                         minDivideBy60 = calendar.get(Calendar.YEAR);
                         calendar1.set(minDivideBy60, LatitudeCoordinates, systemLossUsed);
-                        ConvertingProcess.transitionDay = systemLossUsed;
-                        ConvertingProcess.saveTransitionDay(ConvertingProcess.transitionDayKey, ConvertingProcess.transitionDay);
-                        ConvertingProcess.transitionMonth = LatitudeCoordinates;
-                        ConvertingProcess.saveTransitionMonth(ConvertingProcess.transitionMonthKey, ConvertingProcess.transitionMonth);
-                        ConvertingProcess.transitionYear = minDivideBy60;
-                        ConvertingProcess.saveTransitionYear(ConvertingProcess.transitionYearKey, ConvertingProcess.transitionYear);
-                        ConvertingProcess.daysUntilTransition = i - longWattageArrayList;
-                        ConvertingProcess.saveDaysUntilTransition(ConvertingProcess.daysUntilTransitionKey, ConvertingProcess.daysUntilTransition);
+                        ConvertingProcess.day = systemLossUsed;
+                        ConvertingProcess.storeDay(ConvertingProcess.dayKey, ConvertingProcess.day);
+                        ConvertingProcess.month = LatitudeCoordinates;
+                        ConvertingProcess.storeMonth(ConvertingProcess.monthKey, ConvertingProcess.month);
+                        ConvertingProcess.year = minDivideBy60;
+                        ConvertingProcess.storeYear(ConvertingProcess.yearKey, ConvertingProcess.year);
+                        ConvertingProcess.remainingDays = i - longWattageArrayList;
+                        ConvertingProcess.storeRemainingDays(ConvertingProcess.remainingDaysKey, ConvertingProcess.remainingDays);
                         break;
                     }
 
@@ -1431,11 +1429,11 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
         }
         // If no day passed the threshold, these fields keep the values from an earlier search, or
         // 0 on the first call.
-        AlarmReminder.transitionDay = systemLossUsed;
-        AlarmReminder.saveTransitionDay(AlarmReminder.PnlWattage, AlarmReminder.transitionDay);
-        AlarmReminder.transitionMonth = LatitudeCoordinates;
-        AlarmReminder.saveTransitionMonth(AlarmReminder.SystemLoss, AlarmReminder.transitionMonth);
-        AlarmReminder.transitionYear = minDivideBy60;
-        AlarmReminder.saveTransitionYear(AlarmReminder.power, AlarmReminder.transitionYear);
+        AlarmReminder.dayXOverTaken = systemLossUsed;
+        AlarmReminder.storeDayXOverTaken(AlarmReminder.dayXOverTakenKey, AlarmReminder.dayXOverTaken);
+        AlarmReminder.monthXOverTaken = LatitudeCoordinates;
+        AlarmReminder.storeMonthXOverTaken(AlarmReminder.monthXOverTakenKey, AlarmReminder.monthXOverTaken);
+        AlarmReminder.yearXOverTaken = minDivideBy60;
+        AlarmReminder.storeYearXOverTaken(AlarmReminder.yearXOverTakenKey, AlarmReminder.yearXOverTaken);
     }
 }

@@ -53,7 +53,7 @@ public class OrientCompassPanelAllNew extends AppCompatActivity
     private ImageView northPointImage, compassImage, panelImage, sunModeImage, shadePanelImage, gravityImage, accelerometerImage, magneticImage,
             gravityImage2, accelerometerImage2, magneticImage2;
     ImageView sunRayImage, faceModeImage;
-    SoundPrefs soundToggle;
+    CompassTonePrefs soundToggle;
     private Toolbar toolbar;
     ScaleAnimation scaleOutStartAnimation, scaleInStartAnimation, scaleInAnimation, scaleInCompassAnimation, scaleInSunAnimation,
             scaleOutDistanceAnimation, scaleOutAnimation, scaleOutCityAnimation;
@@ -109,8 +109,8 @@ public class OrientCompassPanelAllNew extends AppCompatActivity
         setSupportActionBar(toolbar);// setup the toolbar
         ActionBar actionBar = getSupportActionBar();
         assert actionBar != null;
-        actionBar.Ф();
-        actionBar.Ф(R.string.compassTiltOrient);
+        actionBar.show();
+        actionBar.setTitle(R.string.compassTiltOrient);
 
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
@@ -647,7 +647,7 @@ public class OrientCompassPanelAllNew extends AppCompatActivity
 
 
 
-        soundToggle = new SoundPrefs(this);
+        soundToggle = new CompassTonePrefs(this);
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             panelTiltAngle = extras.getFloat(getResources().getString(R.string.intent_pnlTiltAngle));
@@ -899,13 +899,9 @@ public class OrientCompassPanelAllNew extends AppCompatActivity
             rawAzimuth = headingDegrees;
             azimuth = headingDegrees;
             if (geomagneticField != null) {
-                if (declinationNegative) {
-                    azimuth = headingDegrees - (float) geomagneticField.getDeclination();
-                    correctedAzimuth = azimuth;
-                } else {
-                    azimuth = headingDegrees + (float) geomagneticField.getDeclination();
-                    correctedAzimuth = azimuth;
-                }
+                // East (positive) and west (negative) declinations are both added.
+                azimuth = headingDegrees + (float) geomagneticField.getDeclination();
+                correctedAzimuth = azimuth;
             }
             // The wrap adds 360 once, so -30 becomes 330. correctedAzimuth keeps the unwrapped
             // value.
@@ -1702,7 +1698,7 @@ public class OrientCompassPanelAllNew extends AppCompatActivity
     @Override
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        LocaleHelper.onAttach(base.getApplicationContext());
+        LocaleHelper.init(base.getApplicationContext());
         // Passing an empty Configuration forces applyOverrideConfiguration to run while the base
         // context is attached, before resources are read.
         applyOverrideConfiguration(new Configuration());
@@ -1713,8 +1709,8 @@ public class OrientCompassPanelAllNew extends AppCompatActivity
     public void applyOverrideConfiguration(Configuration overrideConfiguration) {
         LanguagePrefs languagePrefs = new LanguagePrefs(getApplicationContext());
         // Reads the saved language, defaulting to "en", and writes it back under the same key.
-        languagePrefs.putString("SAVED_LANGUAGE_INDEX",
-                languagePrefs.savedLanguage = languagePrefs.context.getSharedPreferences("SHARED_PREF_Lang", Context.MODE_PRIVATE)
+        languagePrefs.putLanguage("SAVED_LANGUAGE_INDEX",
+                languagePrefs.savedLanguage = languagePrefs.appContext.getSharedPreferences("SHARED_PREF_Lang", Context.MODE_PRIVATE)
                         .getString("SAVED_LANGUAGE_INDEX", "en"));
         String language = languagePrefs.savedLanguage;
         Locale locale = new Locale(language);

@@ -77,7 +77,7 @@ public class PanelsConnectionResult extends AppCompatActivity {
 	
 	Context appContext;
 	
-	private AppHelper appHelper;
+	private AdHelper appHelper;
 	
 	FrameLayout adContainer;
 	
@@ -166,10 +166,10 @@ public class PanelsConnectionResult extends AppCompatActivity {
 		ActionBar ab = getDelegate().getSupportActionBar();
 		
 		assert ab != null;
-		ab.Ф();
+		ab.setDisplayHomeAsUpEnabled(true);
 		
 		// set action bar title
-		ab.Ф(R.string.connectionPanelsResult);
+		ab.setTitle(R.string.connectionPanelsResult);
 		
 		appContext=getApplicationContext();
 		
@@ -346,7 +346,7 @@ public class PanelsConnectionResult extends AppCompatActivity {
 		// checks.
 		try {
 			
-			appHelper=new AppHelper(appContext);
+			appHelper=new AdHelper(appContext);
 			
 			analytics=FirebaseAnalytics.getInstance(this);
 			
@@ -2747,7 +2747,7 @@ public class PanelsConnectionResult extends AppCompatActivity {
 		// getAssets has been called. That makes this the earliest and only safe point to apply it.
 		super.attachBaseContext(newBase);
 		
-		LocaleHelper.setAppContext(newBase.getApplicationContext());
+		LocaleHelper.init(newBase.getApplicationContext());
 		
 		// A fresh Configuration carries no locale, so the override method below always fills in
 		// the saved language.
@@ -2759,13 +2759,13 @@ public class PanelsConnectionResult extends AppCompatActivity {
 	public void applyOverrideConfiguration(Configuration overrideConfiguration) {
 		
 		// Mode 0 is MODE_PRIVATE. The stored value under SAVED_LANGUAGE_INDEX, or "en" when
-		// nothing is stored, is assigned to lp.savedLanguage and passed back to saveLanguage under
+		// nothing is stored, is assigned to lp.savedLanguage and passed back to putLanguage under
 		// the same key. The locale built below uses that value.
 		LanguagePrefs lp=new LanguagePrefs(getApplicationContext());
 		
 		// read the saved language and store it again
-		lp.saveLanguage("SAVED_LANGUAGE_INDEX",
-			lp.savedLanguage=lp.context.getSharedPreferences("SHARED_PREF_Lang",0).getString("SAVED_LANGUAGE_INDEX","en"));
+		lp.putLanguage("SAVED_LANGUAGE_INDEX",
+			lp.savedLanguage=lp.appContext.getSharedPreferences("SHARED_PREF_Lang",0).getString("SAVED_LANGUAGE_INDEX","en"));
 		
 		if(Build.VERSION.SDK_INT>= Build.VERSION_CODES.N){
 			
@@ -2800,9 +2800,13 @@ public class PanelsConnectionResult extends AppCompatActivity {
 	public boolean onOptionsItemSelected(MenuItem item) {
 		int id=item.getItemId();
 		
-		// The info item is consumed with no further action; any other item goes to the default
-		// handling.
+		// The info item is consumed with no further action; the Up arrow closes the screen; any
+		// other item goes to the default handling.
 		if (id == R.id.action_info) {
+			return true;
+		}
+		if (id == android.R.id.home) {
+			finish();
 			return true;
 		}
 		

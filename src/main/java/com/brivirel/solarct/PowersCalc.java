@@ -173,7 +173,7 @@ public class PowersCalc extends AppCompatActivity {
                         adContainer.removeAllViews();
                         adContainer.addView(adView);
 
-                        AdRequest adRequest = adRequests.buildRequest();
+                        AdRequest adRequest = adRequests.createRequest();
                         adView.loadAd(adRequest);
                     }
                 }
@@ -545,8 +545,8 @@ public class PowersCalc extends AppCompatActivity {
 
                             }
                         } catch (Exception e) {
-                            final ErrorReporter errorReporter = ErrorReporter.getInstance();
-                            errorReporter.report(e);
+                            final CrashReporter errorReporter = CrashReporter.getInstance();
+                            errorReporter.recordException(e);
                             e.printStackTrace();
                         }
                     }
@@ -764,8 +764,8 @@ public class PowersCalc extends AppCompatActivity {
                                 }
                             }
                         } catch (Exception e) {
-                            final ErrorReporter errorReporter = ErrorReporter.getInstance();
-                            errorReporter.report(e);
+                            final CrashReporter errorReporter = CrashReporter.getInstance();
+                            errorReporter.recordException(e);
                             e.printStackTrace();
                         }
                     }
@@ -840,8 +840,8 @@ public class PowersCalc extends AppCompatActivity {
                                 wireInAWG.setText(roundTwoDecimals(wireInAWGG) + "  " + getResources().getString(R.string.v));
                             }
                         } catch (Exception e) {
-                            final ErrorReporter errorReporter = ErrorReporter.getInstance();
-                            errorReporter.report(e);
+                            final CrashReporter errorReporter = CrashReporter.getInstance();
+                            errorReporter.recordException(e);
                             e.printStackTrace();
                         }
                     }
@@ -924,8 +924,8 @@ public class PowersCalc extends AppCompatActivity {
         Context context = getApplicationContext();
         LanguagePrefs languagePrefs = new LanguagePrefs(context);
         // read the saved language (default "en") and store it again
-        languagePrefs.savePreference("SAVED_LANGUAGE_INDEX",
-                languagePrefs.savedLanguage = languagePrefs.context.getSharedPreferences("SHARED_PREF_Lang", Context.MODE_PRIVATE).getString("SAVED_LANGUAGE_INDEX", "en"));
+        languagePrefs.putLanguage("SAVED_LANGUAGE_INDEX",
+                languagePrefs.savedLanguage = languagePrefs.appContext.getSharedPreferences("SHARED_PREF_Lang", Context.MODE_PRIVATE).getString("SAVED_LANGUAGE_INDEX", "en"));
         String language = languagePrefs.savedLanguage;
 
         Locale locale = new Locale(language);

@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public final class PrivacyPrefs {
 
-    private final String privacyKey = "prefNameIsAcceptedPrivacy";
+    private final String privacyKey = "pref_Privacy_SCT";
     String prefNameAccepted, privacyPrefName;
     boolean isAcceptedPrivacy = false;//Default
 
@@ -16,7 +16,7 @@ public final class PrivacyPrefs {
 
     public PrivacyPrefs(Context context) {
         prefNameAccepted = privacyKey;
-        privacyPrefName = "pref_Privacy_SCT";
+        privacyPrefName = "prefNameIsAcceptedPrivacy";
 
         this.appContext = context;
     }

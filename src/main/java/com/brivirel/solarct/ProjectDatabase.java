@@ -169,14 +169,15 @@ public final class ProjectDatabase {
     }
 
     /**
-     * delete a particular project from projectNameTable and its corresponding items
+     * delete a particular project from projectNameTable and its floors, rooms and items
      * @param projectId delete project with this id
      */
     public final void deleteProject(final String projectId){
         database.delete("projectNameTable","_id=?",new String[]{projectId});
-        // Items are removed by the same id as the project because insertItem stores the project id
-        // in the item's "_id" column. The two deletes run separately, so a failure between them
-        // can leave items whose project row is gone.
+        // Floors, rooms and items hold the project id in their "_id" column. The deletes run
+        // separately, so a failure between them can leave rows whose project row is gone.
+        database.delete("projectFloorTable","_id=?",new String[]{projectId});
+        database.delete("projectRoomTable","_id=?",new String[]{projectId});
         database.delete("projectItemTable","_id=?",new String[]{projectId});
     }
 
@@ -546,13 +547,13 @@ public final class ProjectDatabase {
     }
 
     /**
-     * Covers every floor of every project, not one project's floors. Only the date column is read.
+     * Dates of one project's floors, in the same order as getFloorNames. Only the date column is read.
      */
-    public final ArrayList<String> getFloorCreatedDates(){
+    public final ArrayList<String> getFloorCreatedDates(final int project_id){
         ArrayList<String>floor_created_dates_array_list = new ArrayList<>();
         try {
             Cursor floor_details = database.query("projectFloorTable", new String[]{"_idFloor","floor_name",
-                    "floor_created_date", "floor_created_time"}, null, null, null, null, null);
+                    "floor_created_date", "floor_created_time"}, "_id=?", new String[]{String.valueOf(project_id)}, null, null, null);
 
             floor_details.moveToFirst();int p=0;
             while(!floor_details.isAfterLast()){
@@ -570,13 +571,13 @@ public final class ProjectDatabase {
     }
 
     /**
-     * Covers every floor of every project. Only the time column is read.
+     * Times of one project's floors, in the same order as getFloorNames. Only the time column is read.
      */
-    public final ArrayList<String> getFloorCreatedTimes(){
+    public final ArrayList<String> getFloorCreatedTimes(final int project_id){
         ArrayList<String>floor_created_times_array_list = new ArrayList<>();
         try {
             Cursor floor_details = database.query("projectFloorTable", new String[]{"_idFloor","floor_name",
-                    "floor_created_date", "floor_created_time"}, null, null, null, null, null);
+                    "floor_created_date", "floor_created_time"}, "_id=?", new String[]{String.valueOf(project_id)}, null, null, null);
             floor_details.moveToFirst();int p=0;
             while(!floor_details.isAfterLast()){
                 floor_created_times_array_list.add(p, floor_details.getString(floor_details.getColumnIndexOrThrow("floor_created_time")
@@ -1270,5 +1271,89 @@ public final class ProjectDatabase {
         cursor.close();
 
         return "NOT EXIST";
+    }
+
+    /**
+     * Writes one project row and returns its id. Owner, location and note go to the mobile,
+     * address and email columns.
+     */
+    public final long insertProject(final String project_name, final int project_type, final int project_image,
+                                    final String owner, final String location, final String note,
+                                    final String project_date, final String project_time){
+        ContentValues cv = new ContentValues();
+        cv.put("project_name",project_name);
+        cv.put("project_type",project_type);
+        cv.put("project_image",project_image);
+        cv.put("project_mobile",owner);
+        cv.put("project_address",location);
+        cv.put("project_email",note);
+        cv.put("project_date",project_date);
+        cv.put("project_time",project_time);
+        return database.insert("projectNameTable",null,cv);
+    }
+
+    /**
+     * Writes one item row of a room: like the 12-argument insertItem, with the floor and room ids
+     * that the ByRoom getters and the floor and room deletes use.
+     */
+    public final void insertItem(final int userId,final int floorId,final int roomId,final String custom_name,final String text,
+                                 final String itemNote,final int is_dc,final double powerValue,final int inputQuantity,
+                                 final double inputHours,final int isAllDay,final double resPower,final int imgId,final int bootableId){
+        ContentValues cv = new ContentValues();
+        cv.put("_id",userId);
+        cv.put("_idFloor",floorId);
+        cv.put("_idRoom",roomId);
+        cv.put("item_custom_name",custom_name);
+        cv.put("item_name",text);
+        cv.put("item_note",itemNote);
+        cv.put("item_is_dc",is_dc);
+        cv.put("item_wattage",powerValue);
+        cv.put("item_quantity",inputQuantity);
+        cv.put("item_running_hours",inputHours);
+        cv.put("item_is_running_all_day",isAllDay);
+        cv.put("item_result_power",resPower);
+        cv.put("item_image",imgId);
+        cv.put("item_is_bootable",bootableId);
+        database.insert("projectItemTable",null,cv);
+    }
+
+    /**
+     * Id of the first project with this name, as text.
+     */
+    public final String getProjectIdFor(final String project_name){
+        Cursor cursor = database.rawQuery("SELECT _id FROM projectNameTable WHERE project_name=?", new String[]{project_name});
+        cursor.moveToFirst();
+        String project_id = String.valueOf(cursor.getInt(0));
+        cursor.close();
+        return project_id;
+    }
+
+    /**
+     * Writes one item row of a project without a custom name or note: the name stands as the custom
+     * name and the note is empty.
+     */
+    public final void insertItem(final int userId,final String text,final int is_dc,final double powerValue,
+                                 final int inputQuantity,final double inputHours,final int isAllDay,final double resPower,
+                                 final int imgId,final int bootableId){
+        insertItem(userId,text,text,"",is_dc,powerValue,inputQuantity,inputHours,isAllDay,resPower,imgId,bootableId);
+    }
+
+    /**
+     * Rewrites the item columns of the row itemId of the project userId; the row keeps its id.
+     */
+    public final void updateItem(final int userId,final int itemId,final String text,final int is_dc,final double powerValue,
+                                 final int inputQuantity,final double inputHours,final int isAllDay,final double resPower,
+                                 final int imgId,final int bootableId){
+        ContentValues cv = new ContentValues();
+        cv.put("item_name",text);
+        cv.put("item_is_dc",is_dc);
+        cv.put("item_wattage",powerValue);
+        cv.put("item_quantity",inputQuantity);
+        cv.put("item_running_hours",inputHours);
+        cv.put("item_is_running_all_day",isAllDay);
+        cv.put("item_result_power",resPower);
+        cv.put("item_image",imgId);
+        cv.put("item_is_bootable",bootableId);
+        database.update("projectItemTable",cv,"_idItem=? AND _id=?",new String[]{String.valueOf(itemId),String.valueOf(userId)});
     }
 }

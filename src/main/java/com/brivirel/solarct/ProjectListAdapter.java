@@ -81,13 +81,11 @@ public final class ProjectListAdapter extends RecyclerView.Adapter {
     @Override public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         ProjectViewHolder holder = (ProjectViewHolder) viewHolder;
         try {
-            holder.SolarPanelPropertiesPlaceholder();
             // The stored image index selects from projectImages and must be 0 to 30.
             holder.projectImageButton.setImageResource(holder.projectImages[imageIndexes.get(i).intValue()]);
             TextView rowNumber = holder.rowNumberView;
-            // The pre-layout position is used when one is set (not -1). Numbering is 1-based, so
-            // position 0 shows "1" and position 4 shows "5".
-            int rowPosition = holder.mPreLayoutPosition == -1 ? holder.mPosition : holder.mPreLayoutPosition;
+            // Numbering is 1-based, so position 0 shows "1" and position 4 shows "5".
+            int rowPosition = holder.getLayoutPosition();
             rowPosition++;
             rowNumber.setText(String.valueOf(rowPosition));
             // Even positions get the gray200 background and odd positions get gray300, giving
@@ -100,11 +98,11 @@ public final class ProjectListAdapter extends RecyclerView.Adapter {
             projectIdString = projectRepository.getProjectIdForTypeText(projectNames.get(i), projectTypes.get(i));
             // matches() is a full-string regex match, so only the exact text "1" takes this
             // branch. Any other type text shows as "Small".
-            if (projectTypes.get(holder.mPreLayoutPosition == -1 ? holder.mPosition : holder.mPreLayoutPosition).matches("1")) {
+            if (projectTypes.get(holder.getLayoutPosition()).matches("1")) {
                 // The id text must parse as an int, or NumberFormatException ends the bind here.
                 // Floor and room counts are queried on every bind of such a row.
-                floorCount = projectRepository.getFloors(Integer.parseInt(projectIdString)).size();
-                roomCount = projectRepository.getRooms(Integer.parseInt(projectIdString)).size();
+                floorCount = projectRepository.getFloorNames(Integer.parseInt(projectIdString)).size();
+                roomCount = projectRepository.getRoomNamesById(Integer.parseInt(projectIdString)).size();
                 holder.totalFloorView.setText("" + floorCount);
                 holder.totalRoomView.setText("" + roomCount);
                 holder.projectTypeView.setText("Huge");
@@ -134,11 +132,77 @@ public final class ProjectListAdapter extends RecyclerView.Adapter {
         this.projectRepository = projectRepository; this.summaryAdapter = summaryAdapter; this.activity = v;
         this.recyclerView = recyclerView; fadeOut.setDuration(200); fadeOut.setFillAfter(false);
         fadeIn.setDuration(300); fadeIn.setFillAfter(false);
+        // Forwards inserts to the superclass unchanged, as the other project lists do.
+        registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override public final void onItemRangeInserted(int i, int i1) {super.onItemRangeInserted(i, i1);}
+        });
     }
     /**
      * The row count is the size of projectNames alone.
      */
     @Override public final int getItemCount() {return projectNames.size();}
+    /**
+     * Inserts one full row at POsition in every row list, which must be 0 to size. The type text
+     * must parse as an int for projectTypeValues. Runs on the UI thread so the lists and
+     * notifyItemInserted change together.
+     */
+    final void addItem(final int POsition, final String type, final String ID, final String NAME, final int img, final String OWNER,
+                       final String LOCATION, final String NOTE, final String DATE, final String TIME) {
+        activity.runOnUiThread(new Runnable() {
+            @Override public final void run() {
+                projectTypes.add(POsition, type);
+                projectIds.add(POsition, ID);
+                projectNames.add(POsition, NAME);
+                imageIndexes.add(POsition, img);
+                projectOwners.add(POsition, OWNER);
+                projectLocations.add(POsition, LOCATION);
+                projectNotes.add(POsition, NOTE);
+                createdDates.add(POsition, DATE);
+                createdTimes.add(POsition, TIME);
+                projectTypeValues.add(POsition, Integer.parseInt(type));
+                projectIdList.add(POsition, Integer.parseInt(ID));
+                notifyItemInserted(POsition);
+            }
+        });
+    }
+    /**
+     * Replaces name, image, owner, location and note in place. Type, id and the created date and
+     * time stay unchanged. POsition must be an existing row.
+     */
+    final void updateItem(final int POsition, final String NAME, final int img, final String OWNER, final String LOCATION, final String NOTE) {
+        activity.runOnUiThread(new Runnable() {
+            @Override public final void run() {
+                projectNames.set(POsition, NAME);
+                imageIndexes.set(POsition, img);
+                projectOwners.set(POsition, OWNER);
+                projectLocations.set(POsition, LOCATION);
+                projectNotes.set(POsition, NOTE);
+                notifyItemChanged(POsition);
+            }
+        });
+    }
+    /**
+     * Empties the row lists, so the count becomes zero because it follows projectNames. A full
+     * refresh then replaces all rows.
+     */
+    final void clearItems() {
+        activity.runOnUiThread(new Runnable() {
+            @Override public final void run() {
+                projectTypes.clear();
+                projectIds.clear();
+                projectNames.clear();
+                imageIndexes.clear();
+                projectOwners.clear();
+                projectLocations.clear();
+                projectNotes.clear();
+                createdDates.clear();
+                createdTimes.clear();
+                projectTypeValues.clear();
+                projectIdList.clear();
+                notifyDataSetChanged();
+            }
+        });
+    }
     @Override public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row view itself.
         inflater = LayoutInflater.from(context); v = inflater.inflate(R.layout.list_view_projects_last_all_new,
@@ -190,19 +254,14 @@ public final class ProjectListAdapter extends RecyclerView.Adapter {
                 @Override public void onScrolled(RecyclerView recyclerView, int dx, int dy) {super.onScrolled(recyclerView, dx, dy);}
                 @Override public void onScrollStateChanged(RecyclerView recyclerView, int newState) {super.onScrollStateChanged(recyclerView, newState); hideMenu();}
             };
-            // The listener list is created on first use before adding.
-            if (recyclerView.mScrollListeners == null) {recyclerView.mScrollListeners = new ArrayList<>();}
-            recyclerView.mScrollListeners.add(onScrollListener); projectLayout.setOnClickListener(new View.OnClickListener()
+            recyclerView.addOnScrollListener(onScrollListener); projectLayout.setOnClickListener(new View.OnClickListener()
             {@Override public final void onClick(View v) {
                 // Routing: type "0" opens DatabaseProjectItemsStore. Any other type opens
                 // DatabaseProjectFloorStore, but only while
                 // DatabaseAllProjectNameStore.internetAvailable is true; otherwise an offline
                 // dialog is shown. The id text must parse as an int, or the click throws.
-                projectIdString = projectRepository.getProjectIdForTypeText(projectNames.get(mPreLayoutPosition ==
-                 -1 ? mPosition : mPreLayoutPosition), projectTypes.get(mPreLayoutPosition == -1 ? mPosition : mPreLayoutPosition));
-                projectId = Integer.parseInt(projectIdString); String GET = projectNames.get(mPreLayoutPosition ==
-                 -1 ? mPosition : mPreLayoutPosition); projectType = Integer.parseInt(projectTypes.get(mPreLayoutPosition == -1 ?
-                 mPosition : mPreLayoutPosition)); hideMenu(); if (projectTypes.get(mPreLayoutPosition == -1 ? mPosition : mPreLayoutPosition).matches("0")) {
+                projectIdString = projectRepository.getProjectIdForTypeText(projectNames.get(getLayoutPosition()), projectTypes.get(getLayoutPosition()));
+                projectId = Integer.parseInt(projectIdString); String GET = projectNames.get(getLayoutPosition()); projectType = Integer.parseInt(projectTypes.get(getLayoutPosition())); hideMenu(); if (projectTypes.get(getLayoutPosition()).matches("0")) {
                     // The items screen opens without any connectivity check.
                     Intent leap = new Intent(context, DatabaseProjectItemsStore.class); leap.putExtra("project_id", projectId); leap.putExtra("project_name", GET);
                     leap.putExtra("project_type", projectType); context.startActivity(leap); return;
@@ -218,11 +277,10 @@ public final class ProjectListAdapter extends RecyclerView.Adapter {
             }
             }); projectNameView.setOnClickListener(new View.OnClickListener() {@Override public final void onClick(View v) {
                 // Uses the same routing and extras as the row layout click.
-                projectIdString = projectRepository.getProjectIdForTypeText(projectNames.get(mPreLayoutPosition == -1 ? mPosition : mPreLayoutPosition),
-                 projectTypes.get(mPreLayoutPosition == -1 ? mPosition : mPreLayoutPosition)); projectId = Integer.parseInt(projectIdString); String GET =
-                 projectNames.get(mPreLayoutPosition == -1 ? mPosition : mPreLayoutPosition); projectType = Integer.parseInt(projectTypes.get(
-                 mPreLayoutPosition == -1 ? mPosition : mPreLayoutPosition)); hideMenu(); if (projectTypes.get(mPreLayoutPosition ==
-                 -1 ? mPosition : mPreLayoutPosition).matches("0")) {
+                projectIdString = projectRepository.getProjectIdForTypeText(projectNames.get(getLayoutPosition()),
+                 projectTypes.get(getLayoutPosition())); projectId = Integer.parseInt(projectIdString); String GET =
+                 projectNames.get(getLayoutPosition()); projectType = Integer.parseInt(projectTypes.get(
+                 getLayoutPosition())); hideMenu(); if (projectTypes.get(getLayoutPosition()).matches("0")) {
                     Intent leap = new Intent(context, DatabaseProjectItemsStore.class); leap.putExtra("project_id", projectId); leap.putExtra("project_name", GET);
                     leap.putExtra("project_type", projectType); context.startActivity(leap);
                 } else {if (DatabaseAllProjectNameStore.internetAvailable) {Intent leap = new Intent(context, DatabaseProjectFloorStore.class); leap.putExtra("project_id",
@@ -240,13 +298,8 @@ public final class ProjectListAdapter extends RecyclerView.Adapter {
             {@Override public final void onClick(View v) {
                 // Uses the same routing as the row layout click, but this handler does not close
                 // the pop-up menu first.
-                projectIdString = projectRepository.getProjectIdForTypeText(projectNames.get(mPreLayoutPosition ==
-                 -1 ? mPosition : mPreLayoutPosition), projectTypes.get(mPreLayoutPosition == -1 ? mPosition : mPreLayoutPosition));
-                projectId = Integer.parseInt(projectIdString); String GET = projectNames.get(mPreLayoutPosition ==
-                 -1 ? mPosition : mPreLayoutPosition); projectType = Integer.parseInt(projectTypes.get(mPreLayoutPosition == -1 ?
-                 mPosition : mPreLayoutPosition)); String createdDate = createdDates.get(mPreLayoutPosition == -1 ?
-                 mPosition : mPreLayoutPosition); String createdTime = createdTimes.get(mPreLayoutPosition == -1 ?
-                 mPosition : mPreLayoutPosition); if (projectTypes.get(mPreLayoutPosition == -1 ? mPosition : mPreLayoutPosition)
+                projectIdString = projectRepository.getProjectIdForTypeText(projectNames.get(getLayoutPosition()), projectTypes.get(getLayoutPosition()));
+                projectId = Integer.parseInt(projectIdString); String GET = projectNames.get(getLayoutPosition()); projectType = Integer.parseInt(projectTypes.get(getLayoutPosition())); String createdDate = createdDates.get(getLayoutPosition()); String createdTime = createdTimes.get(getLayoutPosition()); if (projectTypes.get(getLayoutPosition())
                  .matches("0")) {Intent leap = new Intent(context, DatabaseProjectItemsStore.class); leap.putExtra("project_id", projectId);
                     leap.putExtra("project_name", GET); leap.putExtra("project_type", projectType); context.startActivity(leap);
                 } else {if (DatabaseAllProjectNameStore.internetAvailable) {Intent leap = new Intent(context, DatabaseProjectFloorStore.class); leap.putExtra("project_id",
@@ -280,14 +333,12 @@ public final class ProjectListAdapter extends RecyclerView.Adapter {
             // fire on release and show a second toast.
             rowNumberView.setOnLongClickListener(new View.OnLongClickListener() {@Override
                  public final boolean onLongClick(View view) {Toast.makeText(context, "project_id: " +
-                 projectRepository.getProjectIdForTypeText(projectNames.get(mPreLayoutPosition == -1 ?
-                 mPosition : mPreLayoutPosition), projectTypes.get(mPreLayoutPosition == -1 ? mPosition : mPreLayoutPosition)) + "\nproject_name_arrayList: " +
-                 projectNames.get(mPreLayoutPosition == -1 ? mPosition : mPreLayoutPosition), Toast.LENGTH_SHORT).show(); hideMenu(); return false;}});
+                 projectRepository.getProjectIdForTypeText(projectNames.get(getLayoutPosition()), projectTypes.get(getLayoutPosition())) + "\nproject_name_arrayList: " +
+                 projectNames.get(getLayoutPosition()), Toast.LENGTH_SHORT).show(); hideMenu(); return false;}});
             rowNumberView.setOnClickListener(new View.OnClickListener() {@Override
                  public final void onClick(View view) {Toast.makeText(context, "project_id: " +
-                 projectRepository.getProjectIdForTypeText(projectNames.get(mPreLayoutPosition == -1 ?
-                 mPosition : mPreLayoutPosition), projectTypes.get(mPreLayoutPosition == -1 ? mPosition : mPreLayoutPosition)) + "\nproject_name_arrayList: " +
-                 projectNames.get(mPreLayoutPosition == -1 ? mPosition : mPreLayoutPosition), Toast.LENGTH_SHORT).show(); hideMenu();}});
+                 projectRepository.getProjectIdForTypeText(projectNames.get(getLayoutPosition()), projectTypes.get(getLayoutPosition())) + "\nproject_name_arrayList: " +
+                 projectNames.get(getLayoutPosition()), Toast.LENGTH_SHORT).show(); hideMenu();}});
         }
         /**
          * Acts only while a hide is pending: it cancels the delayed hide and hides the menu at
@@ -301,26 +352,25 @@ public final class ProjectListAdapter extends RecyclerView.Adapter {
          * Resolves the project id before the dialog opens; the delete button later uses that same
          * id.
          */
-        public final void showDeleteDialog() {projectIdString = projectRepository.getProjectIdForTypeText(projectNames.get(mPreLayoutPosition == -1 ?
-                mPosition : mPreLayoutPosition), projectTypes.get(mPreLayoutPosition == -1 ? mPosition : mPreLayoutPosition)); final Dialog dialog = new Dialog(context); dialog.requestWindowFeature
+        public final void showDeleteDialog() {projectIdString = projectRepository.getProjectIdForTypeText(projectNames.get(getLayoutPosition()), projectTypes.get(getLayoutPosition())); final Dialog dialog = new Dialog(context); dialog.requestWindowFeature
                 (Window.FEATURE_NO_TITLE); dialog.requestWindowFeature(1); dialog.setContentView(R.layout.notify_delete_process_layout);
             final Button deleteButton = dialog.findViewById(R.id.btn_delete); final Button btn_cancel = dialog.findViewById(R.id.btn_cancel);
             final TextView delete_Name = dialog.findViewById(R.id.delete_Name); final TextView delete_Qst = dialog.findViewById(R.id.delete_Qst);
             // The back key cancels the dialog, but a touch outside it does not.
             dialog.setCancelable(true); dialog.setCanceledOnTouchOutside(false); dialog.show(); String remove = context.getResources().getString(R.string.deleteProjectQst);
-            String details = projectRepository.getExistingProjectName(projectNames.get(mPreLayoutPosition == -1 ? mPosition : mPreLayoutPosition)); delete_Qst.setText(String.valueOf(remove));
+            String details = projectRepository.getExistingProjectName(projectNames.get(getLayoutPosition())); delete_Qst.setText(String.valueOf(remove));
             delete_Name.setText(String.valueOf(details)); deleteButton.setOnClickListener(new View.OnClickListener() {
-                // The database row goes first; the lists are then trimmed at this holder's
-                // position. An exception part-way leaves the lists partly trimmed and the dialog
-                // open.
-                @Override public final void onClick(View view) {try {projectRepository.deleteProject(String.valueOf(projectIdString));
-                    int position = mPreLayoutPosition == -1 ? mPosition : mPreLayoutPosition;
+                // The lists are trimmed at this holder's position, then the database rows go after
+                // the summary lookup. An exception part-way leaves the lists partly trimmed and the
+                // dialog open.
+                @Override public final void onClick(View view) {try {int position = getLayoutPosition();
                     // Passing an Integer selects remove(Object), which drops the first equal
                     // value, not the element at an index.
                     projectIdList.remove(projectIdList.get(position)); projectTypes.remove(position);
                     projectIds.remove(position); projectNames.remove(position);
                     imageIndexes.remove(position); projectOwners.remove(position);
                     projectLocations.remove(position); projectNotes.remove(position);
+                    createdDates.remove(position); createdTimes.remove(position); projectTypeValues.remove(position);
                     // notifyItemChanged rebinds the row that slid into the freed slot.
                     notifyItemRemoved(position); notifyItemChanged(position);
                     // find the deleted project's row in the summary list by its id
@@ -328,8 +378,10 @@ public final class ProjectListAdapter extends RecyclerView.Adapter {
                     // Entry j of getAllProjectIds is taken as row j of the summary lists; the
                     // first id match gives the summary row to remove.
                     for (int j = 0; j < summary.projectTypes.size(); j++) {
-                        if (deletedId == Integer.parseInt((String) summary.projectRepository.getAllProjectIds().get(j))) {summaryIndex = j; break;}
+                        if (deletedId == Integer.parseInt((String) summary.projectRepository.getProjectIds().get(j))) {summaryIndex = j; break;}
                     }
+                    // The project row goes only after the lookup, which reads the ids still stored.
+                    projectRepository.deleteProject(String.valueOf(projectIdString));
                     // Trims the summary lists at one shared index so they stay parallel.
                     summary.projectTypes.remove(summaryIndex); summary.projectIds.remove(summaryIndex); summary.projectNames.remove(summaryIndex);
                     summary.imageIndexes.remove(summaryIndex); summary.projectOwners.remove(summaryIndex); summary.projectLocations.remove(summaryIndex);
@@ -345,10 +397,10 @@ public final class ProjectListAdapter extends RecyclerView.Adapter {
             final Button btn_cancel = dialog.findViewById(R.id.btn_cancel); dialog.setCancelable(true); dialog.setCanceledOnTouchOutside(false); dialog.show();
             InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE); imm.toggleSoftInput(2, 0);
             // Prefills the current name so an unchanged submit is possible.
-            project_name_edit.setText(projectNames.get(mPreLayoutPosition == -1 ? mPosition : mPreLayoutPosition) + ""); project_name_edit.requestFocus();
+            project_name_edit.setText(projectNames.get(getLayoutPosition()) + ""); project_name_edit.requestFocus();
             btn_edit.setOnClickListener(new View.OnClickListener() {@Override public final void onClick(View view) {
-                try {projectType = Integer.parseInt(projectTypes.get(mPreLayoutPosition == -1 ? mPosition : mPreLayoutPosition));
-                final int imageIdx = imageIndexes.get(mPreLayoutPosition == -1 ? mPosition : mPreLayoutPosition);
+                try {projectType = Integer.parseInt(projectTypes.get(getLayoutPosition()));
+                final int imageIdx = imageIndexes.get(getLayoutPosition());
                 // Rejects an empty name and a few dot, dash, underscore or space-only forms. It
                 // then refuses names containing any of " : ! ? | ; / \ * < > { } and the two angle
                 // brackets U+27E8 and U+27E9.
@@ -365,49 +417,47 @@ public final class ProjectListAdapter extends RecyclerView.Adapter {
                 editProjectName.contains("}") && !editProjectName.contains("\u27e8") && !editProjectName.contains("\u27e9")){
                 // A name may repeat across types; the clash check is by name within the same type.
                 boolean exists = projectRepository.projectExists(editProjectName, projectType);
-                String project = projectIds.get(mPreLayoutPosition == -1 ? mPosition : mPreLayoutPosition);
+                String project = projectIds.get(getLayoutPosition());
                 String id = projectRepository.getProjectIdByNameAndType(editProjectName, projectType);
-                String pro = projectNames.get(mPreLayoutPosition == -1 ? mPosition : mPreLayoutPosition);
+                String pro = projectNames.get(getLayoutPosition());
                 if (exists) {
                 // An existing name is accepted only when it already belongs to this row's project,
                 // such as saving the name unchanged.
                 if (project.matches(id)) {
                     // Saves the new name and image index and overwrites owner, location and note
                     // with the noInfo text.
-                    projectRepository.updateProject(projectRepository.getProjectIdForTypeText(projectNames.get(mPreLayoutPosition == -1 ? mPosition :
-                            mPreLayoutPosition), projectTypes.get(mPreLayoutPosition == -1 ? mPosition : mPreLayoutPosition)), editProjectName, imageIdx,
+                    projectRepository.updateProject(projectRepository.getProjectIdForTypeText(projectNames.get(getLayoutPosition()), projectTypes.get(getLayoutPosition())), editProjectName, imageIdx,
                             context.getResources().getString(R.string.noInfo), context.getResources().getString(R.string.noInfo),
                             context.getResources().getString(R.string.noInfo)); final String projectName = editProjectName;
-                    final int POsition = mPreLayoutPosition == -1 ? mPosition : mPreLayoutPosition; final String OWNer = context.getResources().getString(R.string.noInfo);
+                    final int POsition = getLayoutPosition(); final String OWNer = context.getResources().getString(R.string.noInfo);
                     final String Locations = context.getResources().getString(R.string.noInfo); final String NoteS = context.getResources().getString(R.string.noInfo);
                     // The click already runs on the UI thread, so runOnUiThread executes the row
                     // update immediately.
-                    activity.runOnUiThread(new ProjectListAdapter$2(ProjectListAdapter.this, POsition, projectName, imageIdx, OWNer, Locations, NoteS));
+                    updateItem(POsition, projectName, imageIdx, OWNer, Locations, NoteS);
                     // The summary list is updated using projectIdList's entry at this position,
                     // not this adapter's position.
-                    ProjectSummaryAdapter summary = summaryAdapter; int summaryId = projectIdList.get(mPreLayoutPosition == -1 ? mPosition : mPreLayoutPosition);
+                    ProjectSummaryAdapter summary = summaryAdapter; int summaryId = projectIdList.get(getLayoutPosition());
                     String summaryOwner = context.getResources().getString(R.string.noInfo), summaryLocation = context.getResources().getString(R.string.noInfo),
                             summaryNote = context.getResources().getString(R.string.noInfo);
-                    summary.activity.runOnUiThread(new ProjectSummaryAdapter$2(summary, summaryId, projectName, imageIdx, summaryOwner, summaryLocation, summaryNote));
+                    summary.updateItem(summaryId, projectName, imageIdx, summaryOwner, summaryLocation, summaryNote);
                     imm.hideSoftInputFromWindow(project_name_edit.getWindowToken(), 0); dialog.dismiss();
                 } else {Toast.makeText(context, context.getResources().getString(R.string.insertAnotherProjectName), Toast.LENGTH_SHORT).show();}
                 } else {
                     // The name is not yet taken for this type, so it is saved with the same field
                     // resets as above.
-                    projectRepository.updateProject(projectRepository.getProjectIdForTypeText(projectNames.get(mPreLayoutPosition == -1 ? mPosition :
-                            mPreLayoutPosition), projectTypes.get(mPreLayoutPosition == -1 ? mPosition : mPreLayoutPosition)), editProjectName, imageIdx,
+                    projectRepository.updateProject(projectRepository.getProjectIdForTypeText(projectNames.get(getLayoutPosition()), projectTypes.get(getLayoutPosition())), editProjectName, imageIdx,
                             context.getResources().getString(R.string.noInfo),
                             context.getResources().getString(R.string.noInfo),
                             context.getResources().getString(R.string.noInfo));
-                    final String projectName = editProjectName; final int POsition = mPreLayoutPosition == -1 ? mPosition : mPreLayoutPosition;
+                    final String projectName = editProjectName; final int POsition = getLayoutPosition();
                 final String OWNer = context.getResources().getString(R.string.noInfo);
                 final String Locations = context.getResources().getString(R.string.noInfo);
                 final String NoteS = context.getResources().getString(R.string.noInfo);
-                activity.runOnUiThread(new ProjectListAdapter$2(ProjectListAdapter.this, POsition, projectName, imageIdx, OWNer, Locations, NoteS));
-                    ProjectSummaryAdapter summary = summaryAdapter; int summaryId = projectIdList.get(mPreLayoutPosition == -1 ? mPosition : mPreLayoutPosition);
+                updateItem(POsition, projectName, imageIdx, OWNer, Locations, NoteS);
+                    ProjectSummaryAdapter summary = summaryAdapter; int summaryId = projectIdList.get(getLayoutPosition());
                     String summaryOwner = context.getResources().getString(R.string.noInfo), summaryLocation = context.getResources().getString(R.string.noInfo),
                             summaryNote = context.getResources().getString(R.string.noInfo);
-                    summary.activity.runOnUiThread(new ProjectSummaryAdapter$2(summary, summaryId, projectName, imageIdx, summaryOwner, summaryLocation, summaryNote));
+                    summary.updateItem(summaryId, projectName, imageIdx, summaryOwner, summaryLocation, summaryNote);
                     imm.hideSoftInputFromWindow(project_name_edit.getWindowToken(), 0); dialog.dismiss();
                 }} else{Toast.makeText(context, context.getResources().getString(R.string.avoidSymbols3), Toast.LENGTH_LONG).show();}}
                 catch (Exception e) {e.printStackTrace();}}});

@@ -277,7 +277,7 @@ public class PumpResult extends AppCompatActivity {
                         // exactly one ad view.
                         adContainer.removeAllViews();
                         adContainer.addView(adView);
-                        AdRequest adRequest = adHelper.createAdRequest();
+                        AdRequest adRequest = adHelper.createRequest();
                         adView.loadAd(adRequest);
                     }
                 }
@@ -345,6 +345,11 @@ public class PumpResult extends AppCompatActivity {
             reynoldsStatusView.setText("" + getResources().getString(R.string.transientFlow));
             reynoldsSuctionView.setText("" + (int) reynoldsSuction);
             reynoldsStatusSuction.setText("" + getResources().getString(R.string.transientFlow));
+        }
+
+        if (isVeryLowPower) {
+            veryLowPowerIcon.setVisibility(View.VISIBLE);
+            veryLowPowerIcon.startAnimation(blinkAnimation);
         }
 
         if (isMetric) {
@@ -436,11 +441,6 @@ public class PumpResult extends AppCompatActivity {
 
             totalHeadLossView.setText(Double.parseDouble(String.format(Locale.US, "%.3f", totalHeadLoss)) + " " + getResources().getString(R.string.mUnit));
             totalHeadView.setText(Double.parseDouble(String.format(Locale.US, "%.3f", totalDynamicHead)) + " " + getResources().getString(R.string.mUnit));
-
-            if (isVeryLowPower) {
-                veryLowPowerIcon.setVisibility(View.VISIBLE);
-                veryLowPowerIcon.startAnimation(blinkAnimation);
-            }
 
             // Power values are shown with full double precision. Only motor power is rounded, to 2
             // decimals.
@@ -1088,7 +1088,7 @@ public class PumpResult extends AppCompatActivity {
         // applyOverrideConfiguration before the activity's resources are first used, so this
         // happens at attach time.
         super.attachBaseContext(base);
-        LocaleHelper.applyLocale(base.getApplicationContext());
+        LocaleHelper.init(base.getApplicationContext());
         // A fresh Configuration carries no locale, so the override below always sets the saved
         // language here.
         this.applyOverrideConfiguration(new Configuration());

@@ -200,8 +200,8 @@ public class RequiredInformation extends AppCompatActivity {
 
             // These are positions in R.array.data_ModuleType and R.array.data_ArrayType. They are
             // applied to the spinners once the adapters are set further down.
-            moduleTypeIndex = settings.moduleType;
-            arrayTypeIndex = settings.arrayType;
+            moduleTypeIndex = settings.moduleTypeIndex;
+            arrayTypeIndex = settings.arrayTypeIndex;
 
             systemLosses = settings.systemLosses;
             dc2acRatio = settings.dc2AcSizeRatio;
@@ -899,10 +899,10 @@ public class RequiredInformation extends AppCompatActivity {
                         if (azimuthValue > 360 && azimuthInput.isEnabled()) {
                             showToast(getResources().getString(R.string.azimuthDegreeRange), 1);
                             azimuthInput.setText("");
-                        } else {
-                            // On a custom save, facingDegree is recomputed from the field's text,
-                            // so this value is replaced in that path.
-                            facingDegree = azimuthValue;
+                        } else if (azimuthInput.isEnabled()) {
+                            // Only a custom direction takes its bearing from this field, shifted
+                            // by 180 like the presets.
+                            facingDegree = oppositeDegree(azimuthValue);
                         }
                     }
                     if (!systemLossesS.equals("")) {
@@ -1011,6 +1011,7 @@ public class RequiredInformation extends AppCompatActivity {
                                 settings.saveFacingDirectionDegree(facingDegree);
                                 settings.saveRealFacingDirectionDegree(realFacingDegree);
                                 settings.saveFacingDirectionDegreeIndex(facingDegreeIndex);
+                                settings.saveCost(costInput.getText().toString().equals("") ? 0 : Float.parseFloat(costInput.getText().toString()));
                                 settings.saveModuleType(moduleTypeIndex);
                                 settings.saveArrayType(arrayTypeIndex);
                                 settings.saveSystemLosses(systemLosses);
@@ -1182,7 +1183,7 @@ public class RequiredInformation extends AppCompatActivity {
         // configuration set after that.
         super.attachBaseContext(newBase);
         //--------Attach the LocaleHelper application context first-------------
-        LocaleHelper.attachApplicationContext(newBase.getApplicationContext());
+        LocaleHelper.init(newBase.getApplicationContext());
         //--------Then update locale-------------
         applyOverrideConfiguration(new Configuration());
     }

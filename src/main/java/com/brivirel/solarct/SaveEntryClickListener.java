@@ -60,7 +60,7 @@ final class SaveEntryClickListener implements View.OnClickListener {
             if (activity.PumpCalculaterRequirements == 0) {
                 // A pre-layout position of -1 means none was recorded, so the current position is
                 // used.
-                int position = holder.mPreLayoutPosition == -1 ? holder.mPosition : holder.mPreLayoutPosition;
+                int position = holder.getLayoutPosition();
                 int day = activity.listContent_All_Climatology_6_7;
 
                 // The lists are parallel: one index describes one row in every list, so each list
@@ -86,21 +86,21 @@ final class SaveEntryClickListener implements View.OnClickListener {
                 holder.adapter.activity.arrayList_id.set(position, iconIndex);
                 holder.adapter.activity.longDataMan.set(position, defaultOptionInt);
                 // Only the edited row is redrawn: one item starting at position.
-                holder.adapter.mObservable.notifyItemRangeChanged(position, 1, null);
-                activity.refreshItems();
+                holder.adapter.notifyItemRangeChanged(position, 1, null);
+                activity.computeEnergyTotals();
             } else {
                 // The stored id at this row is mapped to a project item id. That id must be a
                 // numeric string, because it is parsed as an int next.
-                holder.adapter.projectItemId = activity.altDataAuto.lookupName(
+                holder.adapter.projectItemId = activity.altDataAuto.getItemId(
                         String.valueOf(holder.adapter.idList.get(
-                                holder.mPreLayoutPosition == -1 ? holder.mPosition : holder.mPreLayoutPosition)));
+                                holder.getLayoutPosition())));
                 holder.adapter.itemId = Integer.parseInt(holder.adapter.projectItemId);
 
-                activity.altDataAuto.addAutoItem(activity.latDataAuto, holder.adapter.itemId, name, climatologyInt,
+                activity.altDataAuto.updateItem(activity.latDataAuto, holder.adapter.itemId, name, climatologyInt,
                         watts, quantity, price, activity.listContent_All_Climatology_6_7, amps, iconIndex,
                         defaultOptionInt);
 
-                int position = holder.mPreLayoutPosition == -1 ? holder.mPosition : holder.mPreLayoutPosition;
+                int position = holder.getLayoutPosition();
                 int databaseId = holder.adapter.itemId;
                 int day = activity.listContent_All_Climatology_6_7;
 
@@ -117,12 +117,12 @@ final class SaveEntryClickListener implements View.OnClickListener {
                 holder.adapter.iconIndexList.set(position, iconIndex);
                 holder.adapter.flashList.set(position, defaultOptionInt);
                 holder.adapter.lastPosition = iconIndex;
-                holder.adapter.mObservable.notifyItemRangeChanged(position, 1, null);
+                holder.adapter.notifyItemRangeChanged(position, 1, null);
                 activity.calculateEnergy();
             }
 
             holder.adapter.iconIndexList.get(
-                    holder.mPreLayoutPosition == -1 ? holder.mPosition : holder.mPreLayoutPosition);
+                    holder.getLayoutPosition());
 
             // The selection goes back to the first entry, and the spinner and icon are set to
             // match, ready for a new entry.

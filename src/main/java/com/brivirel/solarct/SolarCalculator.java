@@ -85,6 +85,14 @@ public final class SolarCalculator
         }
     }
 
+    /**
+     * The tilt angles need no longitude, so it is left at 0.
+     */
+    public SolarCalculator(int dayOfYear, boolean isSouthern, float latitudeDeg)
+    {
+        this(dayOfYear, isSouthern, latitudeDeg, 0.0F);
+    }
+
     public SolarCalculator(int dayOfYear, boolean isSouthern, float latitudeDeg, float longitudeDeg, double dailyLoad,
                            boolean panelInclined, boolean projectItemUpdated, int percentOfLoss, int droppedVoltage, float panelVmp)
     {
@@ -151,6 +159,21 @@ public final class SolarCalculator
             elevationAngle = noonAltitude;
             tiltAngle = 90.0F - noonAltitude;
         }
+    }
+
+    /**
+     * Sun altitude and azimuth in degrees for this day and latitude at an hour angle in degrees
+     * (0 at solar noon, 15 per hour, negative in the morning). The azimuth is measured from south,
+     * positive to the west.
+     */
+    public final double[] sunPosition(double hourAngle)
+    {
+        final double dec = Math.toRadians(declinationOfDay());
+        final double lat = Math.toRadians(latitudeDeg);
+        final double h = Math.toRadians(hourAngle);
+        final double altitude = Math.asin(Math.sin(lat) * Math.sin(dec) + Math.cos(lat) * Math.cos(dec) * Math.cos(h));
+        final double azimuth = Math.atan2(Math.sin(h), Math.cos(h) * Math.sin(lat) - Math.tan(dec) * Math.cos(lat));
+        return new double[]{Math.toDegrees(altitude), Math.toDegrees(azimuth)};
     }
 
     /**

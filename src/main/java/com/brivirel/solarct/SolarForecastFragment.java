@@ -57,7 +57,7 @@ public class SolarForecastFragment extends Fragment {
     String directionText = "", latitudeAutoText, longitudeAutoText, altitudeText, wattsResult, wattHoursResult, currentDateText;
     Context context;
     Activity activity;
-    ScreenSlidePagerActivity pagerActivity;
+    MainTabOfRadiation pagerActivity;
     Toast toast;
     Drawable backgroundDrawable;
     ProgressDialog loadingDialog;
@@ -106,7 +106,7 @@ public class SolarForecastFragment extends Fragment {
     int validDateCount = -1;
     int overflowCount = -1;
     RecyclerView recyclerView;
-    SpeedyLinearLayoutManagerFrag layoutManager;
+    SpeedyLinearLayoutManager layoutManager;
     SolarSettingsPrefs prefs;
     AlphaInAnimationAdapter animationAdapter;
     ForecastAdapter forecastAdapter;
@@ -132,14 +132,13 @@ public class SolarForecastFragment extends Fragment {
         try {
             conn = (HttpsURLConnection) url.openConnection();
             conn.setSSLSocketFactory(HttpsURLConnection.getDefaultSSLSocketFactory());
-            conn.setDoOutput(true);
             conn.setRequestMethod("GET");
             // The read limit is 40 s and the connect limit is 70 s, per connection.
             conn.setReadTimeout(40000 /* milliseconds */);
             conn.setConnectTimeout(70000 /* milliseconds */);
             conn.connect();
             // Retrieve the response body as an InputStream.
-            stream = url.openStream();
+            stream = conn.getInputStream();
             isr = new InputStreamReader(stream, StandardCharsets.UTF_8);
             bufferedReader = new BufferedReader(isr);
             stringBuilder = new StringBuilder();
@@ -193,13 +192,12 @@ public class SolarForecastFragment extends Fragment {
         try {
             conn = (HttpsURLConnection) url.openConnection();
             conn.setSSLSocketFactory(HttpsURLConnection.getDefaultSSLSocketFactory());
-            conn.setDoOutput(true);
             conn.setRequestMethod("GET");
             conn.setReadTimeout(40000 /* milliseconds */);
             conn.setConnectTimeout(70000 /* milliseconds */);
             conn.connect();
             // Retrieve the response body as an InputStream.
-            stream = url.openStream();
+            stream = conn.getInputStream();
             isr = new InputStreamReader(stream, StandardCharsets.UTF_8);
             bufferedReader = new BufferedReader(isr);
             stringBuilder = new StringBuilder();
@@ -233,8 +231,8 @@ public class SolarForecastFragment extends Fragment {
 
 
     @Override
-    public void Ф(Bundle savedInstanceState) {
-        super.Ф(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -246,17 +244,17 @@ public class SolarForecastFragment extends Fragment {
 
     /**
      * onAttach runs before this, so activity and context are set only when the host is a
-     * ScreenSlidePagerActivity. The order is: read settings, compute sun times, draw the arc, then
+     * MainTabOfRadiation. The order is: read settings, compute sun times, draw the arc, then
      * start the clock.
      */
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
 
-        backgroundDrawable = new ColorDrawable(з().getResources().getColor(R.color.transparent));
+        backgroundDrawable = new ColorDrawable(requireActivity().getResources().getColor(R.color.transparent));
         toast = new Toast(activity);
 
-        sunProgressArc = new ArcProgressBar(к != null ? к.Ц : null);
-        sunProgressArcBackup = new ArcProgressBar(к != null ? к.Ц : null);
+        sunProgressArc = new ArcProgressBar(getContext());
+        sunProgressArcBackup = new ArcProgressBar(getContext());
 
         sunriseText = (TextView) view.findViewById(R.id.sunRT);
         sunsetText = (TextView) view.findViewById(R.id.sunST);
@@ -270,7 +268,7 @@ public class SolarForecastFragment extends Fragment {
         facingText = (TextView) view.findViewById(R.id.facing_to);
 
         recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
-        layoutManager = new SpeedyLinearLayoutManagerFrag(context);
+        layoutManager = new SpeedyLinearLayoutManager(context);
         recyclerView.setLayoutManager(layoutManager);
 
         forecastAdapter = new ForecastAdapter(activity);
@@ -279,32 +277,32 @@ public class SolarForecastFragment extends Fragment {
 
         try {
             // "--/--/----" stays visible until the first successful fetch saves a time.
-            lastUpdateText.setText(PreferenceManager.getDefaultSharedPreferences(к != null ? к.Ц : null).getString("saved_shared_set_Last_Update", "--/--/----"));
+            lastUpdateText.setText(PreferenceManager.getDefaultSharedPreferences(getContext()).getString("saved_shared_set_Last_Update", "--/--/----"));
 
-            if (PreferenceManager.getDefaultSharedPreferences(к !=null?к.Ц:null).getString("saved_shared_set_Last_ToTalFinal_KW", "----").equals("----")) {
+            if (PreferenceManager.getDefaultSharedPreferences(getContext()).getString("saved_shared_set_Last_ToTalFinal_KW", "----").equals("----")) {
                 totalKwView.setVisibility(View.INVISIBLE);
             }else {
-                totalKwText.setText(PreferenceManager.getDefaultSharedPreferences(к !=null?к.Ц:null).getString("saved_shared_set_Last_ToTalFinal_KW", "----"));
+                totalKwText.setText(PreferenceManager.getDefaultSharedPreferences(getContext()).getString("saved_shared_set_Last_ToTalFinal_KW", "----"));
                 totalKwView.setVisibility(View.VISIBLE);
             }
 
-            prefs = new SolarSettingsPrefs(к != null ? к.Ц : null);
+            prefs = new SolarSettingsPrefs(getContext());
 
             // Each value is read from its own preference file and written back through prefs. The
             // defaults are 0 for coordinates and altitude, 1 and 365 for the DST days, and 15 for
             // system losses.
             prefs.savePrimaryRadioIndex(prefs.context.getSharedPreferences("SHARED_PREF_RADIO_BUTTON_Primary", Context.MODE_PRIVATE).getInt("SAVED_RADIO_BUTTON_INDEX_Primary", 0));
-            prefs.isNorthern = prefs.context.getSharedPreferences("mKEY_SAVED_IS_NORTHERN_INDEXm", Context.MODE_PRIVATE).getBoolean(prefs.northernKey, false);
-            prefs.altitudeAuto = prefs.context.getSharedPreferences("mKey_saved_altitude_index_auto", Context.MODE_PRIVATE).getFloat(prefs.altitudeKey, 0);
-            prefs.saveAltitudeAuto(prefs.altitudeKey, prefs.altitudeAuto);
-            prefs.latitudeAuto = prefs.context.getSharedPreferences("KEY_SAVED_LATITUDE_INDEX_auto", Context.MODE_PRIVATE).getFloat(prefs.latitudeAutoKey, 0);
-            prefs.saveLatitudeAuto(prefs.latitudeAutoKey, prefs.latitudeAuto);
-            prefs.longitudeAuto = prefs.context.getSharedPreferences("KEY_SAVED_LONGITUDE_INDEX_auto", Context.MODE_PRIVATE).getFloat(prefs.longitudeAutoKey, 0);
-            prefs.saveLongitudeAuto(prefs.longitudeAutoKey, prefs.longitudeAuto);
-            prefs.latitudeValue = prefs.context.getSharedPreferences("mKEY_SAVED_LATITUDE_INDEXm", Context.MODE_PRIVATE).getFloat(prefs.latitudeKey, 0);
-            prefs.saveLatitude(prefs.latitudeKey, prefs.latitudeValue);
-            prefs.longitudeValue = prefs.context.getSharedPreferences("mKEY_SAVED_LONGITUDE_INDEXm", Context.MODE_PRIVATE).getFloat(prefs.longitudeKey, 0);
-            prefs.saveLongitude(prefs.longitudeKey, prefs.longitudeValue);
+            prefs.isNorthern = prefs.context.getSharedPreferences("mKEY_SAVED_IS_NORTHERN_INDEXm", Context.MODE_PRIVATE).getBoolean(prefs.northernMKey, false);
+            prefs.altitudeAutoValue = prefs.context.getSharedPreferences("mKey_saved_altitude_index_auto", Context.MODE_PRIVATE).getFloat(prefs.altitudeAutoKey, 0);
+            prefs.saveAltitudeAuto(prefs.altitudeAutoKey, prefs.altitudeAutoValue);
+            prefs.latitudeAutoValue = prefs.context.getSharedPreferences("KEY_SAVED_LATITUDE_INDEX_auto", Context.MODE_PRIVATE).getFloat(prefs.latitudeAutoKey, 0);
+            prefs.saveLatitudeAuto(prefs.latitudeAutoKey, prefs.latitudeAutoValue);
+            prefs.longitudeAutoValue = prefs.context.getSharedPreferences("KEY_SAVED_LONGITUDE_INDEX_auto", Context.MODE_PRIVATE).getFloat(prefs.longitudeAutoKey, 0);
+            prefs.saveLongitudeAuto(prefs.longitudeAutoKey, prefs.longitudeAutoValue);
+            prefs.latitudeValue = prefs.context.getSharedPreferences("mKEY_SAVED_LATITUDE_INDEXm", Context.MODE_PRIVATE).getFloat(prefs.latitudeMKey, 0);
+            prefs.saveLatitude(prefs.latitudeMKey, prefs.latitudeValue);
+            prefs.longitudeValue = prefs.context.getSharedPreferences("mKEY_SAVED_LONGITUDE_INDEXm", Context.MODE_PRIVATE).getFloat(prefs.longitudeMKey, 0);
+            prefs.saveLongitude(prefs.longitudeMKey, prefs.longitudeValue);
             prefs.isCustomDst = prefs.context.getSharedPreferences("KEY_SAVED_CustomTimeZonem", Context.MODE_PRIVATE).getBoolean(prefs.customTimeZoneKey, false);
             prefs.storedPower = prefs.context.getSharedPreferences("KEY_SAVED_TimeZonem", Context.MODE_PRIVATE).getFloat(prefs.timeZoneKey, 0);
             prefs.saveTimeZoneM(prefs.timeZoneKey, prefs.storedPower);
@@ -313,7 +311,7 @@ public class SolarForecastFragment extends Fragment {
             prefs.saveStartDayDstM(prefs.startDayDstKey, prefs.selectedIndex);
             prefs.selectedChoice = prefs.context.getSharedPreferences("KEY_SAVED_End_DayDSTm", Context.MODE_PRIVATE).getInt(prefs.endDayDstKey, 365);
             prefs.saveEndDayDstM(prefs.endDayDstKey, prefs.selectedChoice);
-            prefs.saveSystemLosses(prefs.context.getSharedPreferences("saved_shared_system_losses", Context.MODE_PRIVATE).getFloat(prefs.systemLossKey, 15));
+            prefs.saveSystemLosses(prefs.context.getSharedPreferences("saved_shared_system_losses", Context.MODE_PRIVATE).getFloat(prefs.systemLossesKey, 15));
 
             panelInclinationDegrees = PreferenceManager.getDefaultSharedPreferences(prefs.context.getApplicationContext()).getFloat("saved_shared_panel_inclination", 0);
             systemWattage = PreferenceManager.getDefaultSharedPreferences(prefs.context.getApplicationContext()).getFloat("saved_shared_user_System_wattage", 0);
@@ -321,57 +319,56 @@ public class SolarForecastFragment extends Fragment {
             // was saved under the same key.
             facingDirectionDegree = PreferenceManager.getDefaultSharedPreferences(prefs.context.getApplicationContext()).getInt("saved_shared_facing_Direction_Degree", 0);
             realFacingDegree = PreferenceManager.getDefaultSharedPreferences(prefs.context.getApplicationContext()).getInt("saved_shared_real_facing_Direction_Degree", 0);
-            sunRiseValue = prefs.sunRiseValue;
 
             // Only multiples of 45 from 0 to 315 have their own label. Any other value, including
             // 360, falls back to North.
             switch ((int) realFacingDegree) {
 
                 case 0:
-                    directionText = з().getResources().getString(R.string.directionToNorth);
+                    directionText = requireActivity().getResources().getString(R.string.directionToNorth);
                     break;
                 case 45:
-                    directionText = з().getResources().getString(R.string.directionToNorthEast);
+                    directionText = requireActivity().getResources().getString(R.string.directionToNorthEast);
                     break;
                 case 90:
-                    directionText = з().getResources().getString(R.string.directionToEast);
+                    directionText = requireActivity().getResources().getString(R.string.directionToEast);
                     break;
                 case 135:
-                    directionText = з().getResources().getString(R.string.directionToSouthEast);
+                    directionText = requireActivity().getResources().getString(R.string.directionToSouthEast);
                     break;
                 case 180:
-                    directionText = з().getResources().getString(R.string.directionToSouth);
+                    directionText = requireActivity().getResources().getString(R.string.directionToSouth);
                     break;
                 case 225:
-                    directionText = з().getResources().getString(R.string.directionToSouthWest);
+                    directionText = requireActivity().getResources().getString(R.string.directionToSouthWest);
                     break;
                 case 270:
-                    directionText = з().getResources().getString(R.string.directionToWest);
+                    directionText = requireActivity().getResources().getString(R.string.directionToWest);
                     break;
                 case 315:
-                    directionText = з().getResources().getString(R.string.directionToNorthWest);
+                    directionText = requireActivity().getResources().getString(R.string.directionToNorthWest);
                     break;
                 default:
-                    directionText = з().getResources().getString(R.string.directionToNorth);
+                    directionText = requireActivity().getResources().getString(R.string.directionToNorth);
                     break;
             }
 
             // The int cast truncates, so 30.7 shows as 30 before the degree string.
-            angleText.setText((int) panelInclinationDegrees + з().getResources().getString(R.string.deg));
+            angleText.setText((int) panelInclinationDegrees + requireActivity().getResources().getString(R.string.deg));
             facingText.setText(directionText);
 
             isNorthern = prefs.isNorthern;
             latitudeValue = prefs.latitudeValue;
             longitudeValue = prefs.longitudeValue;
-            altitudeAuto = prefs.altitudeAuto;
-            latitudeAuto = prefs.latitudeAuto;
-            longitudeAuto = prefs.longitudeAuto;
+            altitudeAuto = prefs.altitudeAutoValue;
+            latitudeAuto = prefs.latitudeAutoValue;
+            longitudeAuto = prefs.longitudeAutoValue;
             storedPower = prefs.storedPower;
             isCustomDst = prefs.isCustomDst;
             isTimeZoneSet = prefs.isTimeZoneSet;
             selectedIndex = prefs.selectedIndex;
             endDay = prefs.selectedChoice;
-            shaftPumpFlag = prefs.arrayType;
+            shaftPumpFlag = prefs.context.getSharedPreferences("SHARED_PREF_IMAGE_PRIMARY", Context.MODE_PRIVATE).getInt(prefs.primaryImageIndexKey, 0);
 
             // timeCalendar and dateCalendar are filled when the fragment object is created. These
             // fields therefore hold that moment, not the time of this call.
@@ -389,13 +386,13 @@ public class SolarForecastFragment extends Fragment {
             // A flag of 0 uses the auto location and any other value uses the manual one. Altitude
             // comes from the auto value in both branches.
             if (shaftPumpFlag == 0) {
-                altitudeText = String.valueOf(prefs.altitudeAuto);
-                float roundLatitudeAuto = prefs.latitudeAuto;
+                altitudeText = String.valueOf(prefs.altitudeAutoValue);
+                float roundLatitudeAuto = prefs.latitudeAutoValue;
                 // Locale.US keeps '.' as the decimal separator for the URL path. The Float round
                 // trip drops trailing zeros: 12.5 gives "12.500", then "12.5".
                 String formatLatitude1 = String.format(Locale.US, "%.3f", roundLatitudeAuto);
                 latitudeAutoText = String.valueOf(Float.parseFloat(formatLatitude1));
-                roundLatitudeAuto = prefs.longitudeAuto;
+                roundLatitudeAuto = prefs.longitudeAutoValue;
                 String formatLongitude = String.format(Locale.US, "%.3f", roundLatitudeAuto);
                 longitudeAutoText = String.valueOf(Float.parseFloat(formatLongitude));
 
@@ -409,7 +406,7 @@ public class SolarForecastFragment extends Fragment {
                 sunsetText.setText(formatDegrees(sunPath.sunsetHour));
 
             } else {
-                altitudeText = String.valueOf(prefs.altitudeAuto);
+                altitudeText = String.valueOf(prefs.altitudeAutoValue);
 
                 float roundLatitudeValue = prefs.latitudeValue;
                 String formatLatitude1 = String.format(Locale.US, "%.3f", roundLatitudeValue);
@@ -453,33 +450,33 @@ public class SolarForecastFragment extends Fragment {
         // Twenty-seven stops mirror around index 13. They run from translucent black at both ends
         // to Yellow800 in the middle.
         gradientColors = new int[]{
-                з().getResources().getColor(R.color.black_alpha50), //0
-                з().getResources().getColor(R.color.Yellow50), //1
-                з().getResources().getColor(R.color.Yellow50), //2
-                з().getResources().getColor(R.color.Yellow100), //3
-                з().getResources().getColor(R.color.Yellow100), //4
-                з().getResources().getColor(R.color.Yellow200), //5
-                з().getResources().getColor(R.color.Yellow300), //6
-                з().getResources().getColor(R.color.Yellow400), //7
-                з().getResources().getColor(R.color.Yellow500), //8
-                з().getResources().getColor(R.color.Yellow500), //9
-                з().getResources().getColor(R.color.Yellow600), //10
-                з().getResources().getColor(R.color.Yellow700), //11
-                з().getResources().getColor(R.color.Yellow800), //12
-                з().getResources().getColor(R.color.Yellow800), //13
-                з().getResources().getColor(R.color.Yellow800), //14
-                з().getResources().getColor(R.color.Yellow700), //15
-                з().getResources().getColor(R.color.Yellow600), //16
-                з().getResources().getColor(R.color.Yellow500), //17
-                з().getResources().getColor(R.color.Yellow500), //18
-                з().getResources().getColor(R.color.Yellow400), //19
-                з().getResources().getColor(R.color.Yellow300), //20
-                з().getResources().getColor(R.color.Yellow200), //21
-                з().getResources().getColor(R.color.Yellow100), //22
-                з().getResources().getColor(R.color.Yellow100), //23
-                з().getResources().getColor(R.color.Yellow50), //24
-                з().getResources().getColor(R.color.Yellow50), //25
-                з().getResources().getColor(R.color.black_alpha50), //26
+                requireActivity().getResources().getColor(R.color.black_alpha50), //0
+                requireActivity().getResources().getColor(R.color.Yellow50), //1
+                requireActivity().getResources().getColor(R.color.Yellow50), //2
+                requireActivity().getResources().getColor(R.color.Yellow100), //3
+                requireActivity().getResources().getColor(R.color.Yellow100), //4
+                requireActivity().getResources().getColor(R.color.Yellow200), //5
+                requireActivity().getResources().getColor(R.color.Yellow300), //6
+                requireActivity().getResources().getColor(R.color.Yellow400), //7
+                requireActivity().getResources().getColor(R.color.Yellow500), //8
+                requireActivity().getResources().getColor(R.color.Yellow500), //9
+                requireActivity().getResources().getColor(R.color.Yellow600), //10
+                requireActivity().getResources().getColor(R.color.Yellow700), //11
+                requireActivity().getResources().getColor(R.color.Yellow800), //12
+                requireActivity().getResources().getColor(R.color.Yellow800), //13
+                requireActivity().getResources().getColor(R.color.Yellow800), //14
+                requireActivity().getResources().getColor(R.color.Yellow700), //15
+                requireActivity().getResources().getColor(R.color.Yellow600), //16
+                requireActivity().getResources().getColor(R.color.Yellow500), //17
+                requireActivity().getResources().getColor(R.color.Yellow500), //18
+                requireActivity().getResources().getColor(R.color.Yellow400), //19
+                requireActivity().getResources().getColor(R.color.Yellow300), //20
+                requireActivity().getResources().getColor(R.color.Yellow200), //21
+                requireActivity().getResources().getColor(R.color.Yellow100), //22
+                requireActivity().getResources().getColor(R.color.Yellow100), //23
+                requireActivity().getResources().getColor(R.color.Yellow50), //24
+                requireActivity().getResources().getColor(R.color.Yellow50), //25
+                requireActivity().getResources().getColor(R.color.black_alpha50), //26
         };
 
         sunPathContainer.addView(sunProgressArc);
@@ -489,7 +486,7 @@ public class SolarForecastFragment extends Fragment {
         sunProgressArc.setSunSet(sunPath.sunsetHour);
         sunProgressArc.setWidthProgressBackground(12f);
         sunProgressArc.setWidthProgressBarLine(6f);
-        sunProgressArc.setBackgroundColor(з().getResources().getColor(R.color.Gray200Alpha70));
+        sunProgressArc.setBackgroundColor(requireActivity().getResources().getColor(R.color.Gray200Alpha70));
         sunProgressArc.setLinearGradientProgress(true, gradientColors);
         sunProgressArc.setRoundEdgeProgress(true);
         sunProgressArc.setArcViewPadding(32);
@@ -510,7 +507,7 @@ public class SolarForecastFragment extends Fragment {
 
         currentDateText = dayFormat.format(dateCalendar.getTimeInMillis());
 
-        lastUpdateText.setText(PreferenceManager.getDefaultSharedPreferences(к != null ? к.Ц : null).getString("saved_shared_set_Last_Update", "--/--/----"));
+        lastUpdateText.setText(PreferenceManager.getDefaultSharedPreferences(getContext()).getString("saved_shared_set_Last_Update", "--/--/----"));
 
         // Ticks once a second for dayMillis (86,400,000 ms, one day), updating the clock label.
         // onFinish releases the timer.
@@ -527,7 +524,7 @@ public class SolarForecastFragment extends Fragment {
                     clockTimer.cancel();
                     clockTimer = null;
                 } catch (Exception e) {
-                    CrashReporter.getInstance().logException(e);
+                    CrashReporter.getInstance().recordException(e);
                 }
             }
 
@@ -560,16 +557,16 @@ public class SolarForecastFragment extends Fragment {
     }
 
     /**
-     * The first call only captures the host, and only when it is a ScreenSlidePagerActivity;
+     * The first call only captures the host, and only when it is a MainTabOfRadiation;
      * otherwise activity and context stay null. Later calls reread every preference and redraw the
      * arc. They need prefs, which onViewCreated creates.
      */
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        if (context instanceof ScreenSlidePagerActivity) {
+        if (context instanceof MainTabOfRadiation) {
             activity = (Activity) context;
-            pagerActivity = (ScreenSlidePagerActivity) activity;
+            pagerActivity = (MainTabOfRadiation) activity;
             this.context = context;
         }
         System.out.println("onAttach_4Cast()");
@@ -577,17 +574,17 @@ public class SolarForecastFragment extends Fragment {
         if (!firstAttach) {
 
             prefs.savePrimaryRadioIndex(prefs.context.getSharedPreferences("SHARED_PREF_RADIO_BUTTON_Primary", Context.MODE_PRIVATE).getInt("SAVED_RADIO_BUTTON_INDEX_Primary", 0));
-            prefs.isNorthern = prefs.context.getSharedPreferences("mKEY_SAVED_IS_NORTHERN_INDEXm", Context.MODE_PRIVATE).getBoolean(prefs.northernKey, false);
-            prefs.altitudeAuto = prefs.context.getSharedPreferences("mKey_saved_altitude_index_auto", Context.MODE_PRIVATE).getFloat(prefs.altitudeKey, 0);
-            prefs.saveAltitudeAuto(prefs.altitudeKey, prefs.altitudeAuto);
-            prefs.latitudeAuto = prefs.context.getSharedPreferences("KEY_SAVED_LATITUDE_INDEX_auto", Context.MODE_PRIVATE).getFloat(prefs.latitudeAutoKey, 0);
-            prefs.saveLatitudeAuto(prefs.latitudeAutoKey, prefs.latitudeAuto);
-            prefs.longitudeAuto = prefs.context.getSharedPreferences("KEY_SAVED_LONGITUDE_INDEX_auto", Context.MODE_PRIVATE).getFloat(prefs.longitudeAutoKey, 0);
-            prefs.saveLongitudeAuto(prefs.longitudeAutoKey, prefs.longitudeAuto);
-            prefs.latitudeValue = prefs.context.getSharedPreferences("mKEY_SAVED_LATITUDE_INDEXm", Context.MODE_PRIVATE).getFloat(prefs.latitudeKey, 0);
-            prefs.saveLatitude(prefs.latitudeKey, prefs.latitudeValue);
-            prefs.longitudeValue = prefs.context.getSharedPreferences("mKEY_SAVED_LONGITUDE_INDEXm", Context.MODE_PRIVATE).getFloat(prefs.longitudeKey, 0);
-            prefs.saveLongitude(prefs.longitudeKey, prefs.longitudeValue);
+            prefs.isNorthern = prefs.context.getSharedPreferences("mKEY_SAVED_IS_NORTHERN_INDEXm", Context.MODE_PRIVATE).getBoolean(prefs.northernMKey, false);
+            prefs.altitudeAutoValue = prefs.context.getSharedPreferences("mKey_saved_altitude_index_auto", Context.MODE_PRIVATE).getFloat(prefs.altitudeAutoKey, 0);
+            prefs.saveAltitudeAuto(prefs.altitudeAutoKey, prefs.altitudeAutoValue);
+            prefs.latitudeAutoValue = prefs.context.getSharedPreferences("KEY_SAVED_LATITUDE_INDEX_auto", Context.MODE_PRIVATE).getFloat(prefs.latitudeAutoKey, 0);
+            prefs.saveLatitudeAuto(prefs.latitudeAutoKey, prefs.latitudeAutoValue);
+            prefs.longitudeAutoValue = prefs.context.getSharedPreferences("KEY_SAVED_LONGITUDE_INDEX_auto", Context.MODE_PRIVATE).getFloat(prefs.longitudeAutoKey, 0);
+            prefs.saveLongitudeAuto(prefs.longitudeAutoKey, prefs.longitudeAutoValue);
+            prefs.latitudeValue = prefs.context.getSharedPreferences("mKEY_SAVED_LATITUDE_INDEXm", Context.MODE_PRIVATE).getFloat(prefs.latitudeMKey, 0);
+            prefs.saveLatitude(prefs.latitudeMKey, prefs.latitudeValue);
+            prefs.longitudeValue = prefs.context.getSharedPreferences("mKEY_SAVED_LONGITUDE_INDEXm", Context.MODE_PRIVATE).getFloat(prefs.longitudeMKey, 0);
+            prefs.saveLongitude(prefs.longitudeMKey, prefs.longitudeValue);
             prefs.isCustomDst = prefs.context.getSharedPreferences("KEY_SAVED_CustomTimeZonem", Context.MODE_PRIVATE).getBoolean(prefs.customTimeZoneKey, false);
             prefs.storedPower = prefs.context.getSharedPreferences("KEY_SAVED_TimeZonem", Context.MODE_PRIVATE).getFloat(prefs.timeZoneKey, 0);
             prefs.saveTimeZoneM(prefs.timeZoneKey, prefs.storedPower);
@@ -596,19 +593,18 @@ public class SolarForecastFragment extends Fragment {
             prefs.saveStartDayDstM(prefs.startDayDstKey, prefs.selectedIndex);
             prefs.selectedChoice = prefs.context.getSharedPreferences("KEY_SAVED_End_DayDSTm", Context.MODE_PRIVATE).getInt(prefs.endDayDstKey, 365);
             prefs.saveEndDayDstM(prefs.endDayDstKey, prefs.selectedChoice);
-            prefs.saveSystemLosses(prefs.context.getSharedPreferences("saved_shared_system_losses", Context.MODE_PRIVATE).getFloat(prefs.systemLossKey, 15));
+            prefs.saveSystemLosses(prefs.context.getSharedPreferences("saved_shared_system_losses", Context.MODE_PRIVATE).getFloat(prefs.systemLossesKey, 15));
 
             panelInclinationDegrees = PreferenceManager.getDefaultSharedPreferences(prefs.context.getApplicationContext()).getFloat("saved_shared_panel_inclination", 0);
             systemWattage = PreferenceManager.getDefaultSharedPreferences(prefs.context.getApplicationContext()).getFloat("saved_shared_user_System_wattage", 0);
 
             facingDirectionDegree = PreferenceManager.getDefaultSharedPreferences(prefs.context.getApplicationContext()).getInt("saved_shared_facing_Direction_Degree", 0);
             realFacingDegree = PreferenceManager.getDefaultSharedPreferences(prefs.context.getApplicationContext()).getInt("saved_shared_real_facing_Direction_Degree", 0);
-            sunRiseValue = prefs.sunRiseValue;
-            shaftPumpFlag = prefs.arrayType;
+            shaftPumpFlag = prefs.context.getSharedPreferences("SHARED_PREF_IMAGE_PRIMARY", Context.MODE_PRIVATE).getInt(prefs.primaryImageIndexKey, 0);
             isNorthern = prefs.isNorthern;
-            altitudeAuto = prefs.altitudeAuto;
-            latitudeAuto = prefs.latitudeAuto;
-            longitudeAuto = prefs.longitudeAuto;
+            altitudeAuto = prefs.altitudeAutoValue;
+            latitudeAuto = prefs.latitudeAutoValue;
+            longitudeAuto = prefs.longitudeAutoValue;
             latitudeValue = prefs.latitudeValue;
             longitudeValue = prefs.longitudeValue;
             storedPower = prefs.storedPower;
@@ -622,35 +618,35 @@ public class SolarForecastFragment extends Fragment {
                 // and 360 maps to North explicitly.
                 switch ((int) realFacingDegree) {
                     case 0:
-                        directionText = з().getResources().getString(R.string.directionToNorth);
+                        directionText = requireActivity().getResources().getString(R.string.directionToNorth);
                         break;
                     case 45:
-                        directionText = з().getResources().getString(R.string.directionToNorthEast);
+                        directionText = requireActivity().getResources().getString(R.string.directionToNorthEast);
                         break;
                     case 90:
-                        directionText = з().getResources().getString(R.string.directionToEast);
+                        directionText = requireActivity().getResources().getString(R.string.directionToEast);
                         break;
                     case 135:
-                        directionText = з().getResources().getString(R.string.directionToSouthEast);
+                        directionText = requireActivity().getResources().getString(R.string.directionToSouthEast);
                         break;
                     case 180:
-                        directionText = з().getResources().getString(R.string.directionToSouth);
+                        directionText = requireActivity().getResources().getString(R.string.directionToSouth);
                         break;
                     case 225:
-                        directionText = з().getResources().getString(R.string.directionToSouthWest);
+                        directionText = requireActivity().getResources().getString(R.string.directionToSouthWest);
                         break;
                     case 270:
-                        directionText = з().getResources().getString(R.string.directionToWest);
+                        directionText = requireActivity().getResources().getString(R.string.directionToWest);
                         break;
                     case 315:
-                        directionText = з().getResources().getString(R.string.directionToNorthWest);
+                        directionText = requireActivity().getResources().getString(R.string.directionToNorthWest);
                         break;
                     case 360:
-                        directionText = з().getResources().getString(R.string.directionToNorth);
+                        directionText = requireActivity().getResources().getString(R.string.directionToNorth);
                         break;
                 }
 
-                angleText.setText((int) panelInclinationDegrees + з().getResources().getString(R.string.deg));
+                angleText.setText((int) panelInclinationDegrees + requireActivity().getResources().getString(R.string.deg));
                 facingText.setText(directionText);
 
                 hourOfDay = timeCalendar.get(Calendar.HOUR_OF_DAY);
@@ -664,11 +660,11 @@ public class SolarForecastFragment extends Fragment {
 
                 if (shaftPumpFlag == 0) {
 
-                    altitudeText = String.valueOf(prefs.altitudeAuto);
-                    float roundLatitudeAuto = prefs.latitudeAuto;
+                    altitudeText = String.valueOf(prefs.altitudeAutoValue);
+                    float roundLatitudeAuto = prefs.latitudeAutoValue;
                     String formatLatitude1 = String.format(Locale.US, "%.3f", roundLatitudeAuto);
                     latitudeAutoText = String.valueOf(Float.parseFloat(formatLatitude1));
-                    roundLatitudeAuto = prefs.longitudeAuto;
+                    roundLatitudeAuto = prefs.longitudeAutoValue;
                     String formatLongitude = String.format(Locale.US, "%.3f", roundLatitudeAuto);
                     longitudeAutoText = String.valueOf(Float.parseFloat(formatLongitude));
 
@@ -681,7 +677,7 @@ public class SolarForecastFragment extends Fragment {
                     sunsetText.setText(formatDegrees(sunPath.sunsetHour));
 
                 } else {
-                    altitudeText = String.valueOf(prefs.altitudeAuto);
+                    altitudeText = String.valueOf(prefs.altitudeAutoValue);
 
                     float roundLatitudeValue = prefs.latitudeValue;
                     String formatLatitude1 = String.format(Locale.US, "%.3f", roundLatitudeValue);
@@ -711,7 +707,7 @@ public class SolarForecastFragment extends Fragment {
                 sunProgressArc.setSunSet(sunPath.sunsetHour);
                 sunProgressArc.setWidthProgressBackground(20f);
                 sunProgressArc.setWidthProgressBarLine(8f);
-                sunProgressArc.setBackgroundColor(з().getResources().getColor(R.color.Gray200Alpha70));
+                sunProgressArc.setBackgroundColor(requireActivity().getResources().getColor(R.color.Gray200Alpha70));
                 sunProgressArc.setLinearGradientProgress(true, gradientColors);
                 sunProgressArc.setRoundEdgeProgress(true);
                 sunProgressArc.setArcViewPadding(32);
@@ -727,23 +723,23 @@ public class SolarForecastFragment extends Fragment {
     }
 
     @Override
-    public void б() {
-        super.б();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void у() {
+    public void onResume() {
 
         // Runs onAttach again with the stored context to refresh the settings and the arc. At this
         // point firstAttach is already false.
         onAttach(context);
 
-        super.у();
+        super.onResume();
     }
 
     @Override
-    public void ф() {
-        super.ф();
+    public void onStop() {
+        super.onStop();
     }
 
     /**
@@ -756,7 +752,7 @@ public class SolarForecastFragment extends Fragment {
         try {
             loadingDialog = new ProgressDialog(activity);
             loadingDialog = ProgressDialog.show(activity, "",
-                    з().getResources().getString(R.string.fetchingData), true, false);
+                    requireActivity().getResources().getString(R.string.fetchingData), true, false);
             // A Handler with no arguments uses the calling thread's Looper, so this method must be
             // called from the main thread.
             final Handler handler = new Handler();
@@ -813,8 +809,8 @@ public class SolarForecastFragment extends Fragment {
         protected Void doInBackground(Void... nothing) {
             try {
                 String strOne, strTwo;
-                strOne = з().getResources().getString(R.string.a_letter);
-                strTwo = з().getResources().getString(R.string.i_letter);
+                strOne = requireActivity().getResources().getString(R.string.a_letter);
+                strTwo = requireActivity().getResources().getString(R.string.i_letter);
                 // The path segments are latitude/longitude/inclination/facing/wattage. The float
                 // fields print with a decimal point, so 30 degrees and 180 degrees facing appear
                 // as "30.0/180.0". latitudeAutoText and longitudeAutoText hold either the auto or
@@ -823,8 +819,8 @@ public class SolarForecastFragment extends Fragment {
 
                 // Both addresses share the same host and prefix built from resources. They differ
                 // only in the segment placed before tailURL.
-                wattHoursUrl = "https://" + strOne + urlSeparatorChar + strTwo + з().getResources().getString(R.string.est_4cast) + "/" + з().getResources().getString(R.string.wattHours) + "/" + tailURL;
-                wattsUrl = "https://" + strOne + urlSeparatorChar + strTwo + з().getResources().getString(R.string.est_4cast) + "/watts/" + tailURL;
+                wattHoursUrl = "https://" + strOne + urlSeparatorChar + strTwo + requireActivity().getResources().getString(R.string.est_4cast) + "/" + requireActivity().getResources().getString(R.string.wattHours) + "/" + tailURL;
+                wattsUrl = "https://" + strOne + urlSeparatorChar + strTwo + requireActivity().getResources().getString(R.string.est_4cast) + "/watts/" + tailURL;
 
                 // A malformed address throws MalformedURLException, an IOException, which the
                 // catch below handles.
@@ -856,14 +852,14 @@ public class SolarForecastFragment extends Fragment {
                         String strResultCustom1 = wattHoursResult.replace(",", ">\n").replace("{", "").replace("}", "").replace("\":", ")<").replace("\"", "(") + ">";
                         String strResultCustom2 = wattsResult.replace(",", ">\n").replace("{", "").replace("}", "").replace("\":", ")<").replace("\"", "(") + ">";
 
-                        SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(к != null ? к.Ц : null);
+                        SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(getContext());
                         SharedPreferences.Editor editor = sharedPrefs.edit();
                         editor.putString("saved_shared_string_result_forecast_custom1", strResultCustom1);
                         // commit() writes synchronously. Here that happens on the background
                         // thread, and each of the three strings is stored by its own edit.
                         editor.commit();
 
-                        sharedPrefs = PreferenceManager.getDefaultSharedPreferences(к != null ? к.Ц : null);
+                        sharedPrefs = PreferenceManager.getDefaultSharedPreferences(getContext());
                         editor = sharedPrefs.edit();
                         editor.putString("saved_shared_string_result_forecast_custom2", strResultCustom2);
                         editor.commit();
@@ -875,7 +871,7 @@ public class SolarForecastFragment extends Fragment {
                         resultList.add(0, wattHoursJson.getString("result"));
 
                         String resultStrForecast = wattHoursJson.getString("result");
-                        sharedPrefs = PreferenceManager.getDefaultSharedPreferences(к != null ? к.Ц : null);
+                        sharedPrefs = PreferenceManager.getDefaultSharedPreferences(getContext());
                         editor = sharedPrefs.edit();
                         editor.putString("saved_shared_string_result_forecast", resultStrForecast);
                         editor.commit();
@@ -907,7 +903,7 @@ public class SolarForecastFragment extends Fragment {
                     Calendar calLastUpdate = Calendar.getInstance();
                     lastUpdateText.setText(fcSdf.format(calLastUpdate.getTimeInMillis()));
                     String strNow = fcSdf.format(calLastUpdate.getTimeInMillis());
-                    SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(к != null ? к.Ц : null);
+                    SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(getContext());
                     SharedPreferences.Editor editor = sharedPrefs.edit();
                     editor.putString("saved_shared_set_Last_Update", strNow);
                     editor.commit();
@@ -915,15 +911,15 @@ public class SolarForecastFragment extends Fragment {
                     // The stored text has already been transformed and has no commas, braces or
                     // quotes, so this chain leaves it unchanged. The default text contains neither
                     // '(' nor '<', so it yields no tokens.
-                    String strResultCustom1 = PreferenceManager.getDefaultSharedPreferences(к != null ? к.Ц : null).getString("saved_shared_string_result_forecast_custom1", "Result is Null! Custom").replace(",", ">\n").replace("{", "").replace("}", "").replace("\":", ")<").replace("\"", "(");
+                    String strResultCustom1 = PreferenceManager.getDefaultSharedPreferences(getContext()).getString("saved_shared_string_result_forecast_custom1", "Result is Null! Custom").replace(",", ">\n").replace("{", "").replace("}", "").replace("\":", ")<").replace("\"", "(");
                     // The extra ">" makes this string end in ">>". The parser ignores a '>' that
                     // does not follow a '<', so the trailing one is harmless.
-                    String strResultCustom2 = PreferenceManager.getDefaultSharedPreferences(к != null ? к.Ц : null).getString("saved_shared_string_result_forecast_custom2", "Result is Null! Custom").replace(",", ">\n").replace("{", "").replace("}", "").replace("\":", ")<").replace("\"", "(") + ">";
+                    String strResultCustom2 = PreferenceManager.getDefaultSharedPreferences(getContext()).getString("saved_shared_string_result_forecast_custom2", "Result is Null! Custom").replace(",", ">\n").replace("{", "").replace("}", "").replace("\":", ")<").replace("\"", "(") + ">";
                     
                     resultList.clear();
-                    resultList.add(0, PreferenceManager.getDefaultSharedPreferences(к != null ? к.Ц : null).getString("saved_shared_string_result_forecast", "Result is Null!"));
+                    resultList.add(0, PreferenceManager.getDefaultSharedPreferences(getContext()).getString("saved_shared_string_result_forecast", "Result is Null!"));
                     
-                    new StringIndexAdapter(к != null ? к.Ц : null, android.R.layout.simple_list_item_1, resultList);
+                    new StringIndexAdapter(getContext(), android.R.layout.simple_list_item_1, resultList);
 
                     customResultList.clear();
                     customResultList.add(0, strResultCustom1);
@@ -993,7 +989,7 @@ public class SolarForecastFragment extends Fragment {
                             }
 
                         } catch (Exception e) {
-                            CrashReporter.getInstance().logException(e);
+                            CrashReporter.getInstance().recordException(e);
                             e.printStackTrace();
                             e.fillInStackTrace();
                         }
@@ -1032,7 +1028,7 @@ public class SolarForecastFragment extends Fragment {
                             }
 
                         } catch (Exception e) {
-                            CrashReporter.getInstance().logException(e);
+                            CrashReporter.getInstance().recordException(e);
                             e.printStackTrace();
                             e.fillInStackTrace();
                         }
@@ -1062,17 +1058,17 @@ public class SolarForecastFragment extends Fragment {
                             }
 
                         } catch (Exception e) {
-                            CrashReporter.getInstance().logException(e);
+                            CrashReporter.getInstance().recordException(e);
                             e.printStackTrace();
                             break;
                         }
                     }
                     if (flagFiveTimes) {
                         try {
-                            dateAdapter = new StringIndexAdapter(к != null ? к.Ц : null, R.layout.list_view_custom1_dt, dateListMax);
-                            wattAdapter = new StringIndexAdapter(к != null ? к.Ц : null, R.layout.list_view_custom2_w, wattListAlt);
-                            kwAdapter = new StringIndexAdapter(к != null ? к.Ц : null, R.layout.list_view_custom2_w, dateListAlt);
-                            pvOutputAdapter = new StringIndexAdapter(к != null ? к.Ц : null, R.layout.list_view_custom2_w, pvOutputListAlt);
+                            dateAdapter = new StringIndexAdapter(getContext(), R.layout.list_view_custom1_dt, dateListMax);
+                            wattAdapter = new StringIndexAdapter(getContext(), R.layout.list_view_custom2_w, wattListAlt);
+                            kwAdapter = new StringIndexAdapter(getContext(), R.layout.list_view_custom2_w, dateListAlt);
+                            pvOutputAdapter = new StringIndexAdapter(getContext(), R.layout.list_view_custom2_w, pvOutputListAlt);
 
                             monthDayFormat = new SimpleDateFormat("MMM d, yyyy", Locale.getDefault());
 
@@ -1081,11 +1077,11 @@ public class SolarForecastFragment extends Fragment {
 
                             forecastAdapter.clearItems();
                         } catch (ArrayIndexOutOfBoundsException e) {
-                            showToast(з().getResources().getString(R.string.chkLatitudeTimeZDST));
+                            showToast(requireActivity().getResources().getString(R.string.chkLatitudeTimeZDST));
 
                             e.fillInStackTrace();
                         } catch (IndexOutOfBoundsException e) {
-                            showToast(з().getResources().getString(R.string.chkLatitudeTimeZDST));
+                            showToast(requireActivity().getResources().getString(R.string.chkLatitudeTimeZDST));
 
                             e.fillInStackTrace();
                         }
@@ -1133,10 +1129,10 @@ public class SolarForecastFragment extends Fragment {
 
                             }
 
-                            dateAdapter = new StringIndexAdapter(к != null ? к.Ц : null, R.layout.list_view_custom1_dt, dateArrayList);
-                            wattAdapter = new StringIndexAdapter(к != null ? к.Ц : null, R.layout.list_view_custom2_w, wattArrayList);
-                            kwAdapter = new StringIndexAdapter(к != null ? к.Ц : null, R.layout.list_view_custom2_w, kwArrayList);
-                            pvOutputAdapter = new StringIndexAdapter(к != null ? к.Ц : null, R.layout.list_view_custom2_w, pvOutputArrayList);
+                            dateAdapter = new StringIndexAdapter(getContext(), R.layout.list_view_custom1_dt, dateArrayList);
+                            wattAdapter = new StringIndexAdapter(getContext(), R.layout.list_view_custom2_w, wattArrayList);
+                            kwAdapter = new StringIndexAdapter(getContext(), R.layout.list_view_custom2_w, kwArrayList);
+                            pvOutputAdapter = new StringIndexAdapter(getContext(), R.layout.list_view_custom2_w, pvOutputArrayList);
 
                             monthDayFormat = new SimpleDateFormat("MMM d, yyyy", Locale.getDefault());
 
@@ -1146,7 +1142,7 @@ public class SolarForecastFragment extends Fragment {
                             totalKwText.setText(kwList.get(validDateCount - 1));
                             String strTotalKW = totalKwText.getText().toString();
 
-                            sharedPrefs = PreferenceManager.getDefaultSharedPreferences(к != null ? к.Ц : null);
+                            sharedPrefs = PreferenceManager.getDefaultSharedPreferences(getContext());
                             editor = sharedPrefs.edit();
                             // onViewCreated reads this key and hides totalKwView while the value
                             // is still the "----" default.
@@ -1157,17 +1153,17 @@ public class SolarForecastFragment extends Fragment {
 
                             // This is today's date at fetch time, not a date from the forecast.
                             String strLastDateFetched = monthDayFormat.format(new Date());
-                            sharedPrefs = PreferenceManager.getDefaultSharedPreferences(к != null ? к.Ц : null);
+                            sharedPrefs = PreferenceManager.getDefaultSharedPreferences(getContext());
                             editor = sharedPrefs.edit();
                             editor.putString("saved_shared_set_Last_Date_KW", strLastDateFetched);
                             editor.commit();
                         } catch (ArrayIndexOutOfBoundsException e) {
-                            showToast(з().getResources().getString(R.string.chkLatitudeTimeZDST));
+                            showToast(requireActivity().getResources().getString(R.string.chkLatitudeTimeZDST));
 
                             e.printStackTrace();
                             e.fillInStackTrace();
                         }catch (IndexOutOfBoundsException e) {
-                            showToast(з().getResources().getString(R.string.chkLatitudeTimeZDST));
+                            showToast(requireActivity().getResources().getString(R.string.chkLatitudeTimeZDST));
 
                             e.printStackTrace();
                             e.fillInStackTrace();
@@ -1185,14 +1181,14 @@ public class SolarForecastFragment extends Fragment {
                 } else {
                     // Failure path. The dialog and countdown are stopped here; on success they are
                     // stopped at the top of the other branch.
-                    showToast(з().getResources().getString(R.string.apologize));
+                    showToast(requireActivity().getResources().getString(R.string.apologize));
                     pagerActivity.updateForecastState(1);
                     isIntlCity = false;
                     loadingDialog.dismiss();
                     loadingTimer.cancel();
                 }
             } catch (Exception e) {
-                CrashReporter.getInstance().logException(e);
+                CrashReporter.getInstance().recordException(e);
                 e.printStackTrace();
                 e.fillInStackTrace();
             }
@@ -1305,10 +1301,7 @@ public class SolarForecastFragment extends Fragment {
     void showToast(String message) {
 
         try {
-            if (DatabaseProjectItems == null) {
-                DatabaseProjectItems = Х((Bundle) null);
-            }
-            View layout = DatabaseProjectItems.inflate(R.layout.toast_layout, (ViewGroup) activity.findViewById(R.id.custom_toast), false);
+            View layout = getLayoutInflater().inflate(R.layout.toast_layout, (ViewGroup) activity.findViewById(R.id.custom_toast), false);
             TextView text = (TextView) layout.findViewById(R.id.toast_txt);
             text.setText(message);
 

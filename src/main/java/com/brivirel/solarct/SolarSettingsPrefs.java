@@ -232,6 +232,14 @@ public final class SolarSettingsPrefs {
         editorNorthern.commit();
     }
 
+    // Save Eastern Case
+    public final void saveIsEastern(String keyEasternM, boolean easternM) {
+        SharedPreferences.Editor editorEastern =
+                context.getSharedPreferences(easternPrefName, Context.MODE_PRIVATE).edit();
+        editorEastern.putBoolean(keyEasternM, easternM);
+        editorEastern.commit();
+    }
+
     // Update Start Day Light DST
     public final void saveStartDayDst(int timezoneUpdate) {
         // The field is set before the write, so it reflects the value even if commit fails.

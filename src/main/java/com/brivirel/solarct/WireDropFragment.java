@@ -259,7 +259,7 @@ public class WireDropFragment extends Fragment {
                     wireClass.isWireTypeDefault = true;
                 } else {
                     isWireTypeDefault = false;
-                    wireClass.isDistanceUnitMeter = false;
+                    wireClass.isWireTypeDefault = false;
                 }
 
             }

@@ -177,27 +177,27 @@ public class WireLengthFragment extends Fragment {
             // Restoring runs before any radio listener is attached, so the setChecked calls below
             // do not trigger the listeners or re-save the same indexes.
             mWirePrefs.loadRadioButtons();
-            wireTypeIndex = mWirePrefs.savedWireTypeIndex;
-            droppedVoltageIndex = mWirePrefs.savedDroppedVoltageIndex;
-            wireVoltageIndex = mWirePrefs.saved_wireVoltageIndex;
-            tempUnitIndex = mWirePrefs.saved_temperatureUnitIndex;
-            distanceUnitIndex = mWirePrefs.saved_distanceUnitIndex;
+            wireTypeIndex = mWirePrefs.wireTypeIndex;
+            droppedVoltageIndex = mWirePrefs.droppedVoltageIndex;
+            wireVoltageIndex = mWirePrefs.wireVoltageIndex;
+            tempUnitIndex = mWirePrefs.temperatureUnitIndex;
+            distanceUnitIndex = mWirePrefs.distanceUnitIndex;
 
 
             //!   _________ GET SAVED EDIT TEXT:
             mWirePrefs.loadEditTexts();
-            wireVoltage = mWirePrefs.saved_wireVoltage;
-            voltageByUser = mWirePrefs.saved_wireVoltageByUser;
-            droppedVoltage = mWirePrefs.saved_droppedVoltage;
-            droppedVoltageByUser = mWirePrefs.saved_droppedVoltageByUser;
-            wireLength = mWirePrefs.saved_wireLength;
-            amperes = mWirePrefs.saved_wireAmperes;
+            wireVoltage = mWirePrefs.wireVoltage;
+            voltageByUser = mWirePrefs.wireVoltageByUser;
+            droppedVoltage = mWirePrefs.droppedVoltage;
+            droppedVoltageByUser = mWirePrefs.droppedVoltageByUser;
+            wireLength = mWirePrefs.wireLength;
+            amperes = mWirePrefs.wireAmperes;
 
             //!                                          _________   CHECK BUTTONS :
 
             RadioButton radioButton1 = (RadioButton)
 
-                    wireTypeRadioGroup.getChildAt(mWirePrefs.savedWireTypeIndex);
+                    wireTypeRadioGroup.getChildAt(mWirePrefs.wireTypeIndex);
             // Each group's children must be only RadioButtons in the stored order. If a saved
             // index has no child, getChildAt returns null, setChecked throws, and the rest of this
             // restore is skipped by the catch below, leaving the field defaults in place.
@@ -205,22 +205,22 @@ public class WireLengthFragment extends Fragment {
 
             RadioButton radioButton2 = (RadioButton)
 
-                    droppedVoltRadioGroup.getChildAt(mWirePrefs.savedDroppedVoltageIndex);
+                    droppedVoltRadioGroup.getChildAt(mWirePrefs.droppedVoltageIndex);
             radioButton2.setChecked(true);
 
             RadioButton radioButton3 = (RadioButton)
 
-                    wireVoltRadioGroup.getChildAt(mWirePrefs.saved_wireVoltageIndex);
+                    wireVoltRadioGroup.getChildAt(mWirePrefs.wireVoltageIndex);
             radioButton3.setChecked(true);
 
             RadioButton radioButton4 = (RadioButton)
 
-                    tempUnitsRadioGroup.getChildAt(mWirePrefs.saved_temperatureUnitIndex);
+                    tempUnitsRadioGroup.getChildAt(mWirePrefs.temperatureUnitIndex);
             radioButton4.setChecked(true);
 
             RadioButton radioButton5 = (RadioButton)
 
-                    distanceUnitsRadioGroup.getChildAt(mWirePrefs.saved_distanceUnitIndex);
+                    distanceUnitsRadioGroup.getChildAt(mWirePrefs.distanceUnitIndex);
             radioButton5.setChecked(true);
 
 
@@ -231,12 +231,12 @@ public class WireLengthFragment extends Fragment {
                 if (wireTypeIndex == 0) {
 
                     cupperTypeWire = true;
-                    wire.copper = cupperTypeWire;
+                    wire.isWireTypeDefault = cupperTypeWire;
 
                 } else {
 
                     cupperTypeWire = false;
-                    wire.series = false;
+                    wire.isWireTypeDefault = false;
 
                 }
             }
@@ -346,12 +346,12 @@ public class WireLengthFragment extends Fragment {
                 if (distanceUnitIndex == 0) {
 
                     seriesBatteries = true;
-                    wire.series = seriesBatteries;
+                    wire.isDistanceUnitMeter = seriesBatteries;
 
                 } else {
 
                     seriesBatteries = false;
-                    wire.series = seriesBatteries;
+                    wire.isDistanceUnitMeter = seriesBatteries;
 
                 }
             }
@@ -408,14 +408,14 @@ public class WireLengthFragment extends Fragment {
 
                             cupperTypeWire = true;
 
-                            wire.copper = cupperTypeWire;
+                            wire.isWireTypeDefault = cupperTypeWire;
 
                             break;
                         default:
 
                             cupperTypeWire = false;
 
-                            wire.copper = cupperTypeWire;
+                            wire.isWireTypeDefault = cupperTypeWire;
 
                             break;
                     }
@@ -423,7 +423,7 @@ public class WireLengthFragment extends Fragment {
 
                     //! SAVE    WIRE TYPE INDEX________________
 
-                    mWirePrefs.saveRadioInt("SAVED_RADIO_BUTTON_INDEX_WIRE_TYPE_", mWirePrefs.savedWireTypeIndex = index);
+                    mWirePrefs.saveRadioInt("SAVED_RADIO_BUTTON_INDEX_WIRE_TYPE_", mWirePrefs.wireTypeIndex = index);
 
 
                 }
@@ -461,7 +461,7 @@ public class WireLengthFragment extends Fragment {
 
                         wire.voltage = wireVoltage;
 
-                        mWirePrefs.saveEditTextFloat("Saved_EDIT_TEXT_INDEX_WireVoltage", mWirePrefs.saved_wireVoltage = wireVoltage);
+                        mWirePrefs.saveEditTextFloat("Saved_EDIT_TEXT_INDEX_WireVoltage", mWirePrefs.wireVoltage = wireVoltage);
 
 
                         break;
@@ -479,7 +479,7 @@ public class WireLengthFragment extends Fragment {
 
                         wire.voltage = wireVoltage;
 
-                        mWirePrefs.saveEditTextFloat("Saved_EDIT_TEXT_INDEX_WireVoltage", mWirePrefs.saved_wireVoltage = wireVoltage);
+                        mWirePrefs.saveEditTextFloat("Saved_EDIT_TEXT_INDEX_WireVoltage", mWirePrefs.wireVoltage = wireVoltage);
 
 
                         break;
@@ -495,7 +495,7 @@ public class WireLengthFragment extends Fragment {
 
                         wire.voltage = wireVoltage;
 
-                        mWirePrefs.saveEditTextFloat("Saved_EDIT_TEXT_INDEX_WireVoltage", mWirePrefs.saved_wireVoltage = wireVoltage);
+                        mWirePrefs.saveEditTextFloat("Saved_EDIT_TEXT_INDEX_WireVoltage", mWirePrefs.wireVoltage = wireVoltage);
 
 
                         break;
@@ -508,7 +508,7 @@ public class WireLengthFragment extends Fragment {
                         // For custom, the last parsed user voltage is stored as the current
                         // voltage. wire.voltage itself changes only when the Result button accepts
                         // the typed text.
-                        mWirePrefs.saveEditTextFloat("Saved_EDIT_TEXT_INDEX_WireVoltage", mWirePrefs.saved_wireVoltage = voltageByUser);
+                        mWirePrefs.saveEditTextFloat("Saved_EDIT_TEXT_INDEX_WireVoltage", mWirePrefs.wireVoltage = voltageByUser);
 
 
                         break;
@@ -517,7 +517,7 @@ public class WireLengthFragment extends Fragment {
 
                 //! SAVE    WIRE_VOLT INDEX________________
 
-                mWirePrefs.saveRadioInt("SAVED_RADIO_BUTTON_INDEX_WireVoltage", mWirePrefs.saved_wireVoltageIndex = index);
+                mWirePrefs.saveRadioInt("SAVED_RADIO_BUTTON_INDEX_WireVoltage", mWirePrefs.wireVoltageIndex = index);
 
 
             }
@@ -555,7 +555,7 @@ public class WireLengthFragment extends Fragment {
 
                         wire.droppedPercent = droppedVoltage;
 
-                        mWirePrefs.saveEditTextFloat("Saved_EDIT_TEXT_INDEX_Dropped_Voltage", mWirePrefs.saved_droppedVoltage = droppedVoltage);
+                        mWirePrefs.saveEditTextFloat("Saved_EDIT_TEXT_INDEX_Dropped_Voltage", mWirePrefs.droppedVoltage = droppedVoltage);
 
 
                         break;
@@ -571,7 +571,7 @@ public class WireLengthFragment extends Fragment {
 
                         wire.droppedPercent = droppedVoltage;
 
-                        mWirePrefs.saveEditTextFloat("Saved_EDIT_TEXT_INDEX_Dropped_Voltage", mWirePrefs.saved_droppedVoltage = droppedVoltage);
+                        mWirePrefs.saveEditTextFloat("Saved_EDIT_TEXT_INDEX_Dropped_Voltage", mWirePrefs.droppedVoltage = droppedVoltage);
 
 
                         break;
@@ -587,7 +587,7 @@ public class WireLengthFragment extends Fragment {
 
                         wire.droppedPercent = droppedVoltage;
 
-                        mWirePrefs.saveEditTextFloat("Saved_EDIT_TEXT_INDEX_Dropped_Voltage", mWirePrefs.saved_droppedVoltage = droppedVoltage);
+                        mWirePrefs.saveEditTextFloat("Saved_EDIT_TEXT_INDEX_Dropped_Voltage", mWirePrefs.droppedVoltage = droppedVoltage);
 
 
                         break;
@@ -599,7 +599,7 @@ public class WireLengthFragment extends Fragment {
 
                         // As with voltage, the custom percent reaches wire.droppedPercent only on
                         // a successful Result press.
-                        mWirePrefs.saveEditTextFloat("Saved_EDIT_TEXT_INDEX_Dropped_Voltage", mWirePrefs.saved_droppedVoltage = droppedVoltageByUser);
+                        mWirePrefs.saveEditTextFloat("Saved_EDIT_TEXT_INDEX_Dropped_Voltage", mWirePrefs.droppedVoltage = droppedVoltageByUser);
 
 
                         break;
@@ -608,7 +608,7 @@ public class WireLengthFragment extends Fragment {
 
                 //! SAVE    DROPPED VOLTAGE INDEX________________
 
-                mWirePrefs.saveRadioInt("SAVED_RADIO_BUTTON_INDEX_DROPPED_VOLTAGE", mWirePrefs.savedDroppedVoltageIndex = index);
+                mWirePrefs.saveRadioInt("SAVED_RADIO_BUTTON_INDEX_DROPPED_VOLTAGE", mWirePrefs.droppedVoltageIndex = index);
 
 
             }
@@ -617,11 +617,11 @@ public class WireLengthFragment extends Fragment {
 
         //! DISTANCE UNIT:_______________
 
-        wire.series = seriesBatteries;
+        wire.isDistanceUnitMeter = seriesBatteries;
 
 
-        // Position 0 sets series to true, every other position false, and the choice is saved by
-        // index.
+        // Position 0 (metres) sets the distance flag to true, every other position false, and the
+        // choice is saved by index.
         distanceUnitsRadioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
@@ -639,7 +639,7 @@ public class WireLengthFragment extends Fragment {
 
                         seriesBatteries = true;
 
-                        wire.series = seriesBatteries;
+                        wire.isDistanceUnitMeter = seriesBatteries;
 
                         break;
                     default:
@@ -647,7 +647,7 @@ public class WireLengthFragment extends Fragment {
 
                         seriesBatteries = false;
 
-                        wire.series = seriesBatteries;
+                        wire.isDistanceUnitMeter = seriesBatteries;
 
                         break;
                 }
@@ -655,7 +655,7 @@ public class WireLengthFragment extends Fragment {
 
                 //! SAVE    DISTANCE UNIT INDEX________________
 
-                mWirePrefs.saveRadioInt("SAVED_RADIO_BUTTON_INDEX_DistanceUnit", mWirePrefs.saved_distanceUnitIndex = index);
+                mWirePrefs.saveRadioInt("SAVED_RADIO_BUTTON_INDEX_DistanceUnit", mWirePrefs.distanceUnitIndex = index);
 
 
             }
@@ -717,7 +717,7 @@ public class WireLengthFragment extends Fragment {
                 //! SHARED PREF: _________
                 //! SAVE    TEMPERATURE UNIT INDEX________________
 
-                mWirePrefs.saveRadioInt("SAVED_RADIO_BUTTON_INDEX_TemperatureUnit", mWirePrefs.saved_temperatureUnitIndex = index);
+                mWirePrefs.saveRadioInt("SAVED_RADIO_BUTTON_INDEX_TemperatureUnit", mWirePrefs.temperatureUnitIndex = index);
 
                 // This array is captured by the item listener below. Positions index into it
                 // directly, so a position beyond its length would throw.
@@ -933,7 +933,7 @@ public class WireLengthFragment extends Fragment {
 
                             wire.voltage = voltageByUser;
 
-                            mWirePrefs.saveEditTextFloat("Saved_EDIT_TEXT_INDEX_WireVoltageByUser", mWirePrefs.saved_wireVoltageByUser = voltageByUser);
+                            mWirePrefs.saveEditTextFloat("Saved_EDIT_TEXT_INDEX_WireVoltageByUser", mWirePrefs.wireVoltageByUser = voltageByUser);
 
 
                         }
@@ -972,7 +972,7 @@ public class WireLengthFragment extends Fragment {
 
                             wire.droppedPercent = droppedVoltageByUser;
 
-                            mWirePrefs.saveEditTextFloat("Saved_EDIT_TEXT_INDEX_Dropped_Voltage_BY_USER", mWirePrefs.saved_droppedVoltageByUser = droppedVoltageByUser);
+                            mWirePrefs.saveEditTextFloat("Saved_EDIT_TEXT_INDEX_Dropped_Voltage_BY_USER", mWirePrefs.droppedVoltageByUser = droppedVoltageByUser);
 
 
                         }
@@ -1014,13 +1014,13 @@ public class WireLengthFragment extends Fragment {
 
                         wire.length = wireLength;
 
-                        mWirePrefs.saveEditTextFloat("Saved_EDIT_TEXT_INDEX_WireLength", mWirePrefs.saved_wireLength = wireLength);
+                        mWirePrefs.saveEditTextFloat("Saved_EDIT_TEXT_INDEX_WireLength", mWirePrefs.wireLength = wireLength);
 
                         amperes = Float.parseFloat(amperesInput.getText().toString());
 
-                        wire.amperes = amperes;
+                        wire.amperage = amperes;
 
-                        mWirePrefs.saveEditTextFloat("Saved_EDIT_TEXT_INDEX_WireAmperes", mWirePrefs.saved_wireAmperes = amperes);
+                        mWirePrefs.saveEditTextFloat("Saved_EDIT_TEXT_INDEX_WireAmperes", mWirePrefs.wireAmperes = amperes);
 
                     }
                 }

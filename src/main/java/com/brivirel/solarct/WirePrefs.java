@@ -33,6 +33,8 @@ public final class WirePrefs {
     final String keySpinnerWireAwg = "SAVED_SPINNER_INDEX_WIRE_AWG";
 
     final String keySpinnerWireTemp = "SAVED_SPINNER_INDEX_WIRE_TEMP";
+    /** Temperature spinner position, kept by WireLengthFragment under keySpinnerWireTemp. */
+    int awgIndex;
 
     ///*********** EDIT_TEXT VARIABLES
     float droppedVoltage;

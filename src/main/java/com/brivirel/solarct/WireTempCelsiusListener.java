@@ -12,14 +12,32 @@ final
 class WireTempCelsiusListener implements AdapterView.OnItemSelectedListener {
     private final WireDropFragment fragment;
     private final int[] tempValues;
+    /** Set, with fragment null, when the listener serves WireLengthFragment. */
+    private final WireLengthFragment lengthFragment;
 
     WireTempCelsiusListener(WireDropFragment fragment, int[] tempValues) {
         this.fragment = fragment;
         this.tempValues = tempValues;
+        this.lengthFragment = null;
+    }
+
+    WireTempCelsiusListener(WireLengthFragment fragment, int[] celsiusValues) {
+        this.fragment = null;
+        this.lengthFragment = fragment;
+        this.tempValues = celsiusValues;
     }
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+
+        if (lengthFragment != null) {
+            // Looks up the Celsius value at the length fragment's selectedTempIndex, sends it to
+            // the wire and recalculates. That index must lie inside tempValues.
+            lengthFragment.selectedTempValue = tempValues[lengthFragment.selectedTempIndex];
+            lengthFragment.wire.temperature = lengthFragment.selectedTempValue;
+            lengthFragment.wire.calculate();
+            return;
+        }
 
         // fragment.tempIndex must lie within tempValues, otherwise this throws
         // ArrayIndexOutOfBoundsException.

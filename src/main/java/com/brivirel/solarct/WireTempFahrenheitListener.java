@@ -11,14 +11,32 @@ final
 class WireTempFahrenheitListener implements AdapterView.OnItemSelectedListener {
     private final WireDropFragment fragment;
     private final int[] tempValues;
+    /** Set, with fragment null, when the listener serves WireLengthFragment. */
+    private final WireLengthFragment lengthFragment;
 
     WireTempFahrenheitListener(WireDropFragment fragment, int[] tempValues) {
         this.fragment = fragment;
         this.tempValues = tempValues;
+        this.lengthFragment = null;
+    }
+
+    WireTempFahrenheitListener(WireLengthFragment fragment, int[] celsiusValues) {
+        this.fragment = null;
+        this.lengthFragment = fragment;
+        this.tempValues = celsiusValues;
     }
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+
+        if (lengthFragment != null) {
+            // Also indexes the Celsius array via selectedTempIndex, so the wire receives Celsius
+            // regardless of the Fahrenheit labels shown.
+            lengthFragment.selectedTempValue = tempValues[lengthFragment.selectedTempIndex];
+            lengthFragment.wire.temperature = lengthFragment.selectedTempValue;
+            lengthFragment.wire.calculate();
+            return;
+        }
 
         // fragment.tempIndex must lie within tempValues, otherwise this throws
         // ArrayIndexOutOfBoundsException.

@@ -1,0 +1,11 @@
+package com.brivirel.solarct;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+public class SpeedyLinearLayoutManager extends LinearLayoutManager {
+    public SpeedyLinearLayoutManager(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,126 @@
+package com.brivirel.solarct;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The battery runtime screen, typed into as a user would. */
+@RunWith(RobolectricTestRunner.class)
+public class BatteryCalcTest {
+
+    private static BatteryCalc open() {
+        BatteryCalc activity = Robolectric.buildActivity(BatteryCalc.class).setup().get();
+        idle();
+        return activity;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Inverter, capacity, then consumption, so the watcher calculates on the last field. */
+    private static void fill(BatteryCalc a, String inverter, String capacity, String consumed) {
+        ((EditText) a.findViewById(R.id.inverterSize)).setText(inverter);
+        ((EditText) a.findViewById(R.id.batteryCapacity)).setText(capacity);
+        ((EditText) a.findViewById(R.id.currentConsumedWattage)).setText(consumed);
+        idle();
+    }
+
+    private static String text(BatteryCalc a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    private static String dialogText(int id) {
+        return ((TextView) ShadowDialog.getLatestDialog().findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void runningTimeAndCurrentAt12And24Volt() {
+        BatteryCalc a = open();
+        // 12 V, inverter ratio 90 %: 400 W on 1000 W is a light load, so 10 % of 400 + 10 W = 50 W.
+        fill(a, "1000", "100", "400");
+        assertEquals("50.0", text(a, R.id.inverterConsumptionWatt));
+        assertEquals("4.17", text(a, R.id.inverterConsumptionAmp));
+        assertEquals("800", text(a, R.id.maxPowerOutput));
+        assertEquals("37.5", text(a, R.id.consumeAmpPerHr)); // (50 + 400) / 12
+        assertEquals("2.0", text(a, R.id.appliancesRunningHr)); // 100 Ah × 0.75 / 37.5 A
+        assertEquals("02", text(a, R.id.appliancesRunningHrs));
+        assertEquals("00", text(a, R.id.appliancesRunningMins));
+        assertEquals("25", text(a, R.id.remainingInBattery));
+
+        // 37.5 A is over 20 % of 100 Ah: the caution icon leads to its dialog with 20 Ah.
+        View icon = a.findViewById(R.id.ic_err_red);
+        assertEquals(View.VISIBLE, icon.getVisibility());
+        icon.performClick();
+        assertTrue(dialogText(R.id.notifyErrorTV_4).contains("20.0"));
+
+        // 24 V once a connection is reported: 30 % load adds 15 W, (60 + 15 + 600) / 24 A.
+        a.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        idle();
+        fill(a, "2000", "200", "600");
+        a.findViewById(R.id.inverter_volt24).performClick();
+        idle();
+        assertEquals("75.0", text(a, R.id.inverterConsumptionWatt));
+        assertEquals("28.1", text(a, R.id.consumeAmpPerHr));
+        assertEquals("5.33", text(a, R.id.appliancesRunningHr)); // 200 × 0.75 / 28.125
+        assertEquals("05", text(a, R.id.appliancesRunningHrs));
+        assertEquals("19", text(a, R.id.appliancesRunningMins));
+    }
+
+    @Test
+    public void emptyCapacityShowsDashes() {
+        BatteryCalc a = open();
+        fill(a, "1000", "100", "400");
+        ((EditText) a.findViewById(R.id.batteryCapacity)).setText("");
+        idle();
+        for (int id : new int[]{R.id.consumeAmpPerHr, R.id.appliancesRunningHr, R.id.appliancesRunningHrs, R.id.appliancesRunningMins,
+                R.id.remainingInBattery, R.id.inverterConsumptionWatt, R.id.inverterConsumptionAmp, R.id.maxPowerOutput}) {
+            assertEquals("---", text(a, id));
+        }
+    }
+
+    @Test
+    public void consumptionAboveInverterOrMaximumOutputShowsTheDialog() {
+        BatteryCalc a = open();
+        fill(a, "500", "100", "600");
+        assertEquals(a.getString(R.string.consumptionPowerLessInverter), dialogText(R.id.notifyErrorTV_1));
+        assertEquals("", text(a, R.id.currentConsumedWattage));
+        assertEquals("---", text(a, R.id.consumeAmpPerHr));
+
+        // 900 W fits a 1000 W inverter but not its 800 W output with the 20 % reserve.
+        fill(a, "1000", "100", "900");
+        a.findViewById(R.id.checkBoxKVA).performClick();
+        a.findViewById(R.id.checkBoxKVA).performClick();
+        idle();
+        assertEquals(a.getString(R.string.consumptionPowerLessMaxPowerOutput), dialogText(R.id.notifyErrorTV_1));
+        assertEquals("", text(a, R.id.currentConsumedWattage));
+    }
+
+    @Test
+    public void higherVoltageWithoutNetworkIsRefusedAndTheWatcherStaysSingle() {
+        BatteryCalc a = open();
+        a.findViewById(R.id.inverter_volt48).performClick();
+        idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof MessageDialog);
+        assertEquals(a.getString(R.string.noInternet), ((TextView) dialog.findViewById(R.id.title)).getText().toString());
+        assertTrue(((android.widget.RadioButton) a.findViewById(R.id.inverter_volt12)).isChecked());
+        // Fields were empty: the voltage switch and the spinner must not attach the watcher twice.
+        assertEquals(1, shadowOf((TextView) a.findViewById(R.id.currentConsumedWattage)).getWatchers().size());
+        assertEquals(1, shadowOf((TextView) a.findViewById(R.id.batteryCapacity)).getWatchers().size());
+    }
+}

@@ -1,0 +1,107 @@
+package com.brivirel.solarct;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The pump input screen and the result screen it starts. */
+@RunWith(RobolectricTestRunner.class)
+public class PumpTest {
+
+    /** Fills the duty (no suction pipe of its own) and presses Calculate; returns the started PumpResult, or null. */
+    private static PumpResult calculate(boolean metric, String... duty) {
+        PumpCalc calc = Robolectric.buildActivity(PumpCalc.class).setup().get();
+        calc.findViewById(metric ? R.id.unitMetric : R.id.unitImperial).performClick();
+        int[] ids = {R.id.pumpFlow, R.id.pumpPipeLength, R.id.pumpPipeDiameter, R.id.pumpFittings, R.id.pumpStaticHeight,
+                R.id.pumpWaterTemperature, R.id.pumpEfficiency, R.id.pumpMotorEfficiency};
+        for (int i = 0; i < ids.length; i++) {
+            ((TextView) calc.findViewById(ids[i])).setText(duty[i]);
+        }
+        calc.findViewById(R.id.pumpCalculate).performClick();
+        Intent started = shadowOf(calc).getNextStartedActivity();
+        if (started == null) {
+            return null;
+        }
+        PumpResult result = Robolectric.buildActivity(PumpResult.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return result;
+    }
+
+    private static String text(PumpResult r, int id) {
+        return ((TextView) r.findViewById(id)).getText().toString();
+    }
+
+    /** The leading number of a result text such as "1.234 kW". */
+    private static double number(PumpResult r, int id) {
+        return Double.parseDouble(text(r, id).split(" ")[0]);
+    }
+
+    @Test
+    public void metricDutyGivesReynoldsHeadAndPowers() {
+        // 10 m³/h through 50 m of 50 mm pipe, fittings K 2, 20 m lift, 20 °C, pump 60 %, motor 80 %.
+        PumpResult r = calculate(true, "10", "50", "50", "2", "20", "20", "60", "80");
+        // v = 1.415 m/s; Re = 998.2 × 1.415 × 0.05 / 0.001002 = 70 470 for water at 20 °C.
+        assertEquals(70470, Integer.parseInt(text(r, R.id.numberReynolds)), 300);
+        assertEquals(r.getString(R.string.turbulentFlow), text(r, R.id.statusReynolds));
+        assertEquals(1.415, number(r, R.id.waterVelocity), 0.001);
+        assertEquals(View.INVISIBLE, r.findViewById(R.id.errorInVelocity).getVisibility());
+        // Smooth pipe at Re 70 000: f ≈ 0.0194; major loss f·L/D·v²/2g ≈ 1.98 m, fittings 2·v²/2g = 0.204 m.
+        assertEquals(0.0194, number(r, R.id.frictionFactor2), 0.0006);
+        assertEquals(1.98, number(r, R.id.txtViewMajorLoss), 0.06);
+        assertEquals(0.204, number(r, R.id.txtViewMinorLoss), 0.001);
+        double head = number(r, R.id.totalHead);
+        assertEquals(20 + number(r, R.id.totalHeadLoss), head, 0.002);
+        // Hydraulic power ρ·g·Q·H, shaft = hydraulic / 0.6, motor = shaft / 0.8.
+        double hydraulic = number(r, R.id.waterDensity) * 9.80665 * 10 / 3600 * head / 1000;
+        assertEquals(hydraulic, number(r, R.id.dynamicPumpPower), 0.001);
+        assertEquals(hydraulic / 0.6, number(r, R.id.shaftPumpPower), 0.002);
+        assertEquals(hydraulic / 0.6 / 0.8, number(r, R.id.motorPumpPower), 0.01);
+        assertEquals(number(r, R.id.shaftPumpPower) / 0.7457, number(r, R.id.shaftPumpPowerInHorse), 0.002);
+        assertEquals(View.INVISIBLE, r.findViewById(R.id.errorInVeryLowPower).getVisibility());
+    }
+
+    @Test
+    public void imperialDutyWithTooHighVelocityWarnsAndAdvises() {
+        // 5 gpm through 20 ft of 0.5 inch pipe, 10 ft lift, 68 °F: 8.17 ft/s, a very small pump.
+        PumpResult r = calculate(false, "5", "20", "0.5", "0", "10", "68", "60", "80");
+        assertEquals(8.17, number(r, R.id.waterVelocity), 0.01);
+        assertEquals(r.getString(R.string.turbulentFlow), text(r, R.id.statusReynolds));
+        assertTrue(text(r, R.id.waterDensity).matches(".* 62\\.3\\d* lb/ft\u00B3"));
+        double head = number(r, R.id.totalHead);
+        assertEquals(10 + number(r, R.id.totalHeadLoss), head, 0.002);
+        // Hydraulic horsepower γ·Q·H / 550 with Q in ft³/s.
+        double hydraulicHp = 62.32 * 5 * 0.00222801 * head / 550;
+        assertEquals(hydraulicHp, number(r, R.id.dynamicPumpPowerInHorse), 0.001);
+        assertEquals(View.VISIBLE, r.findViewById(R.id.errorInVeryLowPower).getVisibility());
+        // The suggestion grows the pipe in 0.1 inch steps until v ≤ 4.92 ft/s: 0.7 inch.
+        assertEquals(r.getString(R.string.diameterSuggestionSize) + " 0.7 " + r.getString(R.string.inch), text(r, R.id.waterVelocitySuggestion));
+
+        View warning = r.findViewById(R.id.errorInVelocity);
+        assertEquals(View.VISIBLE, warning.getVisibility());
+        warning.performClick();
+        TextView problem = ShadowDialog.getLatestDialog().findViewById(R.id.notifyErrorTV_1);
+        TextView action = ShadowDialog.getLatestDialog().findViewById(R.id.notifyErrorTV_2);
+        assertEquals(r.getString(R.string.velocityErrorHigh), problem.getText().toString());
+        assertEquals(r.getString(R.string.reviewPipeDiameterLarger), action.getText().toString());
+    }
+
+    @Test
+    public void anEmptyFieldStartsNothing() {
+        assertNull(calculate(true, "10", "50", "", "2", "20", "20", "60", "80"));
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.empty), ShadowToast.getTextOfLatestToast());
+    }
+}

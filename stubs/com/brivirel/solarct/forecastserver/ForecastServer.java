@@ -1,0 +1,180 @@
+package com.brivirel.solarct.forecastserver;
+
+// STAND-IN for the outside hourly PV forecast service that SolarForecastFragment calls over HTTPS
+// (the service cannot be had here). A small HTTPS server on this machine (localhost) that answers
+// the fragment's two requests,
+//   GET /api/forecast/watthours/LAT/LON/TILT/AZIMUTH/KWP   and   GET /api/forecast/watts/LAT/LON/TILT/AZIMUTH/KWP
+// (azimuth in degrees from south, west positive; KWP the system size in kW), by working out the
+// sun's position hour by hour for today and tomorrow at that place, the clear-sky light on the
+// tilted panels and the output of the system. The answer is JSON: "result" maps "yyyy-MM-dd HH:mm:ss"
+// (the place's zone, one hour per 15 degrees of longitude) to whole watts, or to the watt-hours made
+// since midnight; "message" says how it was made. The string resources a_letter, i_letter,
+// est_4cast and wattHours point the app at it. Start: java ForecastServer.java [port] [keystore];
+// the key pair is made with the JDK's keytool on first start.
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.security.KeyStore;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.util.Locale;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
+public final class ForecastServer {
+
+    public static final String ALIAS = "forecast";
+    public static final char[] PASSWORD = "forecast-stand-in".toCharArray();
+
+    private ForecastServer() {
+    }
+
+    public static void main(String[] args) throws Exception {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 48443;
+        File keystore = new File(args.length > 1 ? args[1] : "forecast-server.p12");
+        start(port, keystore);
+        System.out.println("forecast stand-in listening on https://localhost:" + port + "/api/forecast/");
+    }
+
+    /** Starts the server on the loopback interface, making the key pair first if the file is missing. */
+    public static HttpsServer start(int port, File keystore) throws Exception {
+        if (!keystore.exists()) {
+            makeKeyPair(keystore);
+        }
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        try (InputStream in = new FileInputStream(keystore)) {
+            keys.load(in, PASSWORD);
+        }
+        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        keyManagers.init(keys, PASSWORD);
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(keyManagers.getKeyManagers(), null, null);
+
+        HttpsServer server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(tls));
+        server.createContext("/api/forecast/", ForecastServer::answer);
+        server.start();
+        return server;
+    }
+
+    /** A self-signed key pair for "localhost", made with the JDK's keytool. */
+    static void makeKeyPair(File keystore) throws IOException, InterruptedException {
+        String keytool = System.getProperty("java.home") + File.separator + "bin" + File.separator + "keytool";
+        String password = new String(PASSWORD);
+        Process process = new ProcessBuilder(keytool, "-genkeypair", "-alias", ALIAS, "-keyalg", "RSA",
+                "-keysize", "2048", "-validity", "3650", "-dname", "CN=localhost", "-ext", "SAN=dns:localhost",
+                "-storetype", "PKCS12", "-keystore", keystore.getPath(), "-storepass", password, "-keypass", password)
+                .redirectErrorStream(true).start();
+        process.getInputStream().readAllBytes();
+        if (process.waitFor() != 0) {
+            throw new IOException("keytool failed");
+        }
+    }
+
+    static void answer(HttpExchange exchange) throws IOException {
+        String[] parts = exchange.getRequestURI().getPath().split("/");
+        int status = 200;
+        String body;
+        try {
+            // "", "api", "forecast", kind, lat, lon, tilt, azimuth, kWp
+            if (parts.length != 9 || !(parts[3].equals("watts") || parts[3].equals("watthours"))) {
+                throw new IllegalArgumentException("use /api/forecast/watts|watthours/lat/lon/tilt/azimuth/kwp");
+            }
+            double latitude = Double.parseDouble(parts[4]);
+            double longitude = Double.parseDouble(parts[5]);
+            double tilt = Double.parseDouble(parts[6]);
+            double azimuth = Double.parseDouble(parts[7]);
+            double kiloWattsPeak = Double.parseDouble(parts[8]);
+            if (Math.abs(latitude) > 90 || Math.abs(longitude) > 180 || tilt < 0 || tilt > 90 || kiloWattsPeak <= 0) {
+                throw new IllegalArgumentException("out of range");
+            }
+            body = forecast(parts[3].equals("watts"), latitude, longitude, tilt, azimuth, kiloWattsPeak,
+                    LocalDate.now(ZoneOffset.ofHours(zoneHours(longitude))));
+        } catch (IllegalArgumentException e) {
+            status = 400;
+            body = "{\"result\":null,\"message\":{\"type\":\"error\",\"text\":\"" + e.getMessage() + "\"}}";
+        }
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    static int zoneHours(double longitude) {
+        return (int) Math.round(longitude / 15);
+    }
+
+    /** The JSON answer for two days from the given one: watts at each hour, or watt-hours since midnight. */
+    static String forecast(boolean watts, double latitude, double longitude, double tilt, double azimuth,
+                           double kiloWattsPeak, LocalDate firstDay) {
+        StringBuilder result = new StringBuilder("{");
+        for (int d = 0; d < 2; d++) {
+            LocalDate day = firstDay.plusDays(d);
+            double wattHours = 0;
+            for (int hour = 0; hour < 24; hour++) {
+                double power = power(latitude, longitude, tilt, azimuth, kiloWattsPeak, day.getDayOfYear(), hour);
+                // The energy of the hour before this one, in 5-minute steps.
+                double energy = 0;
+                for (int minute = 0; hour > 0 && minute < 60; minute += 5) {
+                    energy += power(latitude, longitude, tilt, azimuth, kiloWattsPeak, day.getDayOfYear(), hour - 1 + minute / 60.0) / 12;
+                }
+                wattHours += energy;
+                if (power <= 0 && energy <= 0) {
+                    continue;
+                }
+                if (result.length() > 1) {
+                    result.append(',');
+                }
+                result.append(String.format(Locale.US, "\"%s %02d:00:00\":%d", day, hour,
+                        Math.round(watts ? power : wattHours)));
+            }
+        }
+        return result.append("},\"message\":{\"type\":\"success\",\"text\":\"clear-sky output computed from the sun's position\",")
+                .append(String.format(Locale.US, "\"place\":\"%.3f,%.3f\",\"zone\":%d}}", latitude, longitude, zoneHours(longitude)))
+                .toString();
+    }
+
+    /**
+     * Output in watts at a clock hour of the place's zone: the sun's position from the declination,
+     * the equation of time and the hour angle; clear-sky beam light by the Meinel air-mass model,
+     * sky light isotropic, ground light reflected at 0.2; 86 % of the panels' rating per kW/m2.
+     */
+    static double power(double latitude, double longitude, double tilt, double azimuth, double kiloWattsPeak,
+                        int dayOfYear, double clockHour) {
+        double b = Math.toRadians(360.0 * (dayOfYear - 81) / 364);
+        double equationOfTime = 9.87 * Math.sin(2 * b) - 7.53 * Math.cos(b) - 1.5 * Math.sin(b);
+        double solarHour = clockHour + (longitude - 15 * zoneHours(longitude)) / 15 + equationOfTime / 60;
+        double declination = Math.toRadians(23.45 * Math.sin(Math.toRadians(360.0 * (284 + dayOfYear) / 365)));
+        double hourAngle = Math.toRadians(15 * (solarHour - 12));
+        double lat = Math.toRadians(latitude);
+        double sinAltitude = Math.sin(lat) * Math.sin(declination) + Math.cos(lat) * Math.cos(declination) * Math.cos(hourAngle);
+        if (sinAltitude <= 0.01) {
+            return 0;
+        }
+        double altitude = Math.asin(sinAltitude);
+        double sunAzimuth = Math.atan2(Math.sin(hourAngle),
+                Math.cos(hourAngle) * Math.sin(lat) - Math.tan(declination) * Math.cos(lat));
+        double beta = Math.toRadians(tilt);
+        double cosIncidence = sinAltitude * Math.cos(beta)
+                + Math.cos(altitude) * Math.sin(beta) * Math.cos(sunAzimuth - Math.toRadians(azimuth));
+        double beam = 1353 * Math.pow(0.7, Math.pow(1 / sinAltitude, 0.678));
+        double sky = 0.1 * beam;
+        double horizontal = beam * sinAltitude + sky;
+        double onPanels = beam * Math.max(0, cosIncidence) + sky * (1 + Math.cos(beta)) / 2
+                + 0.2 * horizontal * (1 - Math.cos(beta)) / 2;
+        return kiloWattsPeak * onPanels * 0.86;
+    }
+}
