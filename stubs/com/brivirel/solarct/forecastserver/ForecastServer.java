@@ -120,7 +120,8 @@ public final class ForecastServer {
     /** The JSON answer for two days from the given one: watts at each hour, or watt-hours since midnight. */
     static String forecast(boolean watts, double latitude, double longitude, double tilt, double azimuth,
                            double kiloWattsPeak, LocalDate firstDay) {
-        StringBuilder result = new StringBuilder("{");
+        StringBuilder result = new StringBuilder("{\"result\":{");
+        int start = result.length();
         for (int d = 0; d < 2; d++) {
             LocalDate day = firstDay.plusDays(d);
             double wattHours = 0;
@@ -135,7 +136,7 @@ public final class ForecastServer {
                 if (power <= 0 && energy <= 0) {
                     continue;
                 }
-                if (result.length() > 1) {
+                if (result.length() > start) {
                     result.append(',');
                 }
                 result.append(String.format(Locale.US, "\"%s %02d:00:00\":%d", day, hour,

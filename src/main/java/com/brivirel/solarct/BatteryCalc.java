@@ -751,7 +751,7 @@ public class BatteryCalc extends AppCompatActivity {
                     facingChar = inverterSize * 0.2f;
                     facingChar = inverterSize - facingChar;
                     batrySize.setText("" + formatOneDecimal(facingChar));
-                    if (!consumedWattageInput.getText().toString().equals("") && facingChar > inverterSize) {
+                    if (!consumedWattageInput.getText().toString().equals("") && consumedPower > facingChar) {
                         String Error = getResources().getString(R.string.error);
                         String ConsumedPowerLessMaxPowerOutput = getResources().getString(R.string.consumptionPowerLessMaxPowerOutput);
                         CautionDialog decisionDialog = new CautionDialog(BatteryCalc.this, Error, ConsumedPowerLessMaxPowerOutput);
@@ -776,7 +776,7 @@ public class BatteryCalc extends AppCompatActivity {
                     inverterSize = Float.parseFloat(AdvancedCalculation.getText().toString());
                     facingChar = inverterSize;
                     batrySize.setText("" + formatOneDecimal(facingChar));
-                    if (!consumedWattageInput.getText().toString().equals("") && facingChar > inverterSize) {
+                    if (!consumedWattageInput.getText().toString().equals("") && consumedPower > facingChar) {
                         String Error = getResources().getString(R.string.error);
                         String ConsumedPowerLessInverter = getResources().getString(R.string.consumptionPowerLessInverter);
                         CautionDialog decisionDialog = new CautionDialog(BatteryCalc.this, Error, ConsumedPowerLessInverter);
@@ -954,7 +954,7 @@ public class BatteryCalc extends AppCompatActivity {
                     CrashReporter.getInstance().recordException(e);
                     e.printStackTrace();
                 }
-                consumedWattageInput.addTextChangedListener(inputWatcher);
+                if (!wattageText.matches("")) consumedWattageInput.addTextChangedListener(inputWatcher);
             } else if (idx == 1) { // batteryVoltage = 24;
                 // 24 V and 48 V are accepted only while the last connectivity broadcast reported a
                 // connection. Otherwise the 12 V button is checked again, which fires this
@@ -1100,7 +1100,7 @@ public class BatteryCalc extends AppCompatActivity {
                         CrashReporter.getInstance().recordException(e);
                         e.printStackTrace();
                     }
-                    consumedWattageInput.addTextChangedListener(inputWatcher);
+                    if (!wattageText.matches("")) consumedWattageInput.addTextChangedListener(inputWatcher);
 
                 } else {
                     // display error
@@ -1248,7 +1248,7 @@ public class BatteryCalc extends AppCompatActivity {
                         CrashReporter.getInstance().recordException(e);
                         e.printStackTrace();
                     }
-                    consumedWattageInput.addTextChangedListener(inputWatcher);
+                    if (!wattageText.matches("")) consumedWattageInput.addTextChangedListener(inputWatcher);
 
                 } else {
                     // display error
@@ -1373,7 +1373,7 @@ public class BatteryCalc extends AppCompatActivity {
                     CrashReporter.getInstance().recordException(e);
                     e.printStackTrace();
                 }
-                batteryCapacityInput.addTextChangedListener(inputWatcher);
+                if (!capacityText.matches("") && !wattageText.matches("")) batteryCapacityInput.addTextChangedListener(inputWatcher);
             }
 
             @Override

@@ -514,7 +514,7 @@ public class PumpResult extends AppCompatActivity {
             } else {
                 waterVelocityView.setText(Double.parseDouble(String.format(Locale.US, "%.3f", waterVelocity)) + " " + getResources().getString(R.string.feetPerSec) + "  -  " + Double.parseDouble(String.format(Locale.US, "%.3f", waterVelocity * 60)) + " " + getResources().getString(R.string.feetPerMin));
             }
-            waterDensityView.setText(Double.parseDouble(String.format(Locale.US, "%.4f", waterDensitySlug)) + " sl/ft\u00B3  -  " + Double.parseDouble(String.format(Locale.US, "%.4f", waterDensity)) + " bl/ft\u00B3");
+            waterDensityView.setText(Double.parseDouble(String.format(Locale.US, "%.4f", waterDensitySlug)) + " sl/ft\u00B3  -  " + Double.parseDouble(String.format(Locale.US, "%.4f", waterDensity)) + " lb/ft\u00B3");
             waterViscosityView.setText("" + Double.parseDouble(String.format(Locale.US, "%.8f", waterViscosity)));
             frictionFactorView.setText("" + Double.parseDouble(String.format(Locale.US, "%.5f", frictionFactor)));
             frictionFactor2View.setText("" + Double.parseDouble(String.format(Locale.US, "%.5f", frictionFactor2)));

@@ -2,6 +2,7 @@ package com.brivirel.solarct;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -52,6 +53,8 @@ public class BatteriesConnectionTest {
         ViewGroup grid = result.findViewById(R.id.img_parent_parent);
         assertEquals(1, grid.getChildCount());
         assertEquals(1, ((ViewGroup) grid.getChildAt(0)).getChildCount());
+        shadowOf(result).clickMenuItem(android.R.id.home);
+        assertTrue(result.isFinishing());
     }
 
     @Test

@@ -10,6 +10,9 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.SeekBar;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -82,6 +85,20 @@ public class BatteryCalcTest {
     }
 
     @Test
+    public void lossBarAndDischargeSpinnerScaleReserveAndRuntime() {
+        BatteryCalc a = open();
+        fill(a, "1000", "100", "400"); // 37.5 A
+        ((SeekBar) a.findViewById(R.id.seekBar)).setProgress(49); // 50 %
+        assertEquals("12.5", text(a, R.id.remainingInBattery)); // 100 × 0.5 × (1 - 0.75)
+        assertEquals("1.0", text(a, R.id.appliancesRunningHr));
+        assertEquals(a.getString(R.string.goodStatus), text(a, R.id.status2));
+        ((Spinner) a.findViewById(R.id.spinner_Discharge)).setSelection(9); // 0.50
+        idle();
+        assertEquals("50", text(a, R.id.remainingInBattery)); // 100 × (1 - 0.5)
+        assertEquals("0.67", text(a, R.id.appliancesRunningHr)); // 100 × 0.5 × 0.5 / 37.5
+    }
+
+    @Test
     public void emptyCapacityShowsDashes() {
         BatteryCalc a = open();
         fill(a, "1000", "100", "400");
@@ -118,7 +135,7 @@ public class BatteryCalcTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof MessageDialog);
         assertEquals(a.getString(R.string.noInternet), ((TextView) dialog.findViewById(R.id.title)).getText().toString());
-        assertTrue(((android.widget.RadioButton) a.findViewById(R.id.inverter_volt12)).isChecked());
+        assertTrue(((RadioButton) a.findViewById(R.id.inverter_volt12)).isChecked());
         // Fields were empty: the voltage switch and the spinner must not attach the watcher twice.
         assertEquals(1, shadowOf((TextView) a.findViewById(R.id.currentConsumedWattage)).getWatchers().size());
         assertEquals(1, shadowOf((TextView) a.findViewById(R.id.batteryCapacity)).getWatchers().size());

@@ -37,6 +37,7 @@ public class GpsAutoGpsTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
     }
 
     private void setMode(int mode) {
@@ -104,7 +105,6 @@ public class GpsAutoGpsTest {
     @Test
     public void gpsFixFromTheRadiationScreenIsShownAndSavedForIt() {
         setMode(0);
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix(48.85f, 2.35f, 35));

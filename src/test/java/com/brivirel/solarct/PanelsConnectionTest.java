@@ -1,6 +1,7 @@
 package com.brivirel.solarct;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -123,5 +124,7 @@ public class PanelsConnectionTest {
         assertEquals("48 V", shown(result, R.id.total_panels_volt));
         assertEquals(2, grid(result).getChildCount());
         assertEquals(4, ((ViewGroup) grid(result).getChildAt(1)).getChildCount());
+        shadowOf(result).clickMenuItem(android.R.id.home);
+        assertTrue(result.isFinishing());
     }
 }

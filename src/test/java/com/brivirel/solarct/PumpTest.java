@@ -22,13 +22,21 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class PumpTest {
 
-    /** Fills the duty (no suction pipe of its own) and presses Calculate; returns the started PumpResult, or null. */
+    /**
+     * Fills the duty: flow, length, diameter, K, lift, temperature, pump and motor efficiency, then
+     * optionally a suction pipe's length, diameter and K. Presses Calculate and returns the started
+     * PumpResult, or null.
+     */
     private static PumpResult calculate(boolean metric, String... duty) {
         PumpCalc calc = Robolectric.buildActivity(PumpCalc.class).setup().get();
         calc.findViewById(metric ? R.id.unitMetric : R.id.unitImperial).performClick();
+        if (duty.length > 8) {
+            calc.findViewById(R.id.pumpDifferentSuction).performClick();
+        }
         int[] ids = {R.id.pumpFlow, R.id.pumpPipeLength, R.id.pumpPipeDiameter, R.id.pumpFittings, R.id.pumpStaticHeight,
-                R.id.pumpWaterTemperature, R.id.pumpEfficiency, R.id.pumpMotorEfficiency};
-        for (int i = 0; i < ids.length; i++) {
+                R.id.pumpWaterTemperature, R.id.pumpEfficiency, R.id.pumpMotorEfficiency,
+                R.id.pumpSuctionLength, R.id.pumpSuctionDiameter, R.id.pumpSuctionFittings};
+        for (int i = 0; i < duty.length; i++) {
             ((TextView) calc.findViewById(ids[i])).setText(duty[i]);
         }
         calc.findViewById(R.id.pumpCalculate).performClick();
@@ -52,8 +60,9 @@ public class PumpTest {
 
     @Test
     public void metricDutyGivesReynoldsHeadAndPowers() {
-        // 10 m³/h through 50 m of 50 mm pipe, fittings K 2, 20 m lift, 20 °C, pump 60 %, motor 80 %.
-        PumpResult r = calculate(true, "10", "50", "50", "2", "20", "20", "60", "80");
+        // 10 m³/h through 50 m of 50 mm pipe, fittings K 2, 20 m lift, 20 °C, pump 60 %, motor 80 %;
+        // suction 5 m of 63 mm pipe with K 1.
+        PumpResult r = calculate(true, "10", "50", "50", "2", "20", "20", "60", "80", "5", "63", "1");
         // v = 1.415 m/s; Re = 998.2 × 1.415 × 0.05 / 0.001002 = 70 470 for water at 20 °C.
         assertEquals(70470, Integer.parseInt(text(r, R.id.numberReynolds)), 300);
         assertEquals(r.getString(R.string.turbulentFlow), text(r, R.id.statusReynolds));
@@ -63,6 +72,15 @@ public class PumpTest {
         assertEquals(0.0194, number(r, R.id.frictionFactor2), 0.0006);
         assertEquals(1.98, number(r, R.id.txtViewMajorLoss), 0.06);
         assertEquals(0.204, number(r, R.id.txtViewMinorLoss), 0.001);
+        // The suction pipe runs at 0.891 m/s, under its 0.9 m/s floor, and its losses join the total.
+        assertEquals(View.VISIBLE, r.findViewById(R.id.suctionLayout_Loss).getVisibility());
+        assertEquals(0.891, number(r, R.id.waterVelocitySuction), 0.001);
+        assertEquals(View.VISIBLE, r.findViewById(R.id.errorInVelocitySuction).getVisibility());
+        double losses = 0;
+        for (int id : new int[]{R.id.txtViewMajorLoss, R.id.txtViewMinorLoss, R.id.txtViewMajorLossSuction, R.id.txtViewMinorLossSuction}) {
+            losses += number(r, id);
+        }
+        assertEquals(losses, number(r, R.id.totalHeadLoss), 0.003);
         double head = number(r, R.id.totalHead);
         assertEquals(20 + number(r, R.id.totalHeadLoss), head, 0.002);
         // Hydraulic power ρ·g·Q·H, shaft = hydraulic / 0.6, motor = shaft / 0.8.

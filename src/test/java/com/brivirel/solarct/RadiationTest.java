@@ -153,7 +153,9 @@ public class RadiationTest {
             ActivityController<MainTabOfRadiation> c = open();
             MainTabOfRadiation a = c.get();
             SolarForecastFragment f = a.forecastTab;
+            System.out.println("DBG id=" + Integer.toHexString(R.id.fab2_hrz) + " fabid=" + Integer.toHexString(a.fabHrz2.getId()) + " found=" + a.findViewById(R.id.fab2_hrz) + " fab1h=" + Integer.toHexString(a.fab1Hrz.getId())+ " fab1hR=" + Integer.toHexString(R.id.fab1_hrz));
             earnChance(a);
+            System.out.println("DBG2 rewarded=" + a.rewardedAd + " dialog=" + ShadowDialog.getLatestDialog()+ " pd=" + a.progressDialog);
             assertEquals(1, a.power);
             useChance(a);
             assertEquals(0, a.power);
