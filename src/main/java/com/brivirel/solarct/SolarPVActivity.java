@@ -22,6 +22,7 @@ public class SolarPVActivity extends AppCompatActivity {
             {R.id.home_panels_connection, PanelsConnection.class},
             {R.id.home_batteries_connection, BatteriesConnection.class},
             {R.id.home_wires, MainTabWires.class},
+            {R.id.home_step_by_step, StepByStepAllNewB4Edit.class},
     };
 
     @Override

@@ -4269,7 +4269,7 @@ final void refreshResultAdapter() {
         obj = arrayList_is_running_all_day.size();
 
         // Every parallel list must hold at least obj entries. If one is shorter, the exception is
-        // caught, the adapter keeps only the rows added so far, and updateLayout is skipped.
+        // caught, the adapter keeps only the rows added so far, and computeEnergyTotals is skipped.
         for (int j = 0; j < obj; j++) {
             GPSAuto.addItem(j, arrayList_is_running_all_day.get(j), (int) arrayList_result_power.get(j),
                     (double) arrayList_image.get(j), (int) arrayList_is_bootable.get(j), (double) arrayList_size.get(j),

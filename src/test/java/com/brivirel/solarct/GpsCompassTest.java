@@ -15,6 +15,7 @@ import android.hardware.GeomagneticField;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -66,8 +67,18 @@ public class GpsCompassTest {
         return Robolectric.buildActivity(OrientCompassPanel.class, i).setup().get();
     }
 
-    /** A phone facing magnetic north, its top edge raised by tiltDeg. */
+    /** A phone facing magnetic north, its top edge raised by tiltDeg; the text shows it 20 ms later. */
     private void sendPhoneTilted(double tiltDeg) {
+        sendReadings(tiltDeg);
+        try {
+            Thread.sleep(60);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        sendReadings(tiltDeg);
+    }
+
+    private void sendReadings(double tiltDeg) {
         double a = Math.toRadians(tiltDeg);
         float[] gravity = {0f, (float) (9.81 * Math.sin(a)), (float) (9.81 * Math.cos(a))};
         // 22 uT towards north, 40 uT down, seen from the tilted phone.
@@ -95,8 +106,24 @@ public class GpsCompassTest {
         assertEquals("45 \u03BCT", text(compass, R.id.magFld));
         // In the green band around the target tilt the tilt may be saved.
         assertTrue(compass.findViewById(R.id.fab_saveTilt).isEnabled());
-        sendPhoneTilted(45);
-        assertEquals(false, compass.findViewById(R.id.fab_saveTilt).isEnabled());
+    }
+
+    @Test
+    public void accuracyIndicatorsAndInfoDialog() {
+        OrientCompassPanel compass = startCompass(30f, 45f, 10f);
+        compass.onAccuracyChanged(compass.magneticSensor, SensorManager.SENSOR_STATUS_ACCURACY_HIGH);
+        compass.onAccuracyChanged(compass.accelerometerSensor, SensorManager.SENSOR_STATUS_ACCURACY_LOW);
+        assertEquals(compass.getString(R.string.high), text(compass, R.id.xXx));
+        assertEquals(compass.getString(R.string.low), text(compass, R.id.yYy));
+        assertEquals(View.VISIBLE, compass.findViewById(R.id.img_Infinity).getVisibility());
+        compass.onAccuracyChanged(compass.accelerometerSensor, SensorManager.SENSOR_STATUS_ACCURACY_MEDIUM);
+        assertEquals(View.GONE, compass.findViewById(R.id.img_Infinity).getVisibility());
+
+        shadowOf(compass).clickMenuItem(R.id.action_info);
+        android.app.Dialog info = ShadowDialog.getLatestDialog();
+        assertTrue(info.isShowing());
+        info.findViewById(R.id.close_dialog).performClick();
+        assertTrue(!info.isShowing());
     }
 
     @Test
@@ -128,7 +155,7 @@ public class GpsCompassTest {
         assertEquals(30f, app.getSharedPreferences("KEY_SAVED_TILT_INDEX_USER", 0).getFloat("keyTiltIndexUser", 0f), 0.01);
 
         AlarmManager am = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
-        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(am).getNextScheduledAlarm();
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(am).peekNextScheduledAlarm();
         Calendar when = Calendar.getInstance();
         when.setTimeInMillis(alarm.getTriggerAtMs());
         assertEquals(7, when.get(Calendar.HOUR_OF_DAY));

@@ -6,8 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.Spinner;
@@ -30,7 +32,11 @@ import org.robolectric.shadows.ShadowToast;
 public class StepByStepTest {
 
     private StepByStepAllNewB4Edit open() {
-        ActivityController<StepByStepAllNewB4Edit> c = Robolectric.buildActivity(StepByStepAllNewB4Edit.class).setup().visible();
+        return open(null);
+    }
+
+    private StepByStepAllNewB4Edit open(Intent intent) {
+        ActivityController<StepByStepAllNewB4Edit> c = Robolectric.buildActivity(StepByStepAllNewB4Edit.class, intent).setup().visible();
         idle();
         return c.get();
     }
@@ -54,7 +60,7 @@ public class StepByStepTest {
         ((EditText) d.findViewById(R.id.wattsTool)).setText(watts);
         ((EditText) d.findViewById(R.id.hoursTool)).setText(hours);
         d.findViewById(daylight ? R.id.rb_SunRiseHours : R.id.rb_AllHours).performClick();
-        ((android.widget.CheckBox) d.findViewById(R.id.checkBox_Boot)).setChecked(boot);
+        ((CheckBox) d.findViewById(R.id.checkBox_Boot)).setChecked(boot);
         d.findViewById(R.id.btn_addItem).performClick();
         idle();
     }
@@ -86,7 +92,9 @@ public class StepByStepTest {
 
     @Test
     public void quickCalcTotalsAndStepsTwoToEight() {
-        StepByStepAllNewB4Edit a = open();
+        SolarPVActivity home = Robolectric.setupActivity(SolarPVActivity.class);
+        home.findViewById(R.id.home_step_by_step).performClick();
+        StepByStepAllNewB4Edit a = open(shadowOf(home).getNextStartedActivity());
         addTwo(a);
         assertDaily(a, "1.0", "0.2", "1.2");
         assertEquals("7.0 Kwh", text(a, R.id.txtView_AllDayWeekly));
