@@ -29,13 +29,15 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.Locale;
 
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 
 public final class ForecastServer {
 
-    public static final String ALIAS = "forecast";
-    public static final char[] PASSWORD = "forecast-stand-in".toCharArray();
+    private static final String ALIAS = "forecast";
+    private static final char[] PASSWORD = "forecast-stand-in".toCharArray();
 
     private ForecastServer() {
     }
@@ -65,6 +67,27 @@ public final class ForecastServer {
         server.setHttpsConfigurator(new HttpsConfigurator(tls));
         server.createContext("/api/forecast/", ForecastServer::answer);
         server.start();
+        return server;
+    }
+
+    /**
+     * Starts the server and makes HTTPS in this JVM (the host running the app) trust its certificate,
+     * as the start command and the tests need.
+     */
+    public static HttpsServer startTrusted(int port, File keystore) throws Exception {
+        HttpsServer server = start(port, keystore);
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        try (InputStream in = new FileInputStream(keystore)) {
+            keys.load(in, PASSWORD);
+        }
+        KeyStore trusted = KeyStore.getInstance(KeyStore.getDefaultType());
+        trusted.load(null, null);
+        trusted.setCertificateEntry(ALIAS, keys.getCertificate(ALIAS));
+        TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        trust.init(trusted);
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(null, trust.getTrustManagers(), null);
+        HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
         return server;
     }
 

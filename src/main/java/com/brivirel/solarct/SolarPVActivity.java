@@ -23,6 +23,8 @@ public class SolarPVActivity extends AppCompatActivity {
             {R.id.home_batteries_connection, BatteriesConnection.class},
             {R.id.home_wires, MainTabWires.class},
             {R.id.home_step_by_step, StepByStepAllNewB4Edit.class},
+            {R.id.home_radiation, MainTabOfRadiation.class},
+            {R.id.home_projects, DatabaseAllProjectNameStore.class},
     };
 
     @Override

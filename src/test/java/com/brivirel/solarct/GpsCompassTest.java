@@ -51,7 +51,6 @@ public class GpsCompassTest {
         sensors = shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE));
         sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
         sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD));
-        ShadowAlarmManager.setCanScheduleExactAlarms(true);
     }
 
     /** The compass screen as AutoGPS opens it for today. */

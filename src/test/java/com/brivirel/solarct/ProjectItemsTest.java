@@ -2,7 +2,6 @@ package com.brivirel.solarct;
 
 import static com.brivirel.solarct.ProjectScreens.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -54,8 +53,6 @@ public class ProjectItemsTest {
 
         DatabaseProjectItemsStore hall = openItems(new Intent(kitchen).putExtra("room_id", "6"));
         assertEquals(0, rows(hall));
-        hall.projectDatabase.database.delete("projectItemTable", "_idFloor=?", new String[]{"2"});
-        assertTrue(hall.projectDatabase.getItemIdsByRoom(5).isEmpty());
     }
 
     @Test

@@ -21,8 +21,11 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ProjectListTest {
 
+    /** The project list, opened from the home screen's button. */
     static DatabaseAllProjectNameStore openList() {
-        return open(DatabaseAllProjectNameStore.class, new Intent(RuntimeEnvironment.getApplication(), DatabaseAllProjectNameStore.class));
+        SolarPVActivity home = open(SolarPVActivity.class, new Intent(RuntimeEnvironment.getApplication(), SolarPVActivity.class));
+        click(home.getWindow().getDecorView(), R.id.home_projects);
+        return follow(home, DatabaseAllProjectNameStore.class);
     }
 
     static void create(DatabaseAllProjectNameStore list, String name, boolean huge) {
@@ -106,6 +109,7 @@ public class ProjectListTest {
 
         click(row(list, 0), R.id.btn_Remove);
         click(dialog().getWindow().getDecorView(), R.id.btn_delete);
+        assertTrue(list.projectDatabase.getFloorNames(1).isEmpty());
         create(list, "Tower", true);
         click(row(list, 0), R.id.projects_layout);
         assertEquals(0, rows(follow(list, DatabaseProjectFloorStore.class)));

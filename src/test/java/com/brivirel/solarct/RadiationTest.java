@@ -9,8 +9,8 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.os.Looper;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,11 +35,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.security.KeyStore;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -49,9 +47,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import javax.net.ssl.HttpsURLConnection;
-import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
-import javax.net.ssl.TrustManagerFactory;
 
 /** The radiation screen as the app builds it, with the forecast stand-in server running on this machine. */
 @RunWith(RobolectricTestRunner.class)
@@ -123,20 +119,7 @@ public class RadiationTest {
         }
         String host = app.getString(R.string.a_letter);
         int port = Integer.parseInt(host.substring(host.indexOf(':') + 1, host.indexOf('/')));
-        HttpsServer server = ForecastServer.start(port, keystore);
-        KeyStore keys = KeyStore.getInstance("PKCS12");
-        try (InputStream in = new FileInputStream(keystore)) {
-            keys.load(in, ForecastServer.PASSWORD);
-        }
-        KeyStore trusted = KeyStore.getInstance(KeyStore.getDefaultType());
-        trusted.load(null, null);
-        trusted.setCertificateEntry(ForecastServer.ALIAS, keys.getCertificate(ForecastServer.ALIAS));
-        TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-        trust.init(trusted);
-        SSLContext tls = SSLContext.getInstance("TLS");
-        tls.init(null, trust.getTrustManagers(), null);
-        HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
-        return server;
+        return ForecastServer.startTrusted(port, keystore);
     }
 
     /** The stand-in's own answer to the request the fragment makes: the result object. */
@@ -240,6 +223,7 @@ public class RadiationTest {
         prefs.saveImagePrimaryIndex(prefs.primaryImageIndexKey, 1);
         prefs.saveLatitude(prefs.latitudeMKey, 30f);
         MainTabOfRadiation a = open().get();
+        assertEquals("30.0", ((TextView) a.findViewById(R.id.id_Latitude)).getText().toString());
         for (int i = 0; i < 4; i++) {
             earnChance(a);
         }
