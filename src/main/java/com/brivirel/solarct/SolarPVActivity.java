@@ -25,6 +25,8 @@ public class SolarPVActivity extends AppCompatActivity {
             {R.id.home_step_by_step, StepByStepAllNewB4Edit.class},
             {R.id.home_radiation, MainTabOfRadiation.class},
             {R.id.home_projects, DatabaseAllProjectNameStore.class},
+            {R.id.home_gps, AutoGPS.class},
+            {R.id.home_alarm_panel, AlarmPanelFinal.class},
     };
 
     @Override

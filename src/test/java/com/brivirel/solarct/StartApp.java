@@ -8,6 +8,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.brivirel.solarct.forecastserver.ForecastServer;
+import com.sun.net.httpserver.HttpsServer;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
@@ -39,6 +42,9 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        // the forecast service's stand-in, which the radiation screen asks, runs on this machine
+        HttpsServer forecast = ForecastServer.startTrusted(48443,
+                new File(System.getProperty("buildDir", "target"), "forecast-server.p12"));
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         Activity activity = Robolectric.buildActivity(SolarPVActivitySplash.class, intent).setup().get();
         Intent next;
@@ -59,6 +65,7 @@ public class StartApp {
             throw new IOException("cannot write " + png, e);
         }
         System.out.println("== Screenshot: " + png.getAbsolutePath());
+        forecast.stop(0);
     }
 
     private static void printTexts(View view) {
