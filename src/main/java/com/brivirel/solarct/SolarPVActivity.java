@@ -27,6 +27,8 @@ public class SolarPVActivity extends AppCompatActivity {
             {R.id.home_projects, DatabaseAllProjectNameStore.class},
             {R.id.home_gps, AutoGPS.class},
             {R.id.home_alarm_panel, AlarmPanelFinal.class},
+            {R.id.home_battery, BatteryCalc.class},
+            {R.id.home_pump, PumpCalc.class},
     };
 
     @Override

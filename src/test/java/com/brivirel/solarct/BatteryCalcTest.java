@@ -25,8 +25,12 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class BatteryCalcTest {
 
+    /** Opens the screen from its home-screen button. */
     private static BatteryCalc open() {
-        BatteryCalc activity = Robolectric.buildActivity(BatteryCalc.class).setup().get();
+        SolarPVActivity home = Robolectric.buildActivity(SolarPVActivity.class).setup().get();
+        home.findViewById(R.id.home_battery).performClick();
+        Intent started = shadowOf(home).getNextStartedActivity();
+        BatteryCalc activity = Robolectric.buildActivity(BatteryCalc.class, started).setup().get();
         idle();
         return activity;
     }

@@ -28,7 +28,9 @@ public class PumpTest {
      * PumpResult, or null.
      */
     private static PumpResult calculate(boolean metric, String... duty) {
-        PumpCalc calc = Robolectric.buildActivity(PumpCalc.class).setup().get();
+        SolarPVActivity home = Robolectric.buildActivity(SolarPVActivity.class).setup().get();
+        home.findViewById(R.id.home_pump).performClick();
+        PumpCalc calc = Robolectric.buildActivity(PumpCalc.class, shadowOf(home).getNextStartedActivity()).setup().get();
         calc.findViewById(metric ? R.id.unitMetric : R.id.unitImperial).performClick();
         if (duty.length > 8) {
             calc.findViewById(R.id.pumpDifferentSuction).performClick();
