@@ -5,13 +5,14 @@ package com.brivirel.solarct.forecastserver;
 // the fragment's two requests,
 //   GET /api/forecast/watthours/LAT/LON/TILT/AZIMUTH/KWP   and   GET /api/forecast/watts/LAT/LON/TILT/AZIMUTH/KWP
 // (azimuth in degrees from south, west positive; KWP the system size in kW), by working out the
-// sun's position hour by hour for today and tomorrow at that place, the clear-sky light on the
-// tilted panels and the output of the system. The answer is JSON: "result" maps "yyyy-MM-dd HH:mm:ss"
-// (the place's zone, one hour per 15 degrees of longitude) to whole watts, or to the watt-hours made
-// since midnight; "message" says how it was made. The string resources a_letter, i_letter,
-// est_4cast and wattHours point the app at it. Start: java ForecastServer.java [port] [keystore];
-// the key pair is made with the JDK's keytool on first start.
+// sun's position hour by hour for today and tomorrow at that place (the app's SolarCalculator), the
+// clear-sky light on the tilted panels and the output of the system. The answer is JSON: "result"
+// maps "yyyy-MM-dd HH:mm:ss" (the place's zone, one hour per 15 degrees of longitude) to whole watts,
+// or to the watt-hours made since midnight; "message" says how it was made. The string resources
+// a_letter, i_letter, est_4cast and wattHours point the app at it. The start command (StartApp) and
+// the tests start it with startTrusted; the key pair is made with the JDK's keytool on first start.
 
+import com.brivirel.solarct.SolarCalculator;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
@@ -40,13 +41,6 @@ public final class ForecastServer {
     private static final char[] PASSWORD = "forecast-stand-in".toCharArray();
 
     private ForecastServer() {
-    }
-
-    public static void main(String[] args) throws Exception {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : 48443;
-        File keystore = new File(args.length > 1 ? args[1] : "forecast-server.p12");
-        start(port, keystore);
-        System.out.println("forecast stand-in listening on https://localhost:" + port + "/api/forecast/");
     }
 
     /** Starts the server on the loopback interface, making the key pair first if the file is missing. */
@@ -147,13 +141,14 @@ public final class ForecastServer {
         int start = result.length();
         for (int d = 0; d < 2; d++) {
             LocalDate day = firstDay.plusDays(d);
+            SolarCalculator sun = new SolarCalculator(day.getDayOfYear(), latitude < 0, (float) latitude, (float) longitude);
             double wattHours = 0;
             for (int hour = 0; hour < 24; hour++) {
-                double power = power(latitude, longitude, tilt, azimuth, kiloWattsPeak, day.getDayOfYear(), hour);
+                double power = power(sun, longitude, tilt, azimuth, kiloWattsPeak, day.getDayOfYear(), hour);
                 // The energy of the hour before this one, in 5-minute steps.
                 double energy = 0;
                 for (int minute = 0; hour > 0 && minute < 60; minute += 5) {
-                    energy += power(latitude, longitude, tilt, azimuth, kiloWattsPeak, day.getDayOfYear(), hour - 1 + minute / 60.0) / 12;
+                    energy += power(sun, longitude, tilt, azimuth, kiloWattsPeak, day.getDayOfYear(), hour - 1 + minute / 60.0) / 12;
                 }
                 wattHours += energy;
                 if (power <= 0 && energy <= 0) {
@@ -172,33 +167,15 @@ public final class ForecastServer {
     }
 
     /**
-     * Output in watts at a clock hour of the place's zone: the sun's position from the declination,
-     * the equation of time and the hour angle; clear-sky beam light by the Meinel air-mass model,
-     * sky light isotropic, ground light reflected at 0.2; 86 % of the panels' rating per kW/m2.
+     * Output in watts at a clock hour of the place's zone: the solar hour from the equation of time
+     * and the longitude, then SolarCalculator's clear-sky light on the panels at that hour angle;
+     * 86 % of the panels' rating per kW/m2.
      */
-    static double power(double latitude, double longitude, double tilt, double azimuth, double kiloWattsPeak,
+    static double power(SolarCalculator sun, double longitude, double tilt, double azimuth, double kiloWattsPeak,
                         int dayOfYear, double clockHour) {
         double b = Math.toRadians(360.0 * (dayOfYear - 81) / 364);
         double equationOfTime = 9.87 * Math.sin(2 * b) - 7.53 * Math.cos(b) - 1.5 * Math.sin(b);
         double solarHour = clockHour + (longitude - 15 * zoneHours(longitude)) / 15 + equationOfTime / 60;
-        double declination = Math.toRadians(23.45 * Math.sin(Math.toRadians(360.0 * (284 + dayOfYear) / 365)));
-        double hourAngle = Math.toRadians(15 * (solarHour - 12));
-        double lat = Math.toRadians(latitude);
-        double sinAltitude = Math.sin(lat) * Math.sin(declination) + Math.cos(lat) * Math.cos(declination) * Math.cos(hourAngle);
-        if (sinAltitude <= 0.01) {
-            return 0;
-        }
-        double altitude = Math.asin(sinAltitude);
-        double sunAzimuth = Math.atan2(Math.sin(hourAngle),
-                Math.cos(hourAngle) * Math.sin(lat) - Math.tan(declination) * Math.cos(lat));
-        double beta = Math.toRadians(tilt);
-        double cosIncidence = sinAltitude * Math.cos(beta)
-                + Math.cos(altitude) * Math.sin(beta) * Math.cos(sunAzimuth - Math.toRadians(azimuth));
-        double beam = 1353 * Math.pow(0.7, Math.pow(1 / sinAltitude, 0.678));
-        double sky = 0.1 * beam;
-        double horizontal = beam * sinAltitude + sky;
-        double onPanels = beam * Math.max(0, cosIncidence) + sky * (1 + Math.cos(beta)) / 2
-                + 0.2 * horizontal * (1 - Math.cos(beta)) / 2;
-        return kiloWattsPeak * onPanels * 0.86;
+        return kiloWattsPeak * sun.clearSkyOnPlane(15 * (solarHour - 12), tilt, azimuth) * 0.86;
     }
 }

@@ -62,7 +62,6 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -70,7 +69,6 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.api.GoogleApiClient;
@@ -1410,9 +1408,9 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
                             i.putExtra(getResources().getString(R.string.intent_angelArray365), sunAngleArray);
                             i.putExtra(getResources().getString(R.string.intent_sumTime), sumTime);
 
-                            // The auto coordinates and altitude are saved only on this launch of
-                            // the panel, and onCreate reloads them as latitudeValue and
-                            // longitudeValue.
+                            // LocationResultRunnable saved each fix already; the auto coordinates
+                            // and altitude are saved again here, and onCreate reloads them as
+                            // latitudeValue and longitudeValue.
                             settingsStore.latitudeAutoValue = latitudeValue;
                             settingsStore.saveLatitudeAuto(settingsStore.latitudeAutoKey, settingsStore.latitudeAutoValue);
 
@@ -1625,7 +1623,7 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
 
     /**
      * Does nothing unless fine or coarse location is granted. A null result means there is no
-     * cached fix, and the labels show dashes. Without altitude the label shows 0.0 while
+     * cached fix, and the labels show dashes. Without altitude the label shows 0 while
      * altitudeValue keeps its earlier value.
      */
     public final void fetchLastLocation() {

@@ -44,6 +44,11 @@ public class BatteriesConnection extends AppCompatActivity {
         // Batteries in series reach the system volt; each full string is wired in parallel.
         float batteryNumberGroup = (float) inverterVolt / batteryVolt;
         int stringsInParallel = (int) (batteriesNumber / batteryNumberGroup);
+        // Only whole batteries in series make the system volt, and at least one string is needed.
+        if (inverterVolt % batteryVolt != 0 || stringsInParallel == 0) {
+            Toast.makeText(this, R.string.calc_btry_volt_mismatch, Toast.LENGTH_SHORT).show();
+            return;
+        }
 
         Intent intent = new Intent(this, BatteriesConnectionResult.class);
         intent.putExtra(getResources().getString(R.string.isAdRunningInBatteryConnection), false);

@@ -5,7 +5,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.content.res.Configuration;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
@@ -99,14 +98,11 @@ public class DatabaseAllProjectNameStore extends AppCompatActivity {
             public void onClick(View view) {
                 String name = nameInput.getText().toString();
                 int type = typeGroup.getCheckedRadioButtonId() == R.id.rb_projectHuge ? 1 : 0;
-                if (name.matches("") || name.equals(".") || name.matches("-") || name.matches("_") || name.matches(" ")
-                        || name.equals(" . ") || name.equals(". ") || name.equals(" .")) {
+                if (ProjectListAdapter.isBlankName(name)) {
                     Toast.makeText(DatabaseAllProjectNameStore.this, getString(R.string.insertProjectName), Toast.LENGTH_SHORT).show();
                     return;
                 }
-                if (name.contains("\"") || name.contains(":") || name.contains("!") || name.contains("?") || name.contains("|")
-                        || name.contains(";") || name.contains("/") || name.contains("\\") || name.contains("*") || name.contains("<")
-                        || name.contains(">") || name.contains("{") || name.contains("}") || name.contains("\u27e8") || name.contains("\u27e9")) {
+                if (!ProjectListAdapter.hasNoSymbol(name)) {
                     Toast.makeText(DatabaseAllProjectNameStore.this, getString(R.string.avoidSymbols3), Toast.LENGTH_LONG).show();
                     return;
                 }
@@ -203,17 +199,7 @@ public class DatabaseAllProjectNameStore extends AppCompatActivity {
     @Override
     public void attachBaseContext(Context newBase) {
         super.attachBaseContext(newBase);
-        applyOverrideConfiguration(new Configuration());
-    }
-
-    @Override
-    public void applyOverrideConfiguration(Configuration overrideConfiguration) {
-        // The saved language (default "en") becomes the screen's locale, as on the floor and room screens.
-        LanguagePrefs languagePrefs = new LanguagePrefs(getApplicationContext());
-        languagePrefs.loadLanguage();
-        if (overrideConfiguration.getLocales().isEmpty()) {
-            overrideConfiguration.setLocale(new Locale(languagePrefs.savedLanguage));
-        }
-        super.applyOverrideConfiguration(overrideConfiguration);
+        // The saved language becomes the screen's locale, as on the floor and room screens.
+        applyOverrideConfiguration(LocaleHelper.savedLanguage(newBase));
     }
 }

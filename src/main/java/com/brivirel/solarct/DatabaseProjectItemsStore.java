@@ -1,7 +1,6 @@
 package com.brivirel.solarct;
 
 import android.app.Dialog;
-import android.content.res.Configuration;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.Editable;
@@ -26,13 +25,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
-import java.util.Locale;
 
 /**
  * The items of a small project (project_type 0, items by project id) or of one room of a huge
  * project (project_type 1, items by room id, written with their floor and room ids). Adds, edits
  * and deletes items; each row shows the item's result power, quantity x watts x hours.
- * The dialogs and the row are those of StepByStepAllNewB4Edit.
+ * The dialogs, the row and the appliance images are those of StepByStepAllNewB4Edit.
  */
 public class DatabaseProjectItemsStore extends AppCompatActivity {
 
@@ -44,18 +42,6 @@ public class DatabaseProjectItemsStore extends AppCompatActivity {
     RecyclerView recyclerView;
     ItemAdapter itemAdapter;
     String[] applianceNames;
-    /**
-     * Image of each appliance name, by the same index; an item stores that index as its image.
-     */
-    final int[] applianceImages = {R.drawable.ic_err, R.drawable.lamp3, R.drawable.lamp4, R.drawable.lamp, R.drawable.charger,
-            R.drawable.tv_led, R.drawable.tv_led, R.drawable.tube_tv, R.drawable.receiver, R.drawable.playstation,
-            R.drawable.dvd, R.drawable.dvd, R.drawable.ic_err, R.drawable.radio, R.drawable.wifi, R.drawable.laptop,
-            R.drawable.desktop, R.drawable.table_fan, R.drawable.ceiling_fan, R.drawable.air_conditioner,
-            R.drawable.video_surveillance, R.drawable.fridge, R.drawable.toaster, R.drawable.microwave,
-            R.drawable.heater, R.drawable.sweing_juice, R.drawable.laundry, R.drawable.sewing, R.drawable.hair_dryer,
-            R.drawable.iron, R.drawable.vacuum, R.drawable.water_pump_ic, R.drawable.ic_err, R.drawable.lamp3,
-            R.drawable.tv_led, R.drawable.receiver, R.drawable.wifi, R.drawable.charger, R.drawable.fridge,
-            R.drawable.water_pump_ic, R.drawable.ic_err, R.drawable.ic_err, R.drawable.ic_err};
     ArrayList<Integer> itemIds = new ArrayList<>(), quantities = new ArrayList<>(), allDayFlags = new ArrayList<>(),
             images = new ArrayList<>(), bootableFlags = new ArrayList<>();
     ArrayList<String> itemNames = new ArrayList<>();
@@ -158,7 +144,7 @@ public class DatabaseProjectItemsStore extends AppCompatActivity {
         nameSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int index, long id) {
-                imageView.setImageResource(applianceImages[index]);
+                imageView.setImageResource(StepByStepAllNewB4Edit.SolarCTSettings[index]);
             }
 
             @Override
@@ -300,7 +286,7 @@ public class DatabaseProjectItemsStore extends AppCompatActivity {
 
         @Override
         public void onBindViewHolder(ItemViewHolder holder, int position) {
-            holder.imageView.setImageResource(applianceImages[images.get(position)]);
+            holder.imageView.setImageResource(StepByStepAllNewB4Edit.SolarCTSettings[images.get(position)]);
             holder.rowNumberView.setText(String.valueOf(position + 1));
             holder.nameView.setText(itemNames.get(position));
             holder.wattView.setText("" + wattages.get(position));
@@ -356,17 +342,7 @@ public class DatabaseProjectItemsStore extends AppCompatActivity {
     @Override
     public void attachBaseContext(Context newBase) {
         super.attachBaseContext(newBase);
-        applyOverrideConfiguration(new Configuration());
-    }
-
-    @Override
-    public void applyOverrideConfiguration(Configuration overrideConfiguration) {
-        // The saved language (default "en") becomes the screen's locale, as on the floor and room screens.
-        LanguagePrefs languagePrefs = new LanguagePrefs(getApplicationContext());
-        languagePrefs.loadLanguage();
-        if (overrideConfiguration.getLocales().isEmpty()) {
-            overrideConfiguration.setLocale(new Locale(languagePrefs.savedLanguage));
-        }
-        super.applyOverrideConfiguration(overrideConfiguration);
+        // The saved language becomes the screen's locale, as on the floor and room screens.
+        applyOverrideConfiguration(LocaleHelper.savedLanguage(newBase));
     }
 }

@@ -63,8 +63,8 @@ public class LanguagesList extends AppCompatActivity {
         try {
             preferences = new LanguagePrefs(getApplicationContext());
             // -1 is the default when no index has been saved yet. The value is then passed back
-            // through saveInt unchanged, so a first visit stores -1 rather than leaving the key
-            // absent.
+            // through putRadioButtonIndex unchanged, so a first visit stores -1 rather than
+            // leaving the key absent.
             preferences.languageIndex = preferences.appContext.getSharedPreferences("SHARED_PREF_RADIO_BUTTON_Languages", 0)
                     .getInt("SAVED_RADIO_BUTTON_INDEX_LANGUAGES", -1);
             preferences.putRadioButtonIndex("SAVED_RADIO_BUTTON_INDEX_LANGUAGES", preferences.languageIndex);

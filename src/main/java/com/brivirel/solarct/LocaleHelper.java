@@ -1,6 +1,9 @@
 package com.brivirel.solarct;
 
 import android.content.Context;
+import android.content.res.Configuration;
+
+import java.util.Locale;
 
 /**
  * Keeps the application context that each screen hands over in attachBaseContext; the
@@ -14,5 +17,17 @@ public final class LocaleHelper {
 
     public static void init(Context context) {
         appContext = context;
+    }
+
+    /**
+     * The saved language (default "en") as an override configuration, for a screen's
+     * attachBaseContext.
+     */
+    static Configuration savedLanguage(Context context) {
+        LanguagePrefs languagePrefs = new LanguagePrefs(context.getApplicationContext());
+        languagePrefs.loadLanguage();
+        Configuration configuration = new Configuration();
+        configuration.setLocale(new Locale(languagePrefs.savedLanguage));
+        return configuration;
     }
 }

@@ -67,7 +67,6 @@ public class PanelsConnection extends AppCompatActivity {
         Intent intent = new Intent(this, PanelsConnectionResult.class);
         intent.putExtra(key(R.string.isAdRunningInPnlConnection), false);
         intent.putExtra(key(R.string.intent_isManuallyMode), isManualMode);
-        intent.putExtra(key(R.string.intent_wattPerPanel), (int) watt);
         intent.putExtra(key(R.string.intent_amp_Imp_PerPanel), imp);
 
         if (isManualMode) {
@@ -95,7 +94,10 @@ public class PanelsConnection extends AppCompatActivity {
             intent.putExtra(key(R.string.intent_maxArraySize), isLimitedByKWPower ? limit : limit * maxVolt);
             intent.putExtra(key(R.string.intent_maxOpenCircuitVoltagePanel), voc);
             intent.putExtra(key(R.string.intent_panelVolt), vmp);
-            intent.putExtra(key(R.string.intent_panelVoltStander), (short) voltStander);
+            // PanelsConnectionResult multiplies the watt by the strings alone for the array's
+            // watts, and divides it by the standard volt for the amps: both are a safe-max string's.
+            intent.putExtra(key(R.string.intent_wattPerPanel), (int) (watt * safeMaxInSeries));
+            intent.putExtra(key(R.string.intent_panelVoltStander), (short) (voltStander * safeMaxInSeries));
             intent.putExtra(key(R.string.intent_amp_Isc_PerPanel), read(iscInput));
             intent.putExtra(key(R.string.intent_panelsNumberGroupMaxInSeries), maxInSeries);
             intent.putExtra(key(R.string.intent_panelsNumberGroupSafeMaxInSeries), safeMaxInSeries);
@@ -119,6 +121,7 @@ public class PanelsConnection extends AppCompatActivity {
             // Panels in series reach the system volt; the strings take all the panels.
             int inSeries = Math.max(1, (int) (inverterVolt / voltStander));
             int strings = (int) Math.ceil(panels / inSeries);
+            intent.putExtra(key(R.string.intent_wattPerPanel), (int) (watt * inSeries)); // a string's, as in manual mode
             intent.putExtra(key(R.string.intent_panelsNumber), (short) (inSeries * strings));
             intent.putExtra(key(R.string.intent_inverterVolt), (short) inverterVolt);
             intent.putExtra(key(R.string.intent_panelsNumberGroup), inSeries);

@@ -61,25 +61,14 @@ public class PeakHoursFragment extends Fragment {
 
     /**
      * Clear-sky radiation in kWh per m2 over one day on a plane of the given tilt and facing
-     * (degrees from south, west positive), summed over 10-minute steps of the sun's path. Beam
-     * light follows the Meinel air-mass model; a tenth of it comes as diffuse light from the sky.
-     * On a flat plane this is the day's peak sun hours.
+     * (degrees from south, west positive), summed over 10-minute steps of the sun's path. On a flat
+     * plane this is the day's peak sun hours.
      */
     static double dailyRadiation(float latitude, int dayOfYear, double tilt, double facing) {
         SolarCalculator sun = new SolarCalculator(dayOfYear, latitude < 0, latitude, 0);
-        double beta = Math.toRadians(tilt);
         double wattHours = 0;
         for (double hourAngle = -180; hourAngle < 180; hourAngle += 2.5) {
-            double[] position = sun.sunPosition(hourAngle);
-            if (position[0] <= 0) {
-                continue;
-            }
-            double altitude = Math.toRadians(position[0]);
-            double airMass = 1 / Math.sin(altitude);
-            double beam = 1353 * Math.pow(0.7, Math.pow(airMass, 0.678));
-            double cosIncidence = Math.sin(altitude) * Math.cos(beta)
-                    + Math.cos(altitude) * Math.sin(beta) * Math.cos(Math.toRadians(position[1] - facing));
-            wattHours += (beam * Math.max(0, cosIncidence) + 0.1 * beam * (1 + Math.cos(beta)) / 2) / 6;
+            wattHours += sun.clearSkyOnPlane(hourAngle, tilt, facing) / 6;
         }
         return wattHours / 1000;
     }

@@ -143,13 +143,22 @@ public final class ProjectDatabase {
     }
 
     /**
-     * Writes one item row for the project whose id is userId. "_idRoom" is not given here, so the
-     * row takes that column's default and the ByRoom getters match it only when the default equals
-     * the room id asked for.
+     * Writes one item row for the project whose id is userId, with no floor or room; the
+     * 14-argument insertItem writes the items of a room.
      */
     public final void insertItem(final int userId,final String custom_name,final String text,final String itemNote,
                                  final int is_dc,final double powerValue,final int inputQuantity,final double inputHours,
                                  final int isAllDay,final double resPower,final int imgId,final int bootableId){
+        database.insert("projectItemTable",null,itemValues(userId,custom_name,text,itemNote,is_dc,powerValue,inputQuantity,
+                inputHours,isAllDay,resPower,imgId,bootableId));
+    }
+
+    /**
+     * The columns of one item row, as the inserts and updateItem write them.
+     */
+    private static ContentValues itemValues(final int userId,final String custom_name,final String text,final String itemNote,
+                                            final int is_dc,final double powerValue,final int inputQuantity,final double inputHours,
+                                            final int isAllDay,final double resPower,final int imgId,final int bootableId){
         ContentValues cv = new ContentValues();
         // This column holds the owning project's id, so items belong to a project through "_id".
         // deleteProject, getItemIds and the other "_id" item getters rely on this.
@@ -165,7 +174,7 @@ public final class ProjectDatabase {
         cv.put("item_result_power",resPower);
         cv.put("item_image",imgId);
         cv.put("item_is_bootable",bootableId);
-        database.insert("projectItemTable",null,cv);
+        return cv;
     }
 
     /**
@@ -1299,21 +1308,10 @@ public final class ProjectDatabase {
     public final void insertItem(final int userId,final int floorId,final int roomId,final String custom_name,final String text,
                                  final String itemNote,final int is_dc,final double powerValue,final int inputQuantity,
                                  final double inputHours,final int isAllDay,final double resPower,final int imgId,final int bootableId){
-        ContentValues cv = new ContentValues();
-        cv.put("_id",userId);
+        ContentValues cv = itemValues(userId,custom_name,text,itemNote,is_dc,powerValue,inputQuantity,inputHours,isAllDay,
+                resPower,imgId,bootableId);
         cv.put("_idFloor",floorId);
         cv.put("_idRoom",roomId);
-        cv.put("item_custom_name",custom_name);
-        cv.put("item_name",text);
-        cv.put("item_note",itemNote);
-        cv.put("item_is_dc",is_dc);
-        cv.put("item_wattage",powerValue);
-        cv.put("item_quantity",inputQuantity);
-        cv.put("item_running_hours",inputHours);
-        cv.put("item_is_running_all_day",isAllDay);
-        cv.put("item_result_power",resPower);
-        cv.put("item_image",imgId);
-        cv.put("item_is_bootable",bootableId);
         database.insert("projectItemTable",null,cv);
     }
 
@@ -1339,21 +1337,13 @@ public final class ProjectDatabase {
     }
 
     /**
-     * Rewrites the item columns of the row itemId of the project userId; the row keeps its id.
+     * Rewrites the row itemId of the project userId as the 10-argument insertItem writes an item;
+     * the row keeps its id, floor and room.
      */
     public final void updateItem(final int userId,final int itemId,final String text,final int is_dc,final double powerValue,
                                  final int inputQuantity,final double inputHours,final int isAllDay,final double resPower,
                                  final int imgId,final int bootableId){
-        ContentValues cv = new ContentValues();
-        cv.put("item_name",text);
-        cv.put("item_is_dc",is_dc);
-        cv.put("item_wattage",powerValue);
-        cv.put("item_quantity",inputQuantity);
-        cv.put("item_running_hours",inputHours);
-        cv.put("item_is_running_all_day",isAllDay);
-        cv.put("item_result_power",resPower);
-        cv.put("item_image",imgId);
-        cv.put("item_is_bootable",bootableId);
-        database.update("projectItemTable",cv,"_idItem=? AND _id=?",new String[]{String.valueOf(itemId),String.valueOf(userId)});
+        database.update("projectItemTable",itemValues(userId,text,text,"",is_dc,powerValue,inputQuantity,inputHours,isAllDay,
+                resPower,imgId,bootableId),"_idItem=? AND _id=?",new String[]{String.valueOf(itemId),String.valueOf(userId)});
     }
 }

@@ -203,6 +203,23 @@ public final class ProjectListAdapter extends RecyclerView.Adapter {
             }
         });
     }
+    /**
+     * The names the project dialogs refuse as empty: "", or a dot, dash, underscore or space alone.
+     */
+    static boolean isBlankName(String editProjectName) {return
+                editProjectName.matches("") || editProjectName.equals(".") ||
+                editProjectName.matches("-") || editProjectName.matches("_") ||
+                editProjectName.matches(" ") || editProjectName.equals(" . ") ||
+                editProjectName.equals(". ") || editProjectName.equals(" .");}
+    /**
+     * False when the name holds any of " : ! ? | ; / \ * < > { } or the angle brackets U+27E8 and
+     * U+27E9.
+     */
+    static boolean hasNoSymbol(String editProjectName) {return !editProjectName.contains("\"") && !editProjectName.contains(":") && !editProjectName.contains("!") && !
+                editProjectName.contains("?") && !editProjectName.contains("|") && !editProjectName.contains(";") && !
+                editProjectName.contains("/") && !editProjectName.contains("\\") && !editProjectName.contains("*") && !
+                editProjectName.contains("<") && !editProjectName.contains(">") && !editProjectName.contains("{") && !
+                editProjectName.contains("}") && !editProjectName.contains("\u27e8") && !editProjectName.contains("\u27e9");}
     @Override public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row view itself.
         inflater = LayoutInflater.from(context); v = inflater.inflate(R.layout.list_view_projects_last_all_new,
@@ -375,7 +392,7 @@ public final class ProjectListAdapter extends RecyclerView.Adapter {
                     notifyItemRemoved(position); notifyItemChanged(position);
                     // find the deleted project's row in the summary list by its id
                     ProjectSummaryAdapter summary = summaryAdapter; int deletedId = Integer.parseInt(projectIdString); int summaryIndex = 0;
-                    // Entry j of getAllProjectIds is taken as row j of the summary lists; the
+                    // Entry j of getProjectIds is taken as row j of the summary lists; the
                     // first id match gives the summary row to remove.
                     for (int j = 0; j < summary.projectTypes.size(); j++) {
                         if (deletedId == Integer.parseInt((String) summary.projectRepository.getProjectIds().get(j))) {summaryIndex = j; break;}
@@ -404,17 +421,9 @@ public final class ProjectListAdapter extends RecyclerView.Adapter {
                 // Rejects an empty name and a few dot, dash, underscore or space-only forms. It
                 // then refuses names containing any of " : ! ? | ; / \ * < > { } and the two angle
                 // brackets U+27E8 and U+27E9.
-                String editProjectName = project_name_edit.getText().toString();if (
-                editProjectName.matches("") || editProjectName.equals(".") ||
-                editProjectName.matches("-") || editProjectName.matches("_") ||
-                editProjectName.matches(" ") || editProjectName.equals(" . ") ||
-                editProjectName.equals(". ") || editProjectName.equals(" .")) {
+                String editProjectName = project_name_edit.getText().toString();if (isBlankName(editProjectName)) {
                     Toast.makeText(context, context.getResources().getString(R.string.insertProjectName), Toast.LENGTH_SHORT).show();
-                } else if (!editProjectName.contains("\"") && !editProjectName.contains(":") && !editProjectName.contains("!") && !
-                editProjectName.contains("?") && !editProjectName.contains("|") && !editProjectName.contains(";") && !
-                editProjectName.contains("/") && !editProjectName.contains("\\") && !editProjectName.contains("*") && !
-                editProjectName.contains("<") && !editProjectName.contains(">") && !editProjectName.contains("{") && !
-                editProjectName.contains("}") && !editProjectName.contains("\u27e8") && !editProjectName.contains("\u27e9")){
+                } else if (hasNoSymbol(editProjectName)){
                 // A name may repeat across types; the clash check is by name within the same type.
                 boolean exists = projectRepository.projectExists(editProjectName, projectType);
                 String project = projectIds.get(getLayoutPosition());

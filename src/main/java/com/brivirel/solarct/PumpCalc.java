@@ -2,8 +2,6 @@ package com.brivirel.solarct;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.Configuration;
-import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.CheckBox;
@@ -13,8 +11,6 @@ import android.widget.RadioButton;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import java.util.Locale;
 
 /**
  * Pump duty input. From the flow, the delivery pipe (and a different suction pipe), the fittings,
@@ -189,17 +185,6 @@ public class PumpCalc extends AppCompatActivity {
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         LocaleHelper.init(base.getApplicationContext());
-        applyOverrideConfiguration(new Configuration());
-    }
-
-    @Override
-    public void applyOverrideConfiguration(Configuration configuration) {
-        // As on the other screens: the saved language, when the configuration names none.
-        LanguagePrefs languagePrefs = new LanguagePrefs(getApplicationContext());
-        languagePrefs.loadLanguage();
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? configuration.getLocales().isEmpty() : configuration.locale == null) {
-            configuration.setLocale(new Locale(languagePrefs.savedLanguage));
-        }
-        super.applyOverrideConfiguration(configuration);
+        applyOverrideConfiguration(LocaleHelper.savedLanguage(base));
     }
 }

@@ -58,8 +58,6 @@ final class SaveEntryClickListener implements View.OnClickListener {
             // parallel lists are updated. Otherwise the row is written through altDataAuto and
             // only the adapter lists change.
             if (activity.PumpCalculaterRequirements == 0) {
-                // A pre-layout position of -1 means none was recorded, so the current position is
-                // used.
                 int position = holder.getLayoutPosition();
                 int day = activity.listContent_All_Climatology_6_7;
 

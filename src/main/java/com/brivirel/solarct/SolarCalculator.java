@@ -177,6 +177,26 @@ public final class SolarCalculator
     }
 
     /**
+     * Clear-sky light in W/m2 at an hour angle (as in sunPosition) on a plane of the given tilt and
+     * facing (degrees from south, west positive): beam light by the Meinel air-mass model, and a
+     * tenth of it again as light from the sky. 0 while the sun is below the horizon.
+     */
+    public final double clearSkyOnPlane(double hourAngle, double tilt, double facing)
+    {
+        final double[] position = sunPosition(hourAngle);
+        if (position[0] <= 0)
+        {
+            return 0;
+        }
+        final double altitude = Math.toRadians(position[0]);
+        final double beta = Math.toRadians(tilt);
+        final double beam = 1353 * Math.pow(0.7, Math.pow(1 / Math.sin(altitude), 0.678));
+        final double cosIncidence = Math.sin(altitude) * Math.cos(beta)
+                + Math.cos(altitude) * Math.sin(beta) * Math.cos(Math.toRadians(position[1] - facing));
+        return beam * Math.max(0, cosIncidence) + 0.1 * beam * (1 + Math.cos(beta)) / 2;
+    }
+
+    /**
      * Fills the three per-day tables for the current latitude. It returns the internal array
      * itself, so a caller writing into it changes this object's table.
      */

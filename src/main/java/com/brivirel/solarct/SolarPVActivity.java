@@ -2,13 +2,10 @@ package com.brivirel.solarct;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import java.util.Locale;
 
 /**
  * The home screen: one button for each screen that nothing else starts.
@@ -51,10 +48,6 @@ public class SolarPVActivity extends AppCompatActivity {
     protected void attachBaseContext(Context newBase) {
         super.attachBaseContext(newBase);
         LocaleHelper.init(newBase.getApplicationContext());
-        LanguagePrefs languagePrefs = new LanguagePrefs(newBase.getApplicationContext());
-        languagePrefs.loadLanguage();
-        Configuration configuration = new Configuration();
-        configuration.setLocale(new Locale(languagePrefs.savedLanguage));
-        applyOverrideConfiguration(configuration);
+        applyOverrideConfiguration(LocaleHelper.savedLanguage(newBase));
     }
 }

@@ -352,7 +352,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
      * 43 entries, so valid indexes run from 0 to 42. Each entry is tied to its position, so
      * inserting, removing or reordering one changes the image of every later index.
      */
-    int[] SolarCTSettings = {R.drawable.ic_err, R.drawable.lamp3, R.drawable.lamp4, R.drawable.lamp, R.drawable.charger,
+    static final int[] SolarCTSettings = {R.drawable.ic_err, R.drawable.lamp3, R.drawable.lamp4, R.drawable.lamp, R.drawable.charger,
             R.drawable.tv_led, R.drawable.tv_led, R.drawable.tube_tv, R.drawable.receiver, R.drawable.playstation,
             R.drawable.dvd, R.drawable.dvd, R.drawable.ic_err, R.drawable.radio, R.drawable.wifi, R.drawable.laptop,
             R.drawable.desktop, R.drawable.table_fan, R.drawable.ceiling_fan, R.drawable.air_conditioner,

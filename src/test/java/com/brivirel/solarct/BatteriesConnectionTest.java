@@ -58,7 +58,8 @@ public class BatteriesConnectionTest {
     }
 
     @Test
-    public void anEmptyFieldStartsNothing() {
+    public void anEmptyFieldOrAnUnreachableSystemVoltStartsNothing() {
         assertNull(send("4", "", "24"));
+        assertNull(send("6", "24", "12"));
     }
 }

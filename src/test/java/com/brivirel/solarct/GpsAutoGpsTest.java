@@ -2,7 +2,6 @@ package com.brivirel.solarct;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,10 +32,12 @@ import java.util.Calendar;
 public class GpsAutoGpsTest {
 
     private Application app;
+    private LocationManager lm;
 
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
+        lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
     }
 
@@ -49,6 +50,14 @@ public class GpsAutoGpsTest {
         ActivityController<AutoGPS> c = Robolectric.buildActivity(AutoGPS.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return c.get();
+    }
+
+    /** Opens AutoGPS in GPS mode with a last fix (Paris) on the device. */
+    private AutoGPS startWithGpsFix(Intent intent) {
+        setMode(0);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix(48.85f, 2.35f, 35));
+        return start(intent);
     }
 
     /** Types the coordinates, presses Next and returns the tilt handed to the compass screen. */
@@ -104,12 +113,7 @@ public class GpsAutoGpsTest {
 
     @Test
     public void gpsFixFromTheRadiationScreenIsShownAndSavedForIt() {
-        setMode(0);
-        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix(48.85f, 2.35f, 35));
-
-        AutoGPS gps = start(new Intent(app, AutoGPS.class).putExtra("startingFromRadiation", true));
+        AutoGPS gps = startWithGpsFix(new Intent(app, AutoGPS.class).putExtra("startingFromRadiation", true));
         assertEquals("48.85", ((TextView) gps.findViewById(R.id.id_Latitude)).getText().toString());
         assertEquals(gps.getString(R.string.available), ((TextView) gps.findViewById(R.id.location_services_view)).getText().toString());
 
@@ -128,6 +132,18 @@ public class GpsAutoGpsTest {
         gps.findViewById(R.id.compass_btn).performClick();
         assertTrue(gps.isFinishing());
         assertNull(shadowOf(gps).getNextStartedActivity());
+    }
+
+    @Test
+    public void gpsFixOpensTheCompassWithThatPlacesTilt() {
+        AutoGPS gps = startWithGpsFix(new Intent(app, AutoGPS.class));
+
+        gps.findViewById(R.id.compass_btn).performClick();
+        Intent next = shadowOf(gps).getNextStartedActivity();
+        assertEquals(OrientCompassPanel.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra(gps.getString(R.string.intent_isNorthernHemisphere), false));
+        int day = Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
+        assertEquals(expectedTilt(48.85f, day), next.getFloatExtra(gps.getString(R.string.intent_pnlTiltAngle), Float.NaN), 0.2);
     }
 
     private static Location fix(float lat, float lng, double alt) {

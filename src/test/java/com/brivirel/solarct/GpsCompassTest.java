@@ -180,18 +180,11 @@ public class GpsCompassTest {
         int day = Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
         double decl = 23.45 * Math.sin(Math.toRadians((day + 284) * 360.0 / 365.0));
         assertEquals(45 - decl, Float.parseFloat(text(panel, R.id.currentAngle).replace("\u00b0", "")), 0.2);
-        SharedPreferencesDate next = new SharedPreferencesDate();
-        assertEquals(new SimpleDateFormat("MMMM d, yyyy", Locale.getDefault()).format(next.calendar.getTime()), text(panel, R.id.next_Datex));
-    }
-
-    /** The next change date as the compass screen stored it. */
-    private class SharedPreferencesDate {
-        final Calendar calendar = Calendar.getInstance();
-
-        SharedPreferencesDate() {
-            calendar.set(app.getSharedPreferences("KEY_SAVED_Year", 0).getInt("keyYear", 0),
-                    app.getSharedPreferences("KEY_SAVED_Month", 0).getInt("keyMonth", 0),
-                    app.getSharedPreferences("KEY_SAVED_Day", 0).getInt("keyDay", 0));
-        }
+        // The next change date as the compass screen stored it.
+        Calendar next = Calendar.getInstance();
+        next.set(app.getSharedPreferences("KEY_SAVED_Year", 0).getInt("keyYear", 0),
+                app.getSharedPreferences("KEY_SAVED_Month", 0).getInt("keyMonth", 0),
+                app.getSharedPreferences("KEY_SAVED_Day", 0).getInt("keyDay", 0));
+        assertEquals(new SimpleDateFormat("MMMM d, yyyy", Locale.getDefault()).format(next.getTime()), text(panel, R.id.next_Datex));
     }
 }

@@ -63,36 +63,29 @@ public class GpsReminderTest {
         int lastYear = Calendar.getInstance().get(Calendar.YEAR) - 1;
         saveSettings(true, 2);
         assertEquals(5f, app.getSharedPreferences("SAVED_RADIO_BUTTON_DEGREES", 0).getFloat("keyDegree", 0f), 0f);
-        int days5 = bootWithReminderDue(lastYear, 0, 1);
+        int days5 = bootWithReminderDue(lastYear, Calendar.MARCH, 15);
+
+        // Overdue: the notification shows the tilt of the missed date's day of the year. Latitude 0
+        // (nothing saved): that tilt is minus the declination of the day.
         assertEquals(1, shadowOf(nm).getAllNotifications().size());
+        Notification n = shadowOf(nm).getAllNotifications().get(0);
+        assertEquals("Panels Loses Efficiency", n.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        Calendar missed = Calendar.getInstance();
+        missed.set(lastYear, Calendar.MARCH, 15);
+        double tilt = -23.45 * Math.sin(Math.toRadians((missed.get(Calendar.DAY_OF_YEAR) + 284) * 360.0 / 365.0));
+        String line = "Overtaken Date  : " + Float.parseFloat(String.format(Locale.US, "%.2f", tilt)) + "°";
+        CharSequence[] lines = n.extras.getCharSequenceArray(Notification.EXTRA_TEXT_LINES);
+        assertTrue(Arrays.toString(lines), lines[2].toString().startsWith(line));
 
         saveSettings(true, 4);
-        int days10 = bootWithReminderDue(lastYear, 0, 1);
+        int days10 = bootWithReminderDue(lastYear, Calendar.MARCH, 15);
         assertTrue("5: " + days5 + ", 10: " + days10, days10 > days5 && days5 > 0);
 
         saveSettings(false, 4);
         nm.cancelAll();
-        bootWithReminderDue(lastYear, 0, 1);
+        bootWithReminderDue(lastYear, Calendar.MARCH, 15);
         assertEquals(0, shadowOf(nm).getAllNotifications().size());
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
                 app.getPackageManager().getComponentEnabledSetting(new ComponentName(app, AlarmReceiver.class)));
-    }
-
-    @Test
-    public void overdueReminderShowsTheTiltOfTheMissedDate() {
-        saveSettings(true, 2);
-        int lastYear = Calendar.getInstance().get(Calendar.YEAR) - 1;
-        Calendar missed = Calendar.getInstance();
-        missed.set(lastYear, Calendar.MARCH, 15);
-        bootWithReminderDue(lastYear, Calendar.MARCH, 15);
-
-        Notification n = shadowOf(nm).getAllNotifications().get(0);
-        assertEquals("Panels Loses Efficiency", n.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
-        // Latitude 0 (nothing saved): the tilt is minus the declination of that day of the year.
-        int dayOfYear = missed.get(Calendar.DAY_OF_YEAR);
-        double tilt = -23.45 * Math.sin(Math.toRadians((dayOfYear + 284) * 360.0 / 365.0));
-        String line = "Overtaken Date  : " + Float.parseFloat(String.format(Locale.US, "%.2f", tilt)) + "°";
-        CharSequence[] lines = n.extras.getCharSequenceArray(Notification.EXTRA_TEXT_LINES);
-        assertTrue(Arrays.toString(lines), lines[2].toString().startsWith(line));
     }
 }

@@ -77,6 +77,7 @@ public class PanelsConnectionTest {
         // safe max: 100 V / 20 V = 5 in series; 3600 W / (5 x 240 W) = 3 strings
         PanelsConnectionResult result = send(true, true, "3600");
         assertEquals("15", shown(result, R.id.total_panels_number));
+        assertEquals("3600 W  ~  3.6 kW.", shown(result, R.id.total_panels_watt));
         assertEquals("3 strings wired in parallel", shown(result, R.id.numStringsWiredParallel));
         assertEquals("Each 5 panels wired in series", shown(result, R.id.numPanelWiredSeries));
         // amps per panel = 240 W / 24 V x 1.3 = 13; the controller gets 25 % more
@@ -118,6 +119,7 @@ public class PanelsConnectionTest {
         // 48 V / 12 V = 4 in series; 8 panels make 2 strings
         PanelsConnectionResult result = send(false, true, "");
         assertEquals("8", shown(result, R.id.total_panels_number));
+        assertEquals("800 W  ~  0.8 kW.", shown(result, R.id.total_panels_watt));
         assertEquals("2 strings wired in parallel", shown(result, R.id.numStringsWiredParallel));
         assertEquals("Each 4 panels wired in series", shown(result, R.id.numPanelWiredSeries));
         assertEquals("11 A.", shown(result, R.id.total_panels_ampere));
