@@ -1307,7 +1307,7 @@ public class MainTabOfRadiation extends AppCompatActivity implements OnUserEarne
 	 * The adapter returns the pre-built fragment instances held in the activity's fields.
 	 * fragments and pageTitles must therefore be filled in the same order and to the same length.
 	 */
-	final class TabPagerAdapter extends FragmentPagerAdapter {
+	static final class TabPagerAdapter extends FragmentPagerAdapter {
 		final List<Fragment> fragments = new ArrayList<>();
 		final List<String> pageTitles = new ArrayList<>();
 
