@@ -29,7 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
  * Starts the app in Robolectric (its host here) the way the launcher does: SolarPVActivitySplash
  * with the MAIN/LAUNCHER intent, then each activity it starts, until one stays. Prints the texts of
  * that screen and writes its screenshot to BUILD_DIR/start-screen.png.
- * Run: mvn -o -q -DbuildDir=/tmp/b test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
+ * Run: mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
