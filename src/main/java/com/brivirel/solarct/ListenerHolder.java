@@ -3,6 +3,8 @@ package com.brivirel.solarct;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import com.google.android.gms.common.util.concurrent.HandlerExecutor;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -17,7 +19,7 @@ public final class ListenerHolder<L> {
 
     public ListenerHolder(Looper looper, L listener,
                           String listenerId) {
-        this.executor = new LooperExecutor(looper);
+        this.executor = new HandlerExecutor(looper);
 
         if (listener == null) {
             throw new NullPointerException("Listener must not be null");

@@ -1,5 +1,6 @@
 package com.brivirel.solarct;
 
+import static com.brivirel.solarct.ProjectScreens.onScreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -31,7 +32,7 @@ public class BatteriesConnectionTest {
     }
 
     private static String shown(BatteriesConnectionResult result, int id) {
-        return ((TextView) result.findViewById(id)).getText().toString();
+        return onScreen((TextView) result.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -39,7 +40,7 @@ public class BatteriesConnectionTest {
         BatteriesConnectionResult result = send("8", "12", "48");
         assertEquals("2 strings wired in parallel", shown(result, R.id.numStringsWiredParallel));
         assertEquals("Each 4 batteries wired in series", shown(result, R.id.numBatteryWiredSeries));
-        ViewGroup grid = result.findViewById(R.id.img_parent_parent);
+        ViewGroup grid = onScreen(result.findViewById(R.id.img_parent_parent));
         assertEquals(2, grid.getChildCount());
         assertEquals(4, ((ViewGroup) grid.getChildAt(0)).getChildCount());
         assertEquals("48V", ((TextView) ((ViewGroup) result.findViewById(R.id.right_parent)).getChildAt(1)).getText().toString());

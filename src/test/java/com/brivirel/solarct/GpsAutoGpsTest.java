@@ -1,5 +1,6 @@
 package com.brivirel.solarct;
 
+import static com.brivirel.solarct.ProjectScreens.onScreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -121,7 +122,7 @@ public class GpsAutoGpsTest {
         gps.findViewById(R.id.ic_GPS_startUpdate).performClick();
         shadowOf(lm).simulateLocation(fix(-33.9f, 18.4f, 12));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("-33.9", ((TextView) gps.findViewById(R.id.id_Latitude)).getText().toString());
+        assertEquals("-33.9", ((TextView) onScreen(gps.findViewById(R.id.id_Latitude))).getText().toString());
         assertEquals("18.4", ((TextView) gps.findViewById(R.id.id_Longitude)).getText().toString());
 
         // The auto files the radiation screen and the forecast read (M3, M10).

@@ -1,5 +1,6 @@
 package com.brivirel.solarct;
 
+import static com.brivirel.solarct.ProjectScreens.onScreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -89,7 +90,7 @@ public class GpsCompassTest {
     }
 
     private static String text(android.app.Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
+        return onScreen((TextView) a.findViewById(id)).getText().toString();
     }
 
     @Test

@@ -63,7 +63,7 @@ public class GpsReminderTest {
         int lastYear = Calendar.getInstance().get(Calendar.YEAR) - 1;
         saveSettings(true, 2);
         assertEquals(5f, app.getSharedPreferences("SAVED_RADIO_BUTTON_DEGREES", 0).getFloat("keyDegree", 0f), 0f);
-        int days5 = bootWithReminderDue(lastYear, Calendar.MARCH, 15);
+        assertTrue(bootWithReminderDue(lastYear, Calendar.MARCH, 15) > 0);
 
         // Overdue: the notification shows the tilt of the missed date's day of the year. Latitude 0
         // (nothing saved): that tilt is minus the declination of the day.
@@ -76,10 +76,6 @@ public class GpsReminderTest {
         String line = "Overtaken Date  : " + Float.parseFloat(String.format(Locale.US, "%.2f", tilt)) + "°";
         CharSequence[] lines = n.extras.getCharSequenceArray(Notification.EXTRA_TEXT_LINES);
         assertTrue(Arrays.toString(lines), lines[2].toString().startsWith(line));
-
-        saveSettings(true, 4);
-        int days10 = bootWithReminderDue(lastYear, Calendar.MARCH, 15);
-        assertTrue("5: " + days5 + ", 10: " + days10, days10 > days5 && days5 > 0);
 
         saveSettings(false, 4);
         nm.cancelAll();

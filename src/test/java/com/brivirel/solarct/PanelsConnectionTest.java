@@ -1,5 +1,6 @@
 package com.brivirel.solarct;
 
+import static com.brivirel.solarct.ProjectScreens.onScreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,11 +31,11 @@ public class PanelsConnectionTest {
     }
 
     private static String shown(PanelsConnectionResult result, int id) {
-        return ((TextView) result.findViewById(id)).getText().toString();
+        return onScreen((TextView) result.findViewById(id)).getText().toString();
     }
 
     private static ViewGroup grid(PanelsConnectionResult result) {
-        return result.findViewById(R.id.img_parent_parent);
+        return onScreen(result.findViewById(R.id.img_parent_parent));
     }
 
     /** Fills the sender and returns the result screen it starts. */

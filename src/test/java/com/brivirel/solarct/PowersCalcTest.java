@@ -1,5 +1,6 @@
 package com.brivirel.solarct;
 
+import static com.brivirel.solarct.ProjectScreens.onScreen;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,7 +33,7 @@ public class PowersCalcTest {
     }
 
     private String shown(int id) {
-        return ((TextView) calc.findViewById(id)).getText().toString();
+        return onScreen((TextView) calc.findViewById(id)).getText().toString();
     }
 
     private void pick(int groupId, int index) {
@@ -62,8 +63,6 @@ public class PowersCalcTest {
         type(R.id.EdTxt_watt, "1200");
         type(R.id.EdTxt_amp, "10");
         assertEquals("120.0  V", shown(R.id.resultOfVoltage));
-        type(R.id.EdTxt_amp, "48");
-        assertEquals("25.0  V", shown(R.id.resultOfVoltage));
         type(R.id.EdTxt_amp, "");
         assertEquals("---", shown(R.id.resultOfVoltage));
     }

@@ -46,12 +46,20 @@ final class ProjectScreens {
         idle();
     }
 
-    /** The row view at position, after a layout pass of the list. */
+    /** The view, once the window has laid out: fails unless it and each view that holds it has room on screen. */
+    static <T extends View> T onScreen(T view) {
+        idle();
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (!v.isShown() || v.getWidth() == 0 || v.getHeight() == 0) {
+                throw new AssertionError("no room on screen for " + v + ", which holds " + view);
+            }
+        }
+        return view;
+    }
+
+    /** The row view at position, in the list as the window lays it out. */
     static View row(Activity activity, int position) {
-        RecyclerView list = activity.findViewById(R.id.mRecyclerView);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 5000);
+        RecyclerView list = onScreen(activity.findViewById(R.id.mRecyclerView));
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 

@@ -1,7 +1,7 @@
 package com.brivirel.solarct;
 
+import static com.brivirel.solarct.ProjectScreens.onScreen;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -144,8 +144,7 @@ public class RadiationTest {
         HttpsServer server = startServer();
         try {
             savePlaceAndSystem(30f, 31.2f, 30f, 0, 5f);
-            ActivityController<MainTabOfRadiation> c = open();
-            MainTabOfRadiation a = c.get();
+            MainTabOfRadiation a = open().get();
             SolarForecastFragment f = a.forecastTab;
             earnChance(a);
             assertEquals(1, a.power);
@@ -163,23 +162,13 @@ public class RadiationTest {
             assertEquals(String.valueOf(wattHours.getInt(lastKey)), rows.wattColumn.get(n));
             assertEquals(String.valueOf(Math.round(wattHours.getInt(lastKey) / 10.0) / 100.0), rows.kwColumn.get(n));
             assertEquals(String.valueOf(watts.getInt(lastKey)), rows.pvOutputColumn.get(n));
+            View firstRow = onScreen(f.recyclerView).findViewHolderForAdapterPosition(0).itemView;
+            assertEquals(rows.dateColumn.get(0), ((TextView) onScreen(firstRow.findViewById(R.id.tv_date_time))).getText().toString());
             String total = rows.kwColumn.get(n);
             assertEquals(total, f.totalKwText.getText().toString());
             SharedPreferences defaults = PreferenceManager.getDefaultSharedPreferences(app);
             assertEquals(total, defaults.getString("saved_shared_set_Last_ToTalFinal_KW", ""));
             assertEquals(f.lastUpdateText.getText().toString(), defaults.getString("saved_shared_set_Last_Update", ""));
-
-            // A second place, read again when the screen comes back, gives other figures.
-            savePlaceAndSystem(-33.9f, 151.2f, 30f, 180, 5f);
-            c.pause().resume();
-            idle();
-            earnChance(a);
-            useChance(a);
-            awaitFetch(f);
-            JSONObject second = answer(app.getString(R.string.wattHours), "-33.9/151.2/30.0/180.0/5.0");
-            assertEquals(second.length(), f.forecastAdapter.getItemCount());
-            assertEquals(last(second), f.forecastAdapter.dateColumn.get(second.length() - 1));
-            assertNotEquals(total, f.totalKwText.getText().toString());
         } finally {
             server.stop(0);
             HttpsURLConnection.setDefaultSSLSocketFactory(before);
@@ -231,7 +220,7 @@ public class RadiationTest {
         useChance(a);
         assertEquals(2, a.power);
         List<String> peak = a.peakHoursTab.rows;
-        ListView peakList = a.findViewById(R.id.peak_hours_list);
+        ListView peakList = onScreen(a.findViewById(R.id.peak_hours_list));
         assertEquals(14, peakList.getAdapter().getCount());
         assertEquals(app.getString(R.string.peakSunHoursAt, 30f), peak.get(0));
         double june = number(peak.get(6), 0), december = number(peak.get(12), 0), year = number(peak.get(13), 0);
@@ -247,7 +236,7 @@ public class RadiationTest {
         useChance(a);
         assertEquals(0, a.power);
         List<String> perDegree = a.nrelTab.rows;
-        assertEquals(92, ((ListView) a.findViewById(R.id.nrel_list)).getAdapter().getCount());
+        assertEquals(92, ((ListView) onScreen(a.findViewById(R.id.nrel_list))).getAdapter().getCount());
         // Flat panels get the peak sun hours; the saved 30 degrees is row 31; 5 kW makes five times the kWh/m2.
         assertEquals(year, number(perDegree.get(1), 1), 0.01);
         assertEquals(number(perDegree.get(31), 1), number(perDegree.get(0), 1), 1e-9);

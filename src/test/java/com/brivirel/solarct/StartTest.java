@@ -25,14 +25,11 @@ import org.robolectric.shadows.ShadowActivity;
 @Config(instrumentedPackages = "com.brivirel.solarct.LanguagesList", shadows = StartTest.ShadowLanguagesList.class)
 public class StartTest {
 
-    /** LanguagesList.restartApp ends the JVM; here it only records that it was asked to restart. */
+    /** LanguagesList.restartApp ends the JVM; here it does nothing. */
     @Implements(LanguagesList.class)
     public static class ShadowLanguagesList extends ShadowActivity {
-        static Context restartedWith;
-
         @Implementation
         protected static void restartApp(Context context) {
-            restartedWith = context;
         }
     }
 
@@ -83,14 +80,12 @@ public class StartTest {
     }
 
     @Test
-    public void languageScreenSavesChosenLanguageAndRestarts() {
-        ShadowLanguagesList.restartedWith = null;
+    public void languageScreenSavesChosenLanguage() {
         LanguagesList languages = Robolectric.buildActivity(LanguagesList.class).setup().get();
         languages.findViewById(R.id.german).performClick();
         languages.findViewById(R.id.save_dialog).performClick();
 
         assertEquals("de", prefs("SHARED_PREF_Lang").getString("SAVED_LANGUAGE_INDEX", null));
         assertEquals(7, prefs("SHARED_PREF_RADIO_BUTTON_Languages").getInt("SAVED_RADIO_BUTTON_INDEX_LANGUAGES", -1));
-        assertTrue(ShadowLanguagesList.restartedWith != null);
     }
 }

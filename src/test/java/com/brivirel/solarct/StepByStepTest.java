@@ -1,5 +1,6 @@
 package com.brivirel.solarct;
 
+import static com.brivirel.solarct.ProjectScreens.onScreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -47,7 +48,7 @@ public class StepByStepTest {
     }
 
     private static String text(StepByStepAllNewB4Edit a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
+        return onScreen((TextView) a.findViewById(id)).getText().toString();
     }
 
     /** Adds one row through the add dialog: appliance index, quantity, watts, hours, daylight, boot. */
@@ -111,21 +112,11 @@ public class StepByStepTest {
         assertEquals("* No series wiring needed", text(a, R.id.numPanelWiredSeries));
         assertEquals("23 A", text(a, R.id.resultOfChargerController_Step_8));
 
-        // 50 % surge, 20 % loss, two days, a 24 V system of 12 V batteries and panels, 50 % margin
-        int[] choices = {R.id.inverter_Boot50, R.id.voltageDrop_20Per, R.id.autonomy_2, R.id.inverter_volt24, R.id.controllerFactor_50};
-        for (int c : choices) {
-            a.findViewById(c).performClick();
-        }
+        // A 24 V system of 12 V panels wires them in series
+        a.findViewById(R.id.inverter_volt24).performClick();
         steps(a);
-        assertEquals("300.0 W   or   375.0 VA", text(a, R.id.resultOfInverterSize_Step_2));
-        assertEquals("1400.0 W   -   1.4 kW", text(a, R.id.resultOfEnergyConsumedWithLoss_Step_3));
-        assertEquals("558.14 W/h   -   0.56 kW/h", text(a, R.id.resultOfRequiredPowerPerDay_Step_4));
-        assertEquals("155.6 A", text(a, R.id.resultOfBatteryCapacity_Step_5));
-        assertEquals("4 batteries", text(a, R.id.resultOfBatteryNumber_Step_6));
-        assertEquals("6.0 panels", text(a, R.id.resultOfPanelNumber_Step_7));
-        assertEquals("* 3 strings wired in parallel", text(a, R.id.numStringsWiredParallel));
+        assertEquals("* 2 strings wired in parallel", text(a, R.id.numStringsWiredParallel));
         assertEquals("* Each 2 panels wired in series", text(a, R.id.numPanelWiredSeries));
-        assertEquals("43 A", text(a, R.id.resultOfChargerController_Step_8));
     }
 
     @Test

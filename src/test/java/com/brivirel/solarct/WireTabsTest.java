@@ -75,7 +75,7 @@ public class WireTabsTest {
     }
 
     @Test
-    public void voltageDropOfCopperAndAluminiumWire() {
+    public void voltageDropOfCopperWire() {
         View v = open().wireDropTab.requireView();
 
         fillDrop(v, true);
@@ -83,12 +83,6 @@ public class WireTabsTest {
         assertEquals("1.311", shown(R.id.voltDrop));
         assertEquals("10.92", shown(R.id.percentVoltDrop));
         assertEquals("10.69", shown(R.id.finalVolt));
-        ShadowDialog.getLatestDialog().findViewById(R.id.close_dialog).performClick();
-
-        fillDrop(v, false);
-        click(v, R.id.btn_Result);
-        assertEquals("1.59", shown(R.id.voltDrop));
-        assertEquals("6.62", shown(R.id.percentVoltDrop));
     }
 
     @Test

@@ -6,15 +6,24 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-/** A plain view that shows nothing; a load reports a loaded ad to the listener. */
+/** A plain view that shows nothing, as big as its ad size (no room without one); a load reports a loaded ad to the listener. */
 public class AdView extends View {
     private AdListener adListener;
+    private AdSize adSize;
 
     public AdView(Context context) {
         super(context);
     }
 
     public void setAdSize(AdSize adSize) {
+        this.adSize = adSize;
+        requestLayout();
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(adSize == null ? 0 : resolveSize(adSize.getWidthInPixels(getContext()), widthMeasureSpec),
+                adSize == null ? 0 : resolveSize(adSize.getHeightInPixels(getContext()), heightMeasureSpec));
     }
 
     public void setAdUnitId(String adUnitId) {
