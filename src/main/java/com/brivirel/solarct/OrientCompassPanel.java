@@ -781,6 +781,9 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
 
                 return true;
 
+            case R.id.action_reminder_settings:
+                startActivity(new Intent(getApplicationContext(), Settings.class));
+                return true;
 
             case R.id.action_sound:
                 //Changer l'état actuel du son

@@ -188,4 +188,12 @@ public class GpsCompassTest {
                 app.getSharedPreferences("KEY_SAVED_Day", 0).getInt("keyDay", 0));
         assertEquals(new SimpleDateFormat("MMMM d, yyyy", Locale.getDefault()).format(next.getTime()), text(panel, R.id.next_Datex));
     }
+
+    @Test
+    public void reminderSettingsMenuItemStartsSettings() {
+        OrientCompassPanel compass = startCompass(30f, 45f, 10f);
+        shadowOf(compass).clickMenuItem(R.id.action_reminder_settings);
+        Intent started = shadowOf(compass).getNextStartedActivity();
+        assertEquals(Settings.class.getName(), started == null ? null : started.getComponent().getClassName());
+    }
 }

@@ -2,6 +2,8 @@ package com.brivirel.solarct;
 
 import static com.brivirel.solarct.ProjectScreens.onScreen;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -81,5 +83,25 @@ public class PowersCalcTest {
         type(R.id.EdTxt_watt_4_Amperage, "");
         assertEquals("---", shown(R.id.resultOfAmperage));
         assertEquals("---", shown(R.id.resultOfTotalAmperage));
+    }
+
+    @Test
+    public void theLayoutsCheckedPresetsCanBePickedAgain() {
+        assertFalse(calc.findViewById(R.id.EdTxt_operation_hours_4_Power).isEnabled()); // 24 h preset
+        type(R.id.EdTxt_Sys_Volt_4_Power, "230");
+        type(R.id.EdTxt_Amp_4_Power, "3.2");
+        pick(R.id.group_duration, 0);                  // custom hours
+        type(R.id.EdTxt_operation_hours_4_Power, "5");
+        pick(R.id.group_duration, 1);                  // 24 h again
+        assertEquals("17.66  kW", shown(R.id.resultOfTotalWattage));
+
+        calc.findViewById(R.id.relativeLayout_amp).performClick();
+        type(R.id.EdTxt_watt_4_Amperage, "1500");
+        pick(R.id.group_Voltage_For_Amperage, 3);      // 48 V
+        pick(R.id.group_duration_For_Amperage, 3);     // 720 h
+        pick(R.id.group_duration_For_Amperage, 1);     // 24 h again
+        assertEquals("750.0  A", shown(R.id.resultOfTotalAmperage));
+        pick(R.id.group_Voltage_For_Amperage, 0);      // custom volts again
+        assertTrue(calc.findViewById(R.id.EdTxt_Sys_Volt_4_Amperage).isEnabled());
     }
 }
