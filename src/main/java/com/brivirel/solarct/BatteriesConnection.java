@@ -1,5 +1,6 @@
 package com.brivirel.solarct;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.EditText;
@@ -59,5 +60,12 @@ public class BatteriesConnection extends AppCompatActivity {
         intent.putExtra(getResources().getString(R.string.intent_batteryNumberGroup), batteryNumberGroup);
         intent.putExtra(getResources().getString(R.string.intent_batteryStringsInParallel), stringsInParallel);
         startActivity(intent);
+    }
+
+    @Override
+    public void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        LocaleHelper.init(base.getApplicationContext());
+        applyOverrideConfiguration(LocaleHelper.savedLanguage(base));
     }
 }

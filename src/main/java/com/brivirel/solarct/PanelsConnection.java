@@ -1,5 +1,6 @@
 package com.brivirel.solarct;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.CheckBox;
@@ -128,5 +129,12 @@ public class PanelsConnection extends AppCompatActivity {
             intent.putExtra(key(R.string.intent_panelStringsInParallel), strings);
         }
         startActivity(intent);
+    }
+
+    @Override
+    public void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        LocaleHelper.init(base.getApplicationContext());
+        applyOverrideConfiguration(LocaleHelper.savedLanguage(base));
     }
 }

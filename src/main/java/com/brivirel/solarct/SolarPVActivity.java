@@ -2,8 +2,9 @@ package com.brivirel.solarct;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -12,35 +13,35 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class SolarPVActivity extends AppCompatActivity {
 
-    /** Each row: the id of a button in activity_solar_pv.xml and the screen it opens. */
-    private static final Object[][] SCREENS = {
-            {R.id.home_languages, LanguagesList.class},
-            {R.id.home_powers, PowersCalc.class},
-            {R.id.home_panels_connection, PanelsConnection.class},
-            {R.id.home_batteries_connection, BatteriesConnection.class},
-            {R.id.home_wires, MainTabWires.class},
-            {R.id.home_step_by_step, StepByStepAllNewB4Edit.class},
-            {R.id.home_radiation, MainTabOfRadiation.class},
-            {R.id.home_projects, DatabaseAllProjectNameStore.class},
-            {R.id.home_gps, AutoGPS.class},
-            {R.id.home_alarm_panel, AlarmPanelFinal.class},
-            {R.id.home_battery, BatteryCalc.class},
-            {R.id.home_pump, PumpCalc.class},
-    };
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_solar_pv);
-        View.OnClickListener openScreen = view -> {
-            for (Object[] screen : SCREENS) {
-                if ((int) screen[0] == view.getId()) {
-                    startActivity(new Intent(this, (Class<?>) screen[1]));
-                }
-            }
-        };
-        for (Object[] screen : SCREENS) {
-            findViewById((int) screen[0]).setOnClickListener(openScreen);
+        findViewById(R.id.home_languages).setOnClickListener(v -> startActivity(new Intent(this, LanguagesList.class)));
+        findViewById(R.id.home_powers).setOnClickListener(v -> startActivity(new Intent(this, PowersCalc.class)));
+        findViewById(R.id.home_panels_connection).setOnClickListener(v -> openWithConnection(PanelsConnection.class, 2));
+        findViewById(R.id.home_batteries_connection).setOnClickListener(v -> startActivity(new Intent(this, BatteriesConnection.class)));
+        findViewById(R.id.home_wires).setOnClickListener(v -> startActivity(new Intent(this, MainTabWires.class)));
+        findViewById(R.id.home_step_by_step).setOnClickListener(v -> openWithConnection(StepByStepAllNewB4Edit.class, 0));
+        findViewById(R.id.home_radiation).setOnClickListener(v -> startActivity(new Intent(this, MainTabOfRadiation.class)));
+        findViewById(R.id.home_projects).setOnClickListener(v -> openWithConnection(DatabaseAllProjectNameStore.class, 10));
+        findViewById(R.id.home_gps).setOnClickListener(v -> openWithConnection(AutoGPS.class, 1));
+        findViewById(R.id.home_alarm_panel).setOnClickListener(v -> startActivity(new Intent(this, AlarmPanelFinal.class)));
+        findViewById(R.id.home_battery).setOnClickListener(v -> startActivity(new Intent(this, BatteryCalc.class)));
+        findViewById(R.id.home_pump).setOnClickListener(v -> startActivity(new Intent(this, PumpCalc.class)));
+    }
+
+    /**
+     * Connected, opens the screen with the connection state; offline, shows the notice whose button
+     * opens the screen of its action code (see MessageDialog) as not connected.
+     */
+    private void openWithConnection(Class<?> screen, int actionCode) {
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        if (activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting()) {
+            startActivity(new Intent(this, screen).putExtra(getResources().getString(R.string.intent_isConnected), true));
+        } else {
+            new MessageDialog(this, getResources().getString(R.string.noInternet), getResources().getString(R.string.someFeatures),
+                    true, actionCode, getResources().getString(R.string.gotIt), R.drawable.no_wifi).show();
         }
     }
 

@@ -2,14 +2,17 @@ package com.brivirel.solarct;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +23,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.brivirel.solarct.LanguagesList", shadows = StartTest.ShadowLanguagesList.class)
@@ -77,6 +81,33 @@ public class StartTest {
         assertEquals("fr", home.getResources().getConfiguration().getLocales().get(0).getLanguage());
         home.findViewById(R.id.home_languages).performClick();
         assertSame(LanguagesList.class, startedBy(home));
+    }
+
+    @Test
+    public void offlineTheHomeNoticeOpensTheScreensThatAskForTheConnection() {
+        SolarPVActivity home = Robolectric.buildActivity(SolarPVActivity.class).setup().get();
+        ProjectScreens.network(false);
+        int[] buttons = {R.id.home_step_by_step, R.id.home_gps, R.id.home_panels_connection, R.id.home_projects};
+        Class<?>[] screens = {StepByStepAllNewB4Edit.class, AutoGPS.class, PanelsConnection.class, DatabaseAllProjectNameStore.class};
+        for (int i = 0; i < buttons.length; i++) {
+            home.findViewById(buttons[i]).performClick();
+            assertNull(startedBy(home));
+            Dialog notice = ShadowDialog.getLatestDialog();
+            assertEquals(home.getString(R.string.noInternet), ((TextView) notice.findViewById(R.id.title)).getText().toString());
+            notice.findViewById(R.id.btn_goOn).performClick();
+            Intent next = shadowOf(home).getNextStartedActivity();
+            assertSame(screens[i], classOf(next));
+            assertFalse(next.getBooleanExtra(home.getString(R.string.intent_isConnected), true));
+        }
+    }
+
+    @Test
+    public void wiringScreensFollowTheSavedLanguage() {
+        prefs("SHARED_PREF_Lang").edit().putString("SAVED_LANGUAGE_INDEX", "de").commit();
+        for (Class<? extends Activity> screen : new Class[]{PanelsConnection.class, BatteriesConnection.class}) {
+            Activity activity = Robolectric.buildActivity(screen).setup().get();
+            assertEquals("de", activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        }
     }
 
     @Test

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.widget.CheckBox;
@@ -117,6 +118,17 @@ public class StepByStepTest {
         steps(a);
         assertEquals("* 2 strings wired in parallel", text(a, R.id.numStringsWiredParallel));
         assertEquals("* Each 2 panels wired in series", text(a, R.id.numPanelWiredSeries));
+    }
+
+    @Test
+    public void theFifteenthOpeningOnlineGoesOnToTheReviewRequest() {
+        SharedPreferences times = RuntimeEnvironment.getApplication().getSharedPreferences("prefTimesNO", 0);
+        times.edit().putInt("keySaved_Using_App_Times", 14).commit();
+        SolarPVActivity home = Robolectric.setupActivity(SolarPVActivity.class);
+        home.findViewById(R.id.home_step_by_step).performClick();
+        open(shadowOf(home).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)); // the request fails: no Play Store here
+        assertEquals(15, times.getInt("keySaved_Using_App_Times", 0)); // offline it goes back to 12
     }
 
     @Test
