@@ -121,6 +121,20 @@ public class StepByStepTest {
     }
 
     @Test
+    public void quickCalcStoresTheChosenApplianceAsAcOrDc() {
+        StepByStepAllNewB4Edit a = open();
+        add(a, 21, "1", "150", "24", false, true);   // refrigerator, AC
+        add(a, 1, "4", "10", "6", false, false);
+        add(a, 15, "1", "60", "5", true, false);
+        add(a, 36, "1", "12", "24", false, false);   // DC from position 33 on
+        steps(a);
+        assertEquals("4428.0 W   -   4.43 kW", text(a, R.id.resultOfEnergyConsumed_Step_1));
+        assertEquals("4842.0 W   -   4.84 kW", text(a, R.id.resultOfEnergyConsumedWithLoss_Step_3));
+        assertEquals("965.18 W/h   -   0.97 kW/h", text(a, R.id.resultOfRequiredPowerPerDay_Step_4));
+        assertEquals("501.3 A", text(a, R.id.resultOfBatteryCapacity_Step_5));
+    }
+
+    @Test
     public void theFifteenthOpeningOnlineGoesOnToTheReviewRequest() {
         SharedPreferences times = RuntimeEnvironment.getApplication().getSharedPreferences("prefTimesNO", 0);
         times.edit().putInt("keySaved_Using_App_Times", 14).commit();
