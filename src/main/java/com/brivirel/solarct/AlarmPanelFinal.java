@@ -385,8 +385,8 @@ public class AlarmPanelFinal extends AppCompatActivity {
                             && solarCalculator.tiltAngle < 0)
 
                             // IF BOTH THE ANGLES ARE ABOVE THE ZERO LINE
-                            || prefs.tiltIndexUser>0
-                            && solarCalculator.tiltAngle> 0) {
+                            || prefs.tiltIndexUser>=0
+                            && solarCalculator.tiltAngle>= 0) {
 
                         // calculate the difference
                         difference = Math.abs(prefs.tiltIndexUser);
