@@ -189,9 +189,8 @@ public class AlarmReceiver extends BroadcastReceiver {
 
                     // Same sign: the magnitudes are compared, e.g. user 30 and optimal 25 give 5.
                     // Otherwise, if either is negative, the plain distance is taken, e.g. -10 and
-                    // 20 give 30. If either is zero and the other is not negative, the difference
-                    // stays 0.
-                    if (tiltPrefs.tiltIndexUser < 0 && todayTiltCalc.tiltAngle < 0 || tiltPrefs.tiltIndexUser > 0 && todayTiltCalc.tiltAngle > 0) {
+                    // 20 give 30. Zero counts with the positive side, so 0 and 20 give 20.
+                    if (tiltPrefs.tiltIndexUser < 0 && todayTiltCalc.tiltAngle < 0 || tiltPrefs.tiltIndexUser >= 0 && todayTiltCalc.tiltAngle >= 0) {
                         difference = Math.abs(Math.abs(todayTiltCalc.tiltAngle) - Math.abs(tiltPrefs.tiltIndexUser));
                     } else {
                         if (tiltPrefs.tiltIndexUser < 0 || todayTiltCalc.tiltAngle < 0) {
@@ -372,9 +371,9 @@ public class AlarmReceiver extends BroadcastReceiver {
                 reminderCalendar.set(reminderPrefs.year, reminderPrefs.month, reminderPrefs.day);
                 String reminderDate = dateFormat.format(reminderCalendar.getTime());
 
-                // Today is the stored reminder day: show the change with its difference, then move
-                // the stored reminder forward.
-                if (reminderDate.equals(todayDate)) {
+                // Today is, or is past, the stored reminder day: show the change with its
+                // difference, then move the stored reminder forward.
+                if (reminderDate.equals(todayDate) || reminderCalendar.before(calendar)) {
 
                     float difference = 0;
 
@@ -382,7 +381,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 
                     // Same difference rule as after boot; here the value appears in the
                     // notification.
-                    if (tiltPrefs.tiltIndexUser < 0 && todayTiltCalc.tiltAngle < 0 || tiltPrefs.tiltIndexUser > 0 && todayTiltCalc.tiltAngle > 0) {
+                    if (tiltPrefs.tiltIndexUser < 0 && todayTiltCalc.tiltAngle < 0 || tiltPrefs.tiltIndexUser >= 0 && todayTiltCalc.tiltAngle >= 0) {
                         difference = Math.abs(Math.abs(todayTiltCalc.tiltAngle) - Math.abs(tiltPrefs.tiltIndexUser));
                     } else {
                         if (tiltPrefs.tiltIndexUser < 0 || todayTiltCalc.tiltAngle < 0) {
@@ -451,7 +450,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 
                     float difference = 0;
                     
-                    if (tiltPrefs.tiltIndexUser < 0 && todayTiltCalc.tiltAngle < 0 || tiltPrefs.tiltIndexUser > 0 && todayTiltCalc.tiltAngle > 0) {
+                    if (tiltPrefs.tiltIndexUser < 0 && todayTiltCalc.tiltAngle < 0 || tiltPrefs.tiltIndexUser >= 0 && todayTiltCalc.tiltAngle >= 0) {
                         difference = Math.abs(Math.abs(todayTiltCalc.tiltAngle) - Math.abs(tiltPrefs.tiltIndexUser));
                     } else {
                         if (tiltPrefs.tiltIndexUser < 0 || todayTiltCalc.tiltAngle < 0) {
