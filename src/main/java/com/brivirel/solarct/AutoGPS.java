@@ -1094,7 +1094,7 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
                     animation.setDuration(50);
                     animation.setFillAfter(true);
                     markerImage.startAnimation(animation);
-                    // The runnable reposts itself until ACTION_UP removes it. It reads
+                    // The runnable reposts itself until ACTION_UP or ACTION_CANCEL removes it. It reads
                     // repeatHandler when it runs, so the field must stay set while a post is
                     // queued.
                     repeatHandler.postDelayed(this, 30);
@@ -1107,13 +1107,14 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
 
                     case MotionEvent.ACTION_DOWN: {
                         // repeatHandler is shared by all four step buttons. While one is held, a
-                        // press on another is consumed and ignored. An ACTION_UP with no active
+                        // press on another is consumed and ignored. An ACTION_UP or ACTION_CANCEL with no active
                         // handler is consumed too, and every other event is passed on.
                         if (repeatHandler != null) return true;
                         repeatHandler = new Handler();
                         repeatHandler.postDelayed(repeatRunnable, 30);
                         break;
                     }
+                    case MotionEvent.ACTION_CANCEL:
                     case MotionEvent.ACTION_UP: {
                         if (repeatHandler == null) return true;
                         repeatHandler.removeCallbacks(repeatRunnable);
@@ -1193,6 +1194,7 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
                         repeatHandler.postDelayed(repeatRunnable, 30);
                         break;
                     }
+                    case MotionEvent.ACTION_CANCEL:
                     case MotionEvent.ACTION_UP: {
                         if (repeatHandler == null) return true;
                         repeatHandler.removeCallbacks(repeatRunnable);
@@ -1274,6 +1276,7 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
                         repeatHandler.postDelayed(repeatRunnable, 30);
                         break;
                     }
+                    case MotionEvent.ACTION_CANCEL:
                     case MotionEvent.ACTION_UP: {
                         if (repeatHandler == null) return true;
                         repeatHandler.removeCallbacks(repeatRunnable);
@@ -1352,6 +1355,7 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
                         repeatHandler.postDelayed(repeatRunnable, 30);
                         break;
                     }
+                    case MotionEvent.ACTION_CANCEL:
                     case MotionEvent.ACTION_UP: {
                         if (repeatHandler == null) return true;
                         repeatHandler.removeCallbacks(repeatRunnable);
@@ -1429,9 +1433,9 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
                     }
                 } else {
 
-                    // Manual mode needs latitudeInput to differ from the 10000 empty marker. The
-                    // calculator here takes no longitude.
-                    if (latitudeInput != 10000) {
+                    // Manual mode needs latitudeInput and longitudeInput to differ from the 10000
+                    // empty marker. The calculator here takes no longitude.
+                    if (latitudeInput != 10000 && longitudeInput != 10000) {
                         Intent i = new Intent(AutoGPS.this, OrientCompassPanel.class);
                         sunAngleCalculator = new SolarCalculator(
                                 dayOfYearByUser
