@@ -366,7 +366,6 @@ public class DatabaseProjectFloorStore extends AppCompatActivity {
                                         floorNames.get(lastFloorIndex),
                                         floorDates.get(lastFloorIndex),
                                         floorTimes.get(lastFloorIndex));
-                                floorAdapter.notifyItemInserted(lastFloorIndex);
 
                                 floorAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
                                     @Override

@@ -347,7 +347,6 @@ public class DatabaseProjectRoomStore extends AppCompatActivity {
 
                                     roomAdapter.addRoom(lastIndex,roomIds.get(lastIndex),roomNames.get(lastIndex),createdDates.get(lastIndex),createdTimes.get(lastIndex));
 
-                                    roomAdapter.notifyItemInserted(lastIndex);
                                     roomAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
                                         @Override
                                         public void onItemRangeInserted(int positionStart, int itemCount) {
