@@ -166,9 +166,9 @@ public class DatabaseProjectNameStore extends AppCompatActivity {
                             // getProjectIdFor, so a duplicate would make those lookups ambiguous.
                             String nameAlreadyExist = repository.getExistingProjectName(newProjectName);
 
-                            // matches() needs the whole typed name to fit the returned name read
-                            // as a pattern. The success toast is shown before the insert runs.
-                            if (newProjectName.matches(nameAlreadyExist)) {
+                            // equals() compares the typed name with the returned name literally.
+                            // The success toast is shown before the insert runs.
+                            if (newProjectName.equals(nameAlreadyExist)) {
                                 String anotherNameWarning = getResources().getString(R.string.insertAnotherProjectName);
                                 Toast.makeText(getApplicationContext(), anotherNameWarning, Toast.LENGTH_SHORT).show();
                                 return;
@@ -203,11 +203,9 @@ public class DatabaseProjectNameStore extends AppCompatActivity {
                                     projectNames = repository.getProjectNames();
                                     projectCount = projectIds.size();
                                     lastIndex = projectCount - 1;
-                                    // Arguments go to addItem in the order (position, name, id,
-                                    // date, time), while its parameters are declared as (position,
+                                    // Arguments go to addItem in its declared order (position,
                                     // idProject, projectName, date, time).
-                                    adapter.addItem(lastIndex, projectNames.get(lastIndex), projectIds.get(lastIndex), projectDates.get(lastIndex), projectTimes.get(lastIndex));
-                                    adapter.notifyItemInserted(lastIndex);
+                                    adapter.addItem(lastIndex, projectIds.get(lastIndex), projectNames.get(lastIndex), projectDates.get(lastIndex), projectTimes.get(lastIndex));
                                     adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
                                         @Override
                                         public void onItemRangeInserted(int poi, int itemCount) {
@@ -345,7 +343,7 @@ public class DatabaseProjectNameStore extends AppCompatActivity {
             projectCount = projectIds.size();
             for (int i = 0; i < projectCount; i++) {
 
-                adapter.addItem(i, projectNames.get(i), projectIds.get(i), projectDates.get(i), projectTimes.get(i));
+                adapter.addItem(i, projectIds.get(i), projectNames.get(i), projectDates.get(i), projectTimes.get(i));
                 adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
                     @Override
                     public void onItemRangeInserted(int poi, int itemCount) {
@@ -602,7 +600,7 @@ public class DatabaseProjectNameStore extends AppCompatActivity {
                             }
                             String nameAlreadyExist = getOuter().repository.getExistingProjectName(newProjectName);
 
-                            if (newProjectName.matches(nameAlreadyExist)) {
+                            if (newProjectName.equals(nameAlreadyExist)) {
                                 String anotherNameWarning = getResources().getString(R.string.insertAnotherProjectName);
                                 Toast.makeText(getApplicationContext(), anotherNameWarning, Toast.LENGTH_SHORT).show();
                                 return;
