@@ -210,6 +210,13 @@ public class MainTabOfRadiation extends AppCompatActivity implements OnUserEarne
 		appContext = getApplicationContext();
 
 		chancesStore = new AllowedTimesPrefs(activity);
+
+		// After a restore, use the fragment instances the fragment manager brought back.
+		for (Fragment restored : getSupportFragmentManager().getFragments()) {
+			if (restored instanceof SolarForecastFragment) forecastTab = (SolarForecastFragment) restored;
+			else if (restored instanceof PeakHoursFragment) peakHoursTab = (PeakHoursFragment) restored;
+			else if (restored instanceof FragmentNrel) nrelTab = (FragmentNrel) restored;
+		}
 		
 		// Create the adapter that will return a fragment for each of the three
 		// primary sections of the activity.
