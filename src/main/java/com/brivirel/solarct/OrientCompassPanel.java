@@ -261,6 +261,7 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
                 beepPlayer = MediaPlayer.create(getApplicationContext(), R.raw.beep_beep);
                 beepPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                 beepPlayer.setLooping(true);
+                beepPlayer.start();
                 beepPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                     @Override
                     public void onPrepared(MediaPlayer mediaPlayer) {
@@ -388,10 +389,10 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
             if ((correctedHeading <= 22) || (correctedHeading >= 338)) {
                 directionName = "N";
                 oppositeDirectionName = "S";
-            } else if ((correctedHeading >= 23) && (correctedHeading <= 75)) {
+            } else if ((correctedHeading >= 23) && (correctedHeading <= 67)) {
                 directionName = "NE";
                 oppositeDirectionName = "SW";
-            } else if ((correctedHeading >= 76) && (correctedHeading <= 112)) {
+            } else if ((correctedHeading >= 68) && (correctedHeading <= 112)) {
                 directionName = "E";
                 oppositeDirectionName = "W";
             } else if ((correctedHeading >= 113) && (correctedHeading <= 157)) {
@@ -421,10 +422,10 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
             if ((correctedHeading <= 22) || (correctedHeading >= 338)) {
                 directionName = "N";
                 oppositeDirectionName = "N";
-            } else if ((correctedHeading >= 23) && (correctedHeading <= 75)) {
+            } else if ((correctedHeading >= 23) && (correctedHeading <= 67)) {
                 directionName = "NE";
                 oppositeDirectionName = "NE";
-            } else if ((correctedHeading >= 76) && (correctedHeading <= 112)) {
+            } else if ((correctedHeading >= 68) && (correctedHeading <= 112)) {
                 directionName = "E";
                 oppositeDirectionName = "E";
             } else if ((correctedHeading >= 113) && (correctedHeading <= 157)) {
@@ -540,6 +541,7 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
             } else // Blue range
                 if (((DatabaseProjectItems) > range_max_blue && (DatabaseProjectItems) <= range_max_red) ||
                         ((DatabaseProjectItems) < range_min_blue && (DatabaseProjectItems) >= range_min_red)) {
+                    tiltAligned = false;
                     getMin.setImageResource(R.drawable.pl_c);
                     compereTimeB4Edit.setImageResource(R.drawable.sun_f_2);
                     hydraulicPumpPowerHorse.setEnabled(false);
@@ -805,6 +807,7 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
                     beepPlayer = MediaPlayer.create(getApplicationContext(), R.raw.beep_beep);
                     beepPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     beepPlayer.setLooping(true);
+                    beepPlayer.start();
                     beepPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                         @Override
                         public void onPrepared(MediaPlayer mediaPlayer) {
