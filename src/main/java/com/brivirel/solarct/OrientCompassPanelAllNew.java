@@ -757,6 +757,7 @@ public class OrientCompassPanelAllNew extends AppCompatActivity
                 beepPlayer = MediaPlayer.create(getApplicationContext(), R.raw.beep_beep);
                 beepPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                 beepPlayer.setLooping(true);
+                beepPlayer.start();
                 beepPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                     @Override
                     public void onPrepared(MediaPlayer mp) {
@@ -970,10 +971,10 @@ public class OrientCompassPanelAllNew extends AppCompatActivity
             if (azimuth <= 22 || azimuth >= 338) {
                 directionLabel = "N";
                 oppositeDirectionLabel = "S";
-            } else if (azimuth >= 23 && azimuth <= 75) {
+            } else if (azimuth >= 23 && azimuth <= 67) {
                 directionLabel = "NE";
                 oppositeDirectionLabel = "SW";
-            } else if (azimuth >= 76 && azimuth <= 112) {
+            } else if (azimuth >= 68 && azimuth <= 112) {
                 directionLabel = "E";
                 oppositeDirectionLabel = "W";
             } else if (azimuth >= 113 && azimuth <= 157) {
@@ -1011,11 +1012,11 @@ public class OrientCompassPanelAllNew extends AppCompatActivity
             if (azimuth <= 22 || azimuth >= 338) {
                 directionLabel = "N";
                 oppositeDirectionLabel = "N";
-            } else if (azimuth >= 23 && azimuth <= 75) {
+            } else if (azimuth >= 23 && azimuth <= 67) {
                 directionLabel = "NE";
                 oppositeDirectionLabel = "NE";
 
-            } else if (azimuth >= 76 && azimuth <= 112) {
+            } else if (azimuth >= 68 && azimuth <= 112) {
                 directionLabel = "E";
                 oppositeDirectionLabel = "E";
 
@@ -1165,6 +1166,7 @@ public class OrientCompassPanelAllNew extends AppCompatActivity
                 tiltValueView.setBackgroundResource(R.drawable.row_teal100_radius_150);
 
             } else if ((tiltAngle > greenRejectionCriteria) && (tiltAngle <= alpha2) || (tiltAngle < criteria) && (tiltAngle >= criteria2)) {
+                panelFlag = false;
                 panelImage.setImageResource(R.drawable.pl_c);
                 sunModeImage.setImageResource(R.drawable.sun_f_2);
                 faceModeImage.setImageResource(R.drawable.satisfide);
@@ -1444,6 +1446,7 @@ public class OrientCompassPanelAllNew extends AppCompatActivity
                 beepPlayer = MediaPlayer.create(getApplicationContext(), R.raw.beep_beep);
                 beepPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                 beepPlayer.setLooping(true);
+                beepPlayer.start();
                 beepPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                     @Override
                     public void onPrepared(MediaPlayer mp) {
