@@ -409,7 +409,7 @@ public class PowersCalc extends AppCompatActivity {
                 // without further typing.
                 panelsText = panels_number_group_inSeries.getText().toString();
                 // An empty field shows a toast and is treated as 0 panels.
-                float panelsAmount = panelsText.matches("") ? 0 : Float.parseFloat(panels_number_group_inSeries.getText().toString());
+                float panelsAmount = panelsText.matches("") || panelsText.equals(".") ? 0 : Float.parseFloat(panels_number_group_inSeries.getText().toString());
                 if (panelsText.matches("")) {
                     showToast(getResources().getString(R.string.empty));
                 }
@@ -461,7 +461,7 @@ public class PowersCalc extends AppCompatActivity {
                 }
 
                 // Empty panel text counts as 0, with the same toast as the voltage listener.
-                float panelsAmount = panels_number_group_inSeries.getText().toString().matches("") ? 0 : Float.parseFloat(panels_number_group_inSeries.getText().toString());
+                float panelsAmount = panels_number_group_inSeries.getText().toString().matches("") || panels_number_group_inSeries.getText().toString().equals(".") ? 0 : Float.parseFloat(panels_number_group_inSeries.getText().toString());
                 if (panels_number_group_inSeries.getText().toString().matches("")) {
                     showToast(getResources().getString(R.string.empty));
                 }
@@ -616,7 +616,7 @@ public class PowersCalc extends AppCompatActivity {
                 }
                 // The power result is recomputed right away with the chosen system voltage.
                 sunMethodText = SunMethod.getText().toString();
-                float sunAmount = sunMethodText.matches("") ? 0 : Float.parseFloat(SunMethod.getText().toString());
+                float sunAmount = sunMethodText.matches("") || sunMethodText.equals(".") ? 0 : Float.parseFloat(SunMethod.getText().toString());
                 if (sunMethodText.matches("")) {
                     showToast(getResources().getString(R.string.empty));
                 }
@@ -675,7 +675,7 @@ public class PowersCalc extends AppCompatActivity {
                     showToast(getResources().getString(R.string.empty));
                     sunMethodValue = 0;
                 } else {
-                    sunMethodValue = Float.parseFloat(SunMethod.getText().toString());
+                    sunMethodValue = sunMethodText.equals(".") ? 0 : Float.parseFloat(SunMethod.getText().toString());
                 }
                 float realWattage = systemVoltage * sunMethodValue;
                 // Same product as the watcher's preset path. Example: 12 V × 50 × 168 h = 100800,
