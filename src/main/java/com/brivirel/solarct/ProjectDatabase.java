@@ -49,8 +49,7 @@ public final class ProjectDatabase {
         }
         // Only the first matching row is read. The id is returned as decimal text, for example 12
         // becomes "12".
-        if(cursor != null){
-            cursor.moveToFirst();
+        if(cursor != null && cursor.moveToFirst()){
             project_id = String.valueOf(cursor.getInt(0));
         }
 
@@ -1316,12 +1315,14 @@ public final class ProjectDatabase {
     }
 
     /**
-     * Id of the first project with this name, as text.
+     * Id of the first project with this name, as text, or null when there is none.
      */
     public final String getProjectIdFor(final String project_name){
         Cursor cursor = database.rawQuery("SELECT _id FROM projectNameTable WHERE project_name=?", new String[]{project_name});
-        cursor.moveToFirst();
-        String project_id = String.valueOf(cursor.getInt(0));
+        String project_id = null;
+        if(cursor.moveToFirst()){
+            project_id = String.valueOf(cursor.getInt(0));
+        }
         cursor.close();
         return project_id;
     }
