@@ -369,7 +369,7 @@ public final class ProjectListAdapter extends RecyclerView.Adapter {
          * Resolves the project id before the dialog opens; the delete button later uses that same
          * id.
          */
-        public final void showDeleteDialog() {projectIdString = projectRepository.getProjectIdForTypeText(projectNames.get(getLayoutPosition()), projectTypes.get(getLayoutPosition())); final Dialog dialog = new Dialog(context); dialog.requestWindowFeature
+        public final void showDeleteDialog() {projectIdString = projectRepository.getProjectIdForTypeText(projectNames.get(getLayoutPosition()), projectTypes.get(getLayoutPosition())); final String deleteIdString = projectIdString; final Dialog dialog = new Dialog(context); dialog.requestWindowFeature
                 (Window.FEATURE_NO_TITLE); dialog.requestWindowFeature(1); dialog.setContentView(R.layout.notify_delete_process_layout);
             final Button deleteButton = dialog.findViewById(R.id.btn_delete); final Button btn_cancel = dialog.findViewById(R.id.btn_cancel);
             final TextView delete_Name = dialog.findViewById(R.id.delete_Name); final TextView delete_Qst = dialog.findViewById(R.id.delete_Qst);
@@ -391,14 +391,14 @@ public final class ProjectListAdapter extends RecyclerView.Adapter {
                     // notifyItemChanged rebinds the row that slid into the freed slot.
                     notifyItemRemoved(position); notifyItemChanged(position);
                     // find the deleted project's row in the summary list by its id
-                    ProjectSummaryAdapter summary = summaryAdapter; int deletedId = Integer.parseInt(projectIdString); int summaryIndex = 0;
+                    ProjectSummaryAdapter summary = summaryAdapter; int deletedId = Integer.parseInt(deleteIdString); int summaryIndex = 0;
                     // Entry j of getProjectIds is taken as row j of the summary lists; the
                     // first id match gives the summary row to remove.
                     for (int j = 0; j < summary.projectTypes.size(); j++) {
                         if (deletedId == Integer.parseInt((String) summary.projectRepository.getProjectIds().get(j))) {summaryIndex = j; break;}
                     }
                     // The project row goes only after the lookup, which reads the ids still stored.
-                    projectRepository.deleteProject(String.valueOf(projectIdString));
+                    projectRepository.deleteProject(String.valueOf(deleteIdString));
                     // Trims the summary lists at one shared index so they stay parallel.
                     summary.projectTypes.remove(summaryIndex); summary.projectIds.remove(summaryIndex); summary.projectNames.remove(summaryIndex);
                     summary.imageIndexes.remove(summaryIndex); summary.projectOwners.remove(summaryIndex); summary.projectLocations.remove(summaryIndex);
