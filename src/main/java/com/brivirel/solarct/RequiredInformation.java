@@ -996,6 +996,10 @@ public class RequiredInformation extends AppCompatActivity {
                                 panelInclined = true;
                                 showToast(getResources().getString(R.string.insertInclinationDegree), 0);
                             } else {
+                                if (Float.parseFloat(systemKwInput.getText().toString()) < 0.05f) {
+                                    showToast(getResources().getString(R.string.systemSizeRange), 1);
+                                    return;
+                                }
                                 fieldsIncomplete = false;
                                 panelInclined = false;
                                 systemKw = Float.parseFloat(systemKwInput.getText().toString());
@@ -1036,6 +1040,10 @@ public class RequiredInformation extends AppCompatActivity {
                             panelInclined = true;
                             showToast(getResources().getString(R.string.insertInclinationDegree), 0);
                         } else {
+                            if (Float.parseFloat(systemKwInput.getText().toString()) < 0.05f) {
+                                showToast(getResources().getString(R.string.systemSizeRange), 1);
+                                return;
+                            }
                             // An empty cost is written back as 0, both into the field and into
                             // storage.
                             if (costInput.getText().toString().equals("")) {
