@@ -24,9 +24,12 @@ final class SaveEntryClickListener implements View.OnClickListener {
         final StepByStepAllNewB4Edit activity = holder.adapter.activity;
 
         String ampText = activity.mFX2.getText().toString();
-        // Only the amps field is checked here. The watts, quantity and price fields parsed below
-        // must already hold numbers, or parsing throws before anything is saved.
-        if (ampText.matches("") || ampText.matches("0") || ampText.matches("0.0")) {
+        // The amps field must hold a non-zero value, and the watts, quantity and price fields
+        // parsed below must not be empty.
+        if (ampText.matches("") || ampText.matches("0") || ampText.matches("0.0")
+                || activity.listContent_4SCTS_DC_MonthlyHolder.getText().toString().matches("")
+                || activity.listContent_Distance.getText().toString().matches("")
+                || activity.mF.getText().toString().matches("")) {
             Toast.makeText(activity.getApplicationContext(),
                     activity.getResources().getString(R.string.emptyFields),
                     Toast.LENGTH_SHORT).show();
