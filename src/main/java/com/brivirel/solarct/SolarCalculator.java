@@ -457,12 +457,12 @@ public final class SolarCalculator
                 }
             }
         } else if (inDst) { // User Time Zone Offset
-            // The raw offset is in milliseconds, and integer division truncates it to whole hours,
-            // so +5:30 gives 5. Daylight saving adds exactly one hour.
-            sunTZ = timeZone.getRawOffset() / (60 * 60 * 1000) + 1;
+            // The raw offset is in milliseconds and is converted to fractional hours,
+            // so +5:30 gives 5.5. Daylight saving adds exactly one hour.
+            sunTZ = timeZone.getRawOffset() / (60.0 * 60 * 1000) + 1;
             isDaylightSaving = true;
         } else {
-            sunTZ = timeZone.getRawOffset() / (60 * 60 * 1000);
+            sunTZ = timeZone.getRawOffset() / (60.0 * 60 * 1000);
             isDaylightSaving = false;
         }
         double sunriseHR = sunRise + sunTZ;
