@@ -649,6 +649,8 @@ public class SolarForecastFragment extends Fragment {
                 angleText.setText((int) panelInclinationDegrees + requireActivity().getResources().getString(R.string.deg));
                 facingText.setText(directionText);
 
+                timeCalendar = Calendar.getInstance();
+                dateCalendar = Calendar.getInstance();
                 hourOfDay = timeCalendar.get(Calendar.HOUR_OF_DAY);
 
                 minuteOfHour = timeCalendar.get(Calendar.MINUTE);
@@ -700,8 +702,8 @@ public class SolarForecastFragment extends Fragment {
                 // attached would throw IllegalStateException, so it is removed first.
                 sunPathContainer.removeAllViews();
                 sunPathContainer.addView(sunProgressArc);
-                // currentHours is not recalculated here; the arc keeps the time computed in
-                // onViewCreated.
+                // currentHours is recalculated here from the time read above.
+                currentHours = decimalHours;
                 sunProgressArc.setProgress((float) currentHours);
                 sunProgressArc.setSunRise(sunPath.sunriseHour);
                 sunProgressArc.setSunSet(sunPath.sunsetHour);
