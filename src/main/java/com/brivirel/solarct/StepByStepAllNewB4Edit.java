@@ -1458,10 +1458,16 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                                         String itemName = DarkAss[normalInverterBoot_val];
                                         // The values are read straight from the fields, not from
                                         // the watcher's floats. arrayList_name goes through
-                                        // Integer.parseInt, so it must hold a whole number; "1.5"
-                                        // throws NumberFormatException.
+                                        // Integer.parseInt, so it must hold a whole number; text
+                                        // such as "1.5" is refused with a toast.
                                         double peakSunHours = Double.parseDouble(valueOfWireLength.getText().toString());
-                                        int sumHours = Integer.parseInt(arrayList_name.getText().toString());
+                                        int sumHours;
+                                        try {
+                                            sumHours = Integer.parseInt(arrayList_name.getText().toString());
+                                        } catch (NumberFormatException e) {
+                                            Toast.makeText(getApplicationContext(), getResources().getString(R.string.emptyFields), Toast.LENGTH_SHORT).show();
+                                            return;
+                                        }
                                         double inverterPower = Double.parseDouble(DatabaseProjectsName.getText().toString());
                                         int sunRise = RadiationClass;
                                         double requiredProduction = Double.parseDouble(pleaseWaitBitShort.getText().toString());
@@ -1494,7 +1500,6 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
 
                                             // Update adapter
                                             GPSAuto.addItem(insertTimes, arrayList_is_running_all_day.get(insertTimes), arrayList_result_power.get(insertTimes).intValue(), arrayList_image.get(insertTimes).doubleValue(), arrayList_is_bootable.get(insertTimes).intValue(), arrayList_size.get(insertTimes).doubleValue(), resetFieldsSuction.get(insertTimes).intValue(), isMetric.get(insertTimes).doubleValue(), arrayList_id.get(insertTimes).intValue(), longDataMan.get(insertTimes).intValue());
-                                            GPSAuto.notifyItemRangeInserted(insertTimes, 1);
 
                                             String isn_mah = arrayList_is_running_all_day.get(insertTimes);
                                             String psh_mah = "" + arrayList_image.get(insertTimes);
@@ -1558,7 +1563,13 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
 
                                         String itemName = DarkAss[normalInverterBoot_val];
                                         double peakSunHours = Double.parseDouble(valueOfWireLength.getText().toString());
-                                        int sumHours = Integer.parseInt(arrayList_name.getText().toString());
+                                        int sumHours;
+                                        try {
+                                            sumHours = Integer.parseInt(arrayList_name.getText().toString());
+                                        } catch (NumberFormatException e) {
+                                            Toast.makeText(getApplicationContext(), getResources().getString(R.string.emptyFields), Toast.LENGTH_SHORT).show();
+                                            return;
+                                        }
                                         double inverterPower = Double.parseDouble(DatabaseProjectsName.getText().toString());
                                         double requiredProduction = Double.parseDouble(pleaseWaitBitShort.getText().toString());
                                         int itemId = normalInverterBoot_val;
@@ -1598,7 +1609,6 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                                             lat_String = updateByNumberPicker.size();
 
                                             lon_String.addItemWithId(ProjectProperties, NUl.get(ProjectProperties).intValue(), mppt.get(ProjectProperties), BatterySize.get(ProjectProperties).intValue(), wattPerPanel.get(ProjectProperties).doubleValue(), ampPerPanel.get(ProjectProperties).intValue(), isManuallyMode.get(ProjectProperties).doubleValue(), setWireLengthByUser.get(ProjectProperties).intValue(), url_first_part.get(ProjectProperties).doubleValue(), isLimitedByKWPower.get(ProjectProperties).intValue(), arrayList_date.get(ProjectProperties).intValue());
-                                            lon_String.notifyItemRangeInserted(ProjectProperties, 1);
 
                                             mppt.get(ProjectProperties);
                                             String Result_Str = "" + wattPerPanel.get(ProjectProperties);
