@@ -1039,8 +1039,8 @@ public class WireDropFragment extends Fragment {
 
                     } else {
 
-                        // In AWG mode the only check is for the placeholder entry, and it only
-                        // shows a warning.
+                        // In AWG mode the only check is for the placeholder entry, which shows a
+                        // warning and blocks the dialog.
                         if (wireSizeValue == 100) {
 
                             showToast(
@@ -1048,6 +1048,10 @@ public class WireDropFragment extends Fragment {
                                             .getString(R.string.selectWire),
                                     Toast.LENGTH_SHORT
                             );
+
+                            isDiameterValid = false;
+                        } else {
+                            isDiameterValid = true;
                         }
                     }
 
@@ -1207,7 +1211,7 @@ public class WireDropFragment extends Fragment {
                         );
                     }
 
-                } catch (EmptyStackException e) {
+                } catch (EmptyStackException | NumberFormatException e) {
 
                     e.printStackTrace();
 
