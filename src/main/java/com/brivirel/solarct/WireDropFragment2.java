@@ -223,7 +223,7 @@ public class WireDropFragment2 extends Fragment {
                     wireTypeRadIndex0.setBackgroundResource(0);
                     wireTypeRadIndex1.setBackgroundResource(R.drawable.spinner_drop_down_green_alpha);
                     wireTypeFlag = false;
-                    wire.distanceUnitFlag = false;
+                    wire.wireTypeFlag = wireTypeFlag;
                 }
             }
 
@@ -808,6 +808,7 @@ public class WireDropFragment2 extends Fragment {
                             }
                         }
                     } else {
+                        sizeValid = wireSizeValue != 100;
                         if (wireSizeValue == 100) {
                             showToast(getResources().getString(R.string.selectWire).toString(), Toast.LENGTH_SHORT);
                         }
@@ -889,7 +890,7 @@ public class WireDropFragment2 extends Fragment {
                         dialog.show();
                     }
 
-                } catch (EmptyStackException e) {
+                } catch (EmptyStackException | NumberFormatException e) {
                     e.printStackTrace();
                 }
 
