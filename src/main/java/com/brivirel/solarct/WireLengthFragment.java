@@ -1082,8 +1082,8 @@ public class WireLengthFragment extends Fragment {
                     awgText.setText(String.valueOf(WIREAWG));
 
 
-                    // The cast truncates toward zero, so 9.7 becomes 9 and −2.5 becomes −2.
-                    int roundAwg = (int) WIREAWG;
+                    // Rounds down toward the thicker gauge, so 9.7 becomes 9 and −2.5 becomes −3.
+                    int roundAwg = (int) Math.floor(WIREAWG);
 
 
                     // Even gauges from 2 to 20 are used as is. Each maps to the listed SWG number

@@ -713,10 +713,11 @@ public class WireLengthFragment2 extends Fragment {
                     // sqrt(crossArea / power). A diameter of 0.127 mm gives 36, 1.0 mm gives about
                     // 18.2, and 11.684 mm (0.127 × 92) gives −3.
                     awgText.setText(String.valueOf(awg));
+                    awg = (float) Math.floor(awg);
 
-                    // The int cast truncates toward zero, so 18.2 and 18.9 both land on 18, and
-                    // 7.9 becomes 7 and goes to the odd branch. Anything from 20.0 up to just
-                    // under 21 is kept as 20; values of 21 or more reach the error branch.
+                    // awg is rounded down toward the thicker gauge, so 18.2 and 18.9 both land on
+                    // 18, and 7.9 becomes 7 and goes to the odd branch. Anything from 20.0 up to
+                    // just under 21 is kept as 20; values of 21 or more reach the error branch.
                     if ((int) awg % 2 == 0 && (int) awg <= 20 && (int) awg > 0) {
                         wire.DatabaseProjectItems = (int) awg;
                         switch (wire.DatabaseProjectItems) {
@@ -846,10 +847,9 @@ public class WireLengthFragment2 extends Fragment {
                     else if ((int) awg <= 0 && (int) awg > -6) {
                         // zero and negative values map to the x/0 gauges
                         wire.sunRise = Math.abs((int) awg) + 1;
-                        // Truncation sends every awg strictly between −1 and 1 here as 0, so 0.5
-                        // and −0.5 both give 1/0; −2.7 truncates to −2 and gives 3/0. Only
-                        // truncated values 0 to −5 reach this switch, so sunRise is always 1 to 6
-                        // here.
+                        // Rounding down sends awg from 0 up to 1 here as 0, so 0.5 gives 1/0, while
+                        // −0.5 gives 2/0 and −2.7 gives 4/0. Only rounded values 0 to −5 reach
+                        // this switch, so sunRise is always 1 to 6 here.
                         switch (wire.sunRise) {
                             case 1:
                                 bestAwgText.setText("1/0" + " X 2");
