@@ -4,9 +4,8 @@ import android.view.View;
 import android.widget.AdapterView;
 
 /**
- * Temperature listener installed during the restore when Celsius labels are shown. It uses the
- * fragment's tempIndex rather than the reported position, and passes that entry of tempValues to
- * wireClass.temperature.
+ * Temperature listener installed during the restore when Celsius labels are shown. It passes the
+ * entry of tempValues at the reported position to wireClass.temperature.
  */
 final
 class WireTempCelsiusListener implements AdapterView.OnItemSelectedListener {
@@ -31,17 +30,15 @@ class WireTempCelsiusListener implements AdapterView.OnItemSelectedListener {
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
         if (lengthFragment != null) {
-            // Looks up the Celsius value at the length fragment's selectedTempIndex, sends it to
-            // the wire and recalculates. That index must lie inside tempValues.
-            lengthFragment.selectedTempValue = tempValues[lengthFragment.selectedTempIndex];
+            // Looks up the Celsius value at the reported position, sends it to
+            // the wire and recalculates. That position must lie inside tempValues.
+            lengthFragment.selectedTempValue = tempValues[position];
             lengthFragment.wire.temperature = lengthFragment.selectedTempValue;
             lengthFragment.wire.calculate();
             return;
         }
 
-        // fragment.tempIndex must lie within tempValues, otherwise this throws
-        // ArrayIndexOutOfBoundsException.
-        fragment.wireTempValue = tempValues[fragment.tempIndex];
+        fragment.wireTempValue = tempValues[position];
         fragment.wireClass.temperature = fragment.wireTempValue;
     }
 

@@ -38,9 +38,7 @@ class WireTempFahrenheitListener implements AdapterView.OnItemSelectedListener {
             return;
         }
 
-        // fragment.tempIndex must lie within tempValues, otherwise this throws
-        // ArrayIndexOutOfBoundsException.
-        fragment.wireTempValue = tempValues[fragment.tempIndex];
+        fragment.wireTempValue = tempValues[position];
         fragment.wireClass.temperature = fragment.wireTempValue;
     }
 
