@@ -30,9 +30,9 @@ class WireTempFahrenheitListener implements AdapterView.OnItemSelectedListener {
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
         if (lengthFragment != null) {
-            // Also indexes the Celsius array via selectedTempIndex, so the wire receives Celsius
+            // Also indexes the Celsius array by the selected position, so the wire receives Celsius
             // regardless of the Fahrenheit labels shown.
-            lengthFragment.selectedTempValue = tempValues[lengthFragment.selectedTempIndex];
+            lengthFragment.selectedTempValue = tempValues[position];
             lengthFragment.wire.temperature = lengthFragment.selectedTempValue;
             lengthFragment.wire.calculate();
             return;
