@@ -196,4 +196,19 @@ public class GpsCompassTest {
         Intent started = shadowOf(compass).getNextStartedActivity();
         assertEquals(Settings.class.getName(), started == null ? null : started.getComponent().getClassName());
     }
+
+    @Test
+    public void aSavedTiltOfZeroIsTodaysWholeAngleAway() {
+        // Reminder data for latitude 45 N with no tilt saved, so the saved tilt is 0.
+        app.getSharedPreferences("KEY_SAVED_IS_AVAILABLE_DATA_INDEX", 0).edit().putBoolean("keyIsAvailableDataIndex", true).commit();
+        app.getSharedPreferences("KEY_SAVED_LATITUDE_INDEX", 0).edit().putFloat("keyLatitudeIndex", 45f).commit();
+        app.getSharedPreferences("KEY_SAVED_IS_NORTHERN_INDEX", 0).edit().putBoolean("keyIsNorthernIndex", true).commit();
+        SolarPVActivity home = Robolectric.buildActivity(SolarPVActivity.class).setup().get();
+        home.findViewById(R.id.home_alarm_panel).performClick();
+        AlarmPanelFinal panel = Robolectric.buildActivity(AlarmPanelFinal.class, shadowOf(home).getNextStartedActivity()).setup().get();
+
+        assertEquals("0.0\u00b0", text(panel, R.id.lastAngle));
+        assertTrue(Float.parseFloat(text(panel, R.id.currentAngle).replace("\u00b0", "")) > 0);
+        assertEquals(text(panel, R.id.currentAngle), text(panel, R.id.differenceDegree));
+    }
 }

@@ -104,4 +104,16 @@ public class PowersCalcTest {
         pick(R.id.group_Voltage_For_Amperage, 0);      // custom volts again
         assertTrue(calc.findViewById(R.id.EdTxt_Sys_Volt_4_Amperage).isEnabled());
     }
+
+    @Test
+    public void aLonePointCountsAsZeroWhenAVoltageIsPicked() {
+        type(R.id.EdTxt_Amp_4_Power, ".");
+        pick(R.id.group_Voltage_For_Wattage, 2);       // 24 V
+        assertEquals("0.0  W", shown(R.id.resultOfWattage));
+
+        calc.findViewById(R.id.relativeLayout_amp).performClick();
+        type(R.id.EdTxt_watt_4_Amperage, ".");
+        pick(R.id.group_Voltage_For_Amperage, 2);      // 24 V
+        assertEquals("0.0  A", shown(R.id.resultOfAmperage));
+    }
 }

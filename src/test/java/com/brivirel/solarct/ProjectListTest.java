@@ -114,4 +114,18 @@ public class ProjectListTest {
         click(row(list, 0), R.id.projects_layout);
         assertEquals(0, rows(follow(list, DatabaseProjectFloorStore.class)));
     }
+
+    @Test
+    public void theDeleteDialogRemovesTheProjectItShowsEvenIfAnotherRowIsRedrawn() {
+        DatabaseAllProjectNameStore list = openList();
+        create(list, "Home", false);
+        create(list, "Tower", true);
+        click(row(list, 0), R.id.btn_Remove);
+        assertEquals("Home", text(dialog().getWindow().getDecorView(), R.id.delete_Name));
+        list.adapter.notifyItemChanged(1);            // the other row is drawn again meanwhile
+        idle();
+        click(dialog().getWindow().getDecorView(), R.id.btn_delete);
+        assertEquals("Tower", text(row(list, 0), R.id.tv_projectName));
+        assertEquals(Arrays.asList("Tower"), list.projectDatabase.getProjectNames());
+    }
 }

@@ -117,4 +117,12 @@ public class PumpTest {
         assertNull(calculate(true, "10", "50", "", "2", "20", "20", "60", "80"));
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.empty), ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void theSuctionPipeShowsItsOwnFlowRegime() {
+        // 0.5 m³/h: Re ≈ 7 000 in the 25 mm pipe, ≈ 1 760 in the 100 mm suction pipe.
+        PumpResult r = calculate(true, "0.5", "20", "25", "1", "10", "20", "60", "80", "3", "100", "1");
+        assertEquals(r.getString(R.string.turbulentFlow), text(r, R.id.statusReynolds));
+        assertEquals(r.getString(R.string.laminarFlow), text(r, R.id.statusReynoldsSuction));
+    }
 }
