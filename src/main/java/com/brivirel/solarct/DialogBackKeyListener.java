@@ -23,13 +23,13 @@ final class DialogBackKeyListener implements DialogInterface.OnKeyListener {
     public final boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             final StepByStepAllNewB4Edit activity = holder.adapter.activity;
-            activity.editWatts.setVisibility(View.VISIBLE);
+            activity.lossPercentInput.setVisibility(View.VISIBLE);
             activity.panelWattageInput.setVisibility(View.VISIBLE);
             activity.batteryAmperageInput.setVisibility(View.VISIBLE);
-            activity.editPanels.setVisibility(View.VISIBLE);
-            activity.editVoltage.setVisibility(View.VISIBLE);
-            activity.editCurrent.setVisibility(View.VISIBLE);
-            activity.sumWatts_DC_AllDay_val.dismiss();
+            activity.panelIscInput.setVisibility(View.VISIBLE);
+            activity.panelVoltInput.setVisibility(View.VISIBLE);
+            activity.panelImpInput.setVisibility(View.VISIBLE);
+            activity.editDialog.dismiss();
         }
         return false;
     }

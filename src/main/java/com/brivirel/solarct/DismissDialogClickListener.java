@@ -23,14 +23,14 @@ final class DismissDialogClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         final StepByStepAllNewB4Edit activity = holder.adapter.activity;
         InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
-        imm.hideSoftInputFromWindow(activity.listContent_4SCTS_DC_MonthlyHolder.getWindowToken(), 0);
-        activity.sumWatts_DC_AllDay_val.dismiss();
+        imm.hideSoftInputFromWindow(activity.editWattsInput.getWindowToken(), 0);
+        activity.editDialog.dismiss();
 
-        activity.editWatts.setVisibility(View.VISIBLE);
+        activity.lossPercentInput.setVisibility(View.VISIBLE);
         activity.panelWattageInput.setVisibility(View.VISIBLE);
         activity.batteryAmperageInput.setVisibility(View.VISIBLE);
-        activity.editPanels.setVisibility(View.VISIBLE);
-        activity.editVoltage.setVisibility(View.VISIBLE);
-        activity.editCurrent.setVisibility(View.VISIBLE);
+        activity.panelIscInput.setVisibility(View.VISIBLE);
+        activity.panelVoltInput.setVisibility(View.VISIBLE);
+        activity.panelImpInput.setVisibility(View.VISIBLE);
     }
 }

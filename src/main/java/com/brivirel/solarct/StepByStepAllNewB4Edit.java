@@ -121,7 +121,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
     TextView ConvertingProcess;
     Button DBAddNewProjectName;
     RadioButton DBUpdateProjectItem;
-    String[] DarkAss;
+    String[] applianceNames;
     RadioGroup DatabaseProjectItems;
     Activity DatabaseProjectProperties;
     EditText DatabaseProjectsName;
@@ -139,13 +139,13 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
     RadioButton PanelInclined;
     TextView PanelVolt;
     RadioButton PanelsConnecting;
-    Float PercentSystemLoss;
+    Float editWattsValue;
     RadioGroup PnlAmperes;
     TextView Preference;
-    Float Radiation;
+    Float editQuantityValue;
     ConnectivityManager RequiredProperties;
-    Button SavedShared_Set_Last_Date_KW;
-    ImageView SavedShared_Set_Provider;
+    Button editSaveButton;
+    ImageView editCancelButton;
     TextView StationCityTmy2;
     TextView StationDistanceTmy2;
     AppUsageCounter StationSityTmy3;
@@ -156,8 +156,8 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
     LinearLayout _5times;
     float ac_annual;
     String activityMainTab;
-    RadioButton alphaAnimation;
-    ProjectDatabase altDataAuto;
+    RadioButton editAllDayRadio;
+    ProjectDatabase projectDatabase;
     Button alt_String;
     EditText arrayList_name;
     ScrollView batteryCapacity;
@@ -172,53 +172,53 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
     RelativeLayout dc2ac_string;
     Dialog expand;
     RadioButton facingChar;
-    Button gcr_string;
+    Button step1ScrollButton;
     RadioButton getDroppedVolt;
     float getJSONObjectFromURL;
     RelativeLayout getMin;
-    TextView getWireLength;
+    TextView step1ResultText;
     RadioButton h_chk_Edit;
     Button hydraulicPumpPowerHorse;
     Button hydraulicPumpPowerKiloWatt;
     float init;
-    String inv_DC;
+    String editQuantityText;
     RelativeLayout inv_eff_string;
     RadioButton inverterEff;
     TextView inverterStanderVolt;
     TextView isDistanceUnit;
-    Float isOkay_droppedVolt;
+    Float editHoursValue;
     AdHelper kw_final;
-    Button latData;
-    int latDataAuto;
+    Button step2ScrollButton;
+    int projectId;
     RadioButton latDataMan;
     RadioButton latitude;
-    double listContent_4SCTS_AC_MonthlyHolder;
+    double editResultValue;
     float listContent_4SCTS_Cost_Monthly_2;
     RadioButton listContent_4SCTS_DC_Monthly;
-    EditText listContent_4SCTS_DC_MonthlyHolder;
+    EditText editWattsInput;
     double listContent_4SCTS_SolRad_Monthly;
     Float listContent_All_Climatology_6_2;
-    CheckBox listContent_All_Climatology_6_6;
-    EditText listContent_Distance;
-    ImageView listContent_Stations;
+    CheckBox editBootCheckBox;
+    EditText editQuantityInput;
+    ImageView editApplianceImage;
     ApplianceAdapter lon_String;
     Spinner longDataAuto;
     FrameLayout longDateTimeArrayList;
     RadioButton longPvOutputArrayList;
     TextView longWattageArrayList;
     RadioButton longitude;
-    EditText mF;
-    TextView mFX2;
+    EditText editHoursInput;
+    TextView editResultText;
     float mPipeDiameterX2;
     float mReynolds;
     float mReynoldsX2;
     RadioButton mShaftPumpPowerHorse;
     Button mShaftPumpPowerKiloWatt;
-    Button mTotalDynamicHead;
+    Button step3ScrollButton;
     TextWatcher mWaterDensity;
     TextWatcher mWaterDensitySlug;
     TextWatcher mWaterViscosity;
-    ArrayAdapter<String> maxVoltHigherThanRequired;
+    ArrayAdapter<String> editNameAdapter;
     TextView minDivideBy60;
     float nasaResponse;
     Float onlyMonths;
@@ -227,7 +227,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
     ArrayAdapter<String> panelVoltStander;
     RadioButton panelsNumber;
     RadioGroup panels_number_group_inSeries;
-    TextView panels_number_group_max_inSeries;
+    TextView step2ResultText;
     TextView panels_number_group_min_inSeries;
     RadioButton percentOfLoss;
     TextView pleaseWaitBitShort;
@@ -241,10 +241,10 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
     RelativeLayout resultForecastResponse_2;
     TextView resultOfWatts_AllDay;
     TextView resultOfWatts_DC_AllDay;
-    TextView setVoltAcrossWire;
+    TextView step3ResultText;
     float showClimatology_1;
-    Spinner showClimatology_3;
-    RadioButton sp1;
+    Spinner editNameSpinner;
+    RadioButton editDaylightRadio;
     float startUpdatingFromNasa;
     RadioButton station_city_intl;
     float station_distance_intl;
@@ -252,11 +252,11 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
     LinearLayout station_distance_tmy3;
     NativeAd station_state_nsrdb;
     FrameLayout station_state_tmy2;
-    TextWatcher station_timezone_tmy3;
-    double sumWatts_AC_AllDay_val;
-    String sumWatts_AC_Daylight_val;
-    Dialog sumWatts_DC_AllDay_val;
-    String sumWatts_DC_Daylight_val;
+    TextWatcher editTextWatcher;
+    double editLoadValue;
+    String editWattsText;
+    Dialog editDialog;
+    String editHoursText;
     FrameLayout sunHours;
     String sunHsPeak_val;
     double sunMnPeak_val;
@@ -275,8 +275,8 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
     NativeAd w_final;
     RadioGroup wattSummation;
     float watt_val;
-    ImageView watts_DC_Daylight_val;
-    RadioGroup watts_Daylight_val;
+    ImageView editBootImage;
+    RadioGroup editRunningHoursGroup;
     RadioButton wireInAWG;
     FirebaseAnalytics firebaseAnalytics;
     int stepIndex;
@@ -346,7 +346,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
     int lat_String = 0;
     int obj = 0;
     int ProjectProperties = 0;
-    int PumpCalculaterRequirements = 0;
+    int projectPosition = 0;
     int pwm = 0;
     /**
      * 43 entries, so valid indexes run from 0 to 42. Each entry is tied to its position, so
@@ -375,26 +375,26 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
     ArrayList<Integer> arrayList_date = new ArrayList<>();
     ArrayList<String> updateByNumberPicker = new ArrayList<>();
     ArrayList<Integer> arrayList_running_hours = new ArrayList<>();
-    ArrayList<String> arrayList_is_running_all_day = new ArrayList<>();
-    ArrayList<Integer> arrayList_result_power = new ArrayList<>();
-    ArrayList<Double> arrayList_image = new ArrayList<>();
-    ArrayList<Integer> arrayList_is_bootable = new ArrayList<>();
-    ArrayList<Double> arrayList_size = new ArrayList<>();
-    ArrayList<Integer> resetFieldsSuction = new ArrayList<>();
-    ArrayList<Double> isMetric = new ArrayList<>();
-    ArrayList<Integer> arrayList_id = new ArrayList<>();
-    ArrayList<Integer> longDataMan = new ArrayList<>();
+    ArrayList<String> quickNames = new ArrayList<>();
+    ArrayList<Integer> quickDcFlags = new ArrayList<>();
+    ArrayList<Double> quickWatts = new ArrayList<>();
+    ArrayList<Integer> quickQuantities = new ArrayList<>();
+    ArrayList<Double> quickHours = new ArrayList<>();
+    ArrayList<Integer> quickRunningModes = new ArrayList<>();
+    ArrayList<Double> quickResultPowers = new ArrayList<>();
+    ArrayList<Integer> quickIconIndexes = new ArrayList<>();
+    ArrayList<Integer> quickBootFlags = new ArrayList<>();
     ArrayList<String> w_chk_Edit = new ArrayList<>();
     boolean listContent_4SCTS_POA_Monthly = false;
     boolean StationStateIntl = true;
     boolean RequiredPanelWattsForDaylight = true;
     int normalInverterBoot_val = 0;
     int RadiationClass = 0;
-    boolean Climatology = false;
-    boolean FragmentOfNREL = true;
-    boolean InverterEfficiency = true;
-    int listContent_All_Climatology_6_1 = 0;
-    int listContent_All_Climatology_6_7 = 0;
+    boolean editIsDc = false;
+    boolean editIsAllDay = true;
+    boolean editIsBootable = true;
+    int editApplianceIndex = 0;
+    int editRunningMode = 0;
     int Watts_AllDay_val = 0;
     int station_state_tmy3 = 5;
     int listContent_4SCTS_AC_Monthly = 0;
@@ -476,11 +476,11 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
     FirebaseAnalytics analytics;
     Button calcButton3, calcButton4;
     TextView allDayMonthlyText;
-    Button firstRoundButton;
+    Button step1Button;
     Button calcButton, calcButton5, calcButton6, calcButton7, calcButton8, calcButton9,
             calcButton10, calcButton11;
     Button actionButton;
-    EditText editWatts, panelWattageInput, batteryAmperageInput, editPanels, editVoltage, editCurrent;
+    EditText lossPercentInput, panelWattageInput, batteryAmperageInput, panelIscInput, panelVoltInput, panelImpInput;
     RadioButton panelsV24Radio, panelsV48Radio, inverterVolt12, inverterVolt24, inverterVolt48, inverterVolt96,
             inverterVolt120, inverterBoot0, inverterBoot20, inverterBoot25, inverterBoot30, inverterBoot50,
             pwmControllerRadio, mpptControllerRadio;
@@ -628,12 +628,12 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
         setupUI(findViewById(R.id.parentStepByStep));
         // Names for both appliance spinners. The spinner position also indexes SolarCTSettings and
         // is stored as the item id.
-        DarkAss = getResources().getStringArray(R.array.arrayDataOfApplianceName);
+        applianceNames = getResources().getStringArray(R.array.arrayDataOfApplianceName);
         valueOfPnlWattage = findViewById(R.id.hrz_scroller);
         batteryCapacity = findViewById(R.id.scrollView);
-        gcr_string = findViewById(R.id.scrollButton_1);
-        latData = findViewById(R.id.scrollButton_2);
-        mTotalDynamicHead = findViewById(R.id.scrollButton_3);
+        step1ScrollButton = findViewById(R.id.scrollButton_1);
+        step2ScrollButton = findViewById(R.id.scrollButton_2);
+        step3ScrollButton = findViewById(R.id.scrollButton_3);
         resetFields = findViewById(R.id.scrollButton_4);
         hydraulicPumpPowerKiloWatt = findViewById(R.id.scrollButton_5);
         hydraulicPumpPowerHorse = findViewById(R.id.scrollButton_6);
@@ -642,7 +642,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
         coefficientResultButtonSuction =  findViewById(R.id.fl_adplaceholder_1);
         station_state_tmy2 = findViewById(R.id.fl_adplaceholder_2);
         sunHours = findViewById(R.id.fl_adplaceholder_3);
-        firstRoundButton = findViewById(R.id.btn_1Step);
+        step1Button = findViewById(R.id.btn_1Step);
         step2Button = findViewById(R.id.btn_2Step);
         step3Button = findViewById(R.id.btn_3Step);
         step4Button = findViewById(R.id.btn_4Step);
@@ -715,9 +715,9 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
         LatitudeCoordinates = findViewById(R.id.txtView_AllDay);
         minDivideBy60 = findViewById(R.id.txtView_DuringDaylight);
         isDistanceUnit = findViewById(R.id.txtView_DailyTotal);
-        getWireLength = findViewById(R.id.resultOfEnergyConsumed_Step_1);
-        panels_number_group_max_inSeries = findViewById(R.id.resultOfInverterSize_Step_2);
-        setVoltAcrossWire = findViewById(R.id.resultOfEnergyConsumedWithLoss_Step_3);
+        step1ResultText = findViewById(R.id.resultOfEnergyConsumed_Step_1);
+        step2ResultText = findViewById(R.id.resultOfInverterSize_Step_2);
+        step3ResultText = findViewById(R.id.resultOfEnergyConsumedWithLoss_Step_3);
         panels_number_group_min_inSeries = findViewById(R.id.resultOfEnergyConsumedWithLoss_Step_3_1);
         url_last_part = findViewById(R.id.resultOfEnergyConsumedWithLoss_Step_3_2);
         PanelVolt = findViewById(R.id.resultOfRequiredPowerPerDay_Step_4);
@@ -730,12 +730,12 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
         Weather = findViewById(R.id.numPanelWiredSeries);
         StationDistanceTmy2 = findViewById(R.id.txtViewInverterSurgeBoot);
         toast = new Toast(this);
-        editWatts = findViewById(R.id.voltageDrop_ByUser);
+        lossPercentInput = findViewById(R.id.voltageDrop_ByUser);
         panelWattageInput = findViewById(R.id.panelWattageByUser);
         batteryAmperageInput = findViewById(R.id.batteryAmperageByUser);
-        editPanels = findViewById(R.id.panelIscByUser);
-        editCurrent = findViewById(R.id.panelImpByUser);
-        editVoltage = findViewById(R.id.voltPerPanelByUser);
+        panelIscInput = findViewById(R.id.panelIscByUser);
+        panelImpInput = findViewById(R.id.panelImpByUser);
+        panelVoltInput = findViewById(R.id.voltPerPanelByUser);
         Ass = findViewById(R.id.spinner_Discharge);
         CalculationForSuctionSide = findViewById(R.id.spinner_BatteryTemp);
         MainTabWires = findViewById(R.id.sum_Sun_Hours);
@@ -759,11 +759,11 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
         expand.setContentView(R.layout.project_item_layout_add);
         expand.setCancelable(true);
         expand.setCanceledOnTouchOutside(false);
-        sumWatts_DC_AllDay_val = new Dialog(this);
-        sumWatts_DC_AllDay_val.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        sumWatts_DC_AllDay_val.setContentView(R.layout.project_item_layout_edit);
-        sumWatts_DC_AllDay_val.setCancelable(true);
-        sumWatts_DC_AllDay_val.setCanceledOnTouchOutside(false);
+        editDialog = new Dialog(this);
+        editDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        editDialog.setContentView(R.layout.project_item_layout_edit);
+        editDialog.setCancelable(true);
+        editDialog.setCanceledOnTouchOutside(false);
         ManualMap = findViewById(R.id.mRecyclerView);
         valueOfAutonomy = findViewById(R.id.btn_addNewRow);
         DBAddNewProjectName = findViewById(R.id.btn_delete_all);
@@ -784,21 +784,21 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
         collapse = (ImageView) expand.findViewById(R.id.btn_cancel);
         station_distance_nsrdb = (ImageView) expand.findViewById(R.id.imgBoot_Add);
         dblNumFormat = (CheckBox) expand.findViewById(R.id.checkBox_Boot);
-        listContent_Stations = (ImageView) sumWatts_DC_AllDay_val.findViewById(R.id.imgAppliance_Edit);
-        showClimatology_3 = (Spinner) sumWatts_DC_AllDay_val.findViewById(R.id.itemNameSpinner_Edit);
-        listContent_Distance = (EditText) sumWatts_DC_AllDay_val.findViewById(R.id.editTextQuantityItem_Edit);
-        listContent_4SCTS_DC_MonthlyHolder = (EditText) sumWatts_DC_AllDay_val.findViewById(R.id.editTextWattsItem_Edit);
-        mF = (EditText) sumWatts_DC_AllDay_val.findViewById(R.id.editTextHoursItem_Edit);
-        mFX2 = (TextView) sumWatts_DC_AllDay_val.findViewById(R.id.txtViewResult_Edit);
-        watts_Daylight_val = (RadioGroup) sumWatts_DC_AllDay_val.findViewById(R.id.radioGroupRunningHours_Edit);
-        alphaAnimation = (RadioButton) sumWatts_DC_AllDay_val.findViewById(R.id.rb_AllHours_Edit);
-        sp1 = (RadioButton) sumWatts_DC_AllDay_val.findViewById(R.id.rb_SunRiseHours_Edit);
-        SavedShared_Set_Last_Date_KW = (Button) sumWatts_DC_AllDay_val.findViewById(R.id.btn_updateItem);
-        SavedShared_Set_Provider = (ImageView) sumWatts_DC_AllDay_val.findViewById(R.id.btn_updateCancel);
-        watts_DC_Daylight_val = (ImageView) sumWatts_DC_AllDay_val.findViewById(R.id.imgBoot_Edit);
+        editApplianceImage = editDialog.findViewById(R.id.imgAppliance_Edit);
+        editNameSpinner = editDialog.findViewById(R.id.itemNameSpinner_Edit);
+        editQuantityInput = editDialog.findViewById(R.id.editTextQuantityItem_Edit);
+        editWattsInput = editDialog.findViewById(R.id.editTextWattsItem_Edit);
+        editHoursInput = editDialog.findViewById(R.id.editTextHoursItem_Edit);
+        editResultText = editDialog.findViewById(R.id.txtViewResult_Edit);
+        editRunningHoursGroup = editDialog.findViewById(R.id.radioGroupRunningHours_Edit);
+        editAllDayRadio = editDialog.findViewById(R.id.rb_AllHours_Edit);
+        editDaylightRadio = editDialog.findViewById(R.id.rb_SunRiseHours_Edit);
+        editSaveButton = editDialog.findViewById(R.id.btn_updateItem);
+        editCancelButton = editDialog.findViewById(R.id.btn_updateCancel);
+        editBootImage = editDialog.findViewById(R.id.imgBoot_Edit);
         // Both dialog layouts use the id checkBox_Boot. Each lookup runs in its own dialog, so
         // these are two separate checkboxes.
-        listContent_All_Climatology_6_6 = (CheckBox) sumWatts_DC_AllDay_val.findViewById(R.id.checkBox_Boot);
+        editBootCheckBox = editDialog.findViewById(R.id.checkBox_Boot);
 
         /*↓↓↓ Keyboard Handling and Ad Mob Settings ↓↓↓*/
         try {
@@ -991,12 +991,12 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
             // LinearLayoutManager is the one in effect.
             ManualMap.setLayoutManager(linearLayoutManager);
             ManualMap.getScrollState();
-            altDataAuto = new ProjectDatabase(this);
+            projectDatabase = new ProjectDatabase(this);
             // Open the project database
-            altDataAuto.helper = new ProjectDatabaseHelper(altDataAuto.context);
+            projectDatabase.helper = new ProjectDatabaseHelper(projectDatabase.context);
             // The database is opened before loadProjectNames runs. The delete-all handler later
             // uses this same handle directly.
-            altDataAuto.database = altDataAuto.helper.getWritableDatabase();
+            projectDatabase.database = projectDatabase.helper.getWritableDatabase();
             loadProjectNames();
         } catch (Exception e) {
             e.printStackTrace();
@@ -1183,7 +1183,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Position 0 is the unsaved in-memory list; any other position is a saved project.
                 // The add and delete-all handlers branch on this value.
-                PumpCalculaterRequirements = position;
+                projectPosition = position;
                 try {
                     if (position == 0){
                         ((TextView) resultOfWatts_DC_AllDay).setText("" + DBUpdateProjectName.get(position));
@@ -1196,8 +1196,8 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                         // The project id comes back as a string and is parsed here. A non-numeric
                         // id throws before the label and adapter are switched; the catch below
                         // reports it.
-                        StepByStepLast = altDataAuto.getProjectIdFor(DBUpdateProjectName.get(position));
-                        latDataAuto = Integer.parseInt(StepByStepLast);
+                        StepByStepLast = projectDatabase.getProjectIdFor(DBUpdateProjectName.get(position));
+                        projectId = Integer.parseInt(StepByStepLast);
                         ((TextView) resultOfWatts_DC_AllDay).setText("" + DBUpdateProjectName.get(position));
                         ManualMap.setAdapter(lon_String);
                         loadPanelData();
@@ -1215,7 +1215,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
         /*↑↑↑ AppLanguage Array ↑↑↑*/
 
         /*↓↓↓ Appliance Name Spinner of the add dialog ↓↓↓*/
-        panelVoltStander = new ArrayAdapter<String>(getApplicationContext(), R.layout.spinner_rectangler_layout_icon_gray200, DarkAss) {
+        panelVoltStander = new ArrayAdapter<String>(getApplicationContext(), R.layout.spinner_rectangler_layout_icon_gray200, applianceNames) {
             @Override
             public View getDropDownView(int position, View convertView, final ViewGroup parent) {
                 View v = super.getDropDownView(position, null, parent);
@@ -1261,7 +1261,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 normalInverterBoot_val = position;
                 try {
-                    // SolarCTSettings is indexed by the same position as DarkAss, so the two must
+                    // SolarCTSettings is indexed by the same position as applianceNames, so the two must
                     // have the same length and order. An out-of-range index is caught here and
                     // leaves the previous image showing.
                     requiredPanelWattsForAllDay.setImageResource(SolarCTSettings[normalInverterBoot_val]);
@@ -1425,12 +1425,12 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                     // The main-page inputs are hidden while the add dialog is open. They are made
                     // visible again by the cancel button, the back key and the saved-project add
                     // path.
-                    editWatts.setVisibility(View.GONE);
+                    lossPercentInput.setVisibility(View.GONE);
                     panelWattageInput.setVisibility(View.GONE);
                     batteryAmperageInput.setVisibility(View.GONE);
-                    editPanels.setVisibility(View.GONE);
-                    editCurrent.setVisibility(View.GONE);
-                    editVoltage.setVisibility(View.GONE);
+                    panelIscInput.setVisibility(View.GONE);
+                    panelImpInput.setVisibility(View.GONE);
+                    panelVoltInput.setVisibility(View.GONE);
                     // The dialog and its views are built once and reused. The add and cancel
                     // handlers below are set again on every open; setOnClickListener replaces the
                     // earlier one, so only one of each is active.
@@ -1454,8 +1454,8 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                                 if (rowResult.matches("") || rowResult.matches("0") || rowResult.matches("0.0")) {
                                     Toast.makeText(getApplicationContext(), getResources().getString(R.string.emptyFields), Toast.LENGTH_SHORT).show();
                                 } else {
-                                    if (PumpCalculaterRequirements == 0){
-                                        String itemName = DarkAss[normalInverterBoot_val];
+                                    if (projectPosition == 0){
+                                        String itemName = applianceNames[normalInverterBoot_val];
                                         // The values are read straight from the fields, not from
                                         // the watcher's floats. arrayList_name goes through
                                         // Integer.parseInt, so it must hold a whole number; text
@@ -1488,27 +1488,18 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                                             // same index in all of them, and delete-all clears all
                                             // of them, so they keep equal length. The adapter row
                                             // is then built from that one index.
-                                            arrayList_is_running_all_day.add(insertTimes, itemName);
-                                            arrayList_result_power.add(insertTimes, result);
-                                            arrayList_image.add(insertTimes, peakSunHours);
-                                            arrayList_is_bootable.add(insertTimes, sumHours);
-                                            arrayList_size.add(insertTimes, inverterPower);
-                                            resetFieldsSuction.add(insertTimes, sunRise);
-                                            isMetric.add(insertTimes, requiredProduction);
-                                            arrayList_id.add(insertTimes, itemId);
-                                            longDataMan.add(insertTimes, isRunningAllDay);
+                                            quickNames.add(insertTimes, itemName);
+                                            quickDcFlags.add(insertTimes, result);
+                                            quickWatts.add(insertTimes, peakSunHours);
+                                            quickQuantities.add(insertTimes, sumHours);
+                                            quickHours.add(insertTimes, inverterPower);
+                                            quickRunningModes.add(insertTimes, sunRise);
+                                            quickResultPowers.add(insertTimes, requiredProduction);
+                                            quickIconIndexes.add(insertTimes, itemId);
+                                            quickBootFlags.add(insertTimes, isRunningAllDay);
 
                                             // Update adapter
-                                            GPSAuto.addItem(insertTimes, arrayList_is_running_all_day.get(insertTimes), arrayList_result_power.get(insertTimes).intValue(), arrayList_image.get(insertTimes).doubleValue(), arrayList_is_bootable.get(insertTimes).intValue(), arrayList_size.get(insertTimes).doubleValue(), resetFieldsSuction.get(insertTimes).intValue(), isMetric.get(insertTimes).doubleValue(), arrayList_id.get(insertTimes).intValue(), longDataMan.get(insertTimes).intValue());
-
-                                            String isn_mah = arrayList_is_running_all_day.get(insertTimes);
-                                            String psh_mah = "" + arrayList_image.get(insertTimes);
-                                            String hn_mah = "" + arrayList_is_bootable.get(insertTimes);
-                                            String size_mah = "" + arrayList_size.get(insertTimes);
-                                            String itemWatts_mah = "" +  arrayList_id.get(insertTimes);
-                                            String itemHours_mah = "" + arrayList_result_power.get(insertTimes);
-                                            String itemQuantity_mah = "" + resetFieldsSuction.get(insertTimes);
-                                            String Result_mah = "" + longDataMan.get(insertTimes);
+                                            GPSAuto.addItem(insertTimes, quickNames.get(insertTimes), quickDcFlags.get(insertTimes).intValue(), quickWatts.get(insertTimes).doubleValue(), quickQuantities.get(insertTimes).intValue(), quickHours.get(insertTimes).doubleValue(), quickRunningModes.get(insertTimes).intValue(), quickResultPowers.get(insertTimes).doubleValue(), quickIconIndexes.get(insertTimes).intValue(), quickBootFlags.get(insertTimes).intValue());
 
                                             // Steps that depend on the list are marked out of
                                             // date: result views animate between the two colours,
@@ -1516,13 +1507,13 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                                             // round_button_equal_teal_yellow_inside background.
                                             // Every input handler on this screen marks downstream
                                             // steps the same way.
-                                            animateBackgroundColor(getWireLength, emptyMarginX, emptyMarginY);
-                                            animateBackgroundColor(setVoltAcrossWire, emptyMarginX, emptyMarginY);
-                                            animateBackgroundColor(panels_number_group_max_inSeries, emptyMarginX, emptyMarginY);
-                                            gcr_string.setTextAppearance(StepByStepAllNewB4Edit.this, R.style.Header_Text_Red700_16_bold_ubuntu);
-                                            latData.setTextAppearance(StepByStepAllNewB4Edit.this, R.style.Header_Text_Red700_16_bold_ubuntu);
-                                            mTotalDynamicHead.setTextAppearance(StepByStepAllNewB4Edit.this, R.style.Header_Text_Red700_16_bold_ubuntu);
-                                            firstRoundButton.setBackgroundResource(R.drawable.round_button_equal_teal_yellow_inside);
+                                            animateBackgroundColor(step1ResultText, emptyMarginX, emptyMarginY);
+                                            animateBackgroundColor(step3ResultText, emptyMarginX, emptyMarginY);
+                                            animateBackgroundColor(step2ResultText, emptyMarginX, emptyMarginY);
+                                            step1ScrollButton.setTextAppearance(StepByStepAllNewB4Edit.this, R.style.Header_Text_Red700_16_bold_ubuntu);
+                                            step2ScrollButton.setTextAppearance(StepByStepAllNewB4Edit.this, R.style.Header_Text_Red700_16_bold_ubuntu);
+                                            step3ScrollButton.setTextAppearance(StepByStepAllNewB4Edit.this, R.style.Header_Text_Red700_16_bold_ubuntu);
+                                            step1Button.setBackgroundResource(R.drawable.round_button_equal_teal_yellow_inside);
                                             step3Button.setBackgroundResource(R.drawable.round_button_equal_teal_yellow_inside);
                                             step2Button.setBackgroundResource(R.drawable.round_button_equal_teal_yellow_inside);
                                             GPSAuto.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
@@ -1561,7 +1552,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
 
                                     } else {
 
-                                        String itemName = DarkAss[normalInverterBoot_val];
+                                        String itemName = applianceNames[normalInverterBoot_val];
                                         double peakSunHours = Double.parseDouble(valueOfWireLength.getText().toString());
                                         int sumHours;
                                         try {
@@ -1575,30 +1566,30 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                                         int itemId = normalInverterBoot_val;
                                         int result = listContent_4SCTS_POA_Monthly ? 1 : 0 ;
                                         int isRunningAllDay = RequiredPanelWattsForDaylight ? 1 : 0;
-                                        animateBackgroundColor(getWireLength, emptyMarginX, emptyMarginY);
-                                        animateBackgroundColor(panels_number_group_max_inSeries, emptyMarginX, emptyMarginY);
-                                        animateBackgroundColor(setVoltAcrossWire, emptyMarginX, emptyMarginY);
-                                        latData.setTextAppearance(StepByStepAllNewB4Edit.this, R.style.Header_Text_Red700_16_bold_ubuntu);
-                                        mTotalDynamicHead.setTextAppearance(StepByStepAllNewB4Edit.this, R.style.Header_Text_Red700_16_bold_ubuntu);
-                                        firstRoundButton.setBackgroundResource(R.drawable.round_button_equal_teal_yellow_inside);
+                                        animateBackgroundColor(step1ResultText, emptyMarginX, emptyMarginY);
+                                        animateBackgroundColor(step2ResultText, emptyMarginX, emptyMarginY);
+                                        animateBackgroundColor(step3ResultText, emptyMarginX, emptyMarginY);
+                                        step2ScrollButton.setTextAppearance(StepByStepAllNewB4Edit.this, R.style.Header_Text_Red700_16_bold_ubuntu);
+                                        step3ScrollButton.setTextAppearance(StepByStepAllNewB4Edit.this, R.style.Header_Text_Red700_16_bold_ubuntu);
+                                        step1Button.setBackgroundResource(R.drawable.round_button_equal_teal_yellow_inside);
                                         step3Button.setBackgroundResource(R.drawable.round_button_equal_teal_yellow_inside);
                                         step2Button.setBackgroundResource(R.drawable.round_button_equal_teal_yellow_inside);
                                         // For a saved project, the item is written to the database
                                         // first. Every column for the project is then read back,
                                         // and the last index is taken as the new row.
-                                        altDataAuto.insertItem(latDataAuto, itemName, result, peakSunHours, sumHours, inverterPower, RadiationClass, requiredProduction, itemId, isRunningAllDay);
+                                        projectDatabase.insertItem(projectId, itemName, result, peakSunHours, sumHours, inverterPower, RadiationClass, requiredProduction, itemId, isRunningAllDay);
                                         try {
-                                            NUl = altDataAuto.getItemIds(latDataAuto);
-                                            mppt = altDataAuto.getItemNames(latDataAuto);
-                                            BatterySize = altDataAuto.getItemDcFlags(latDataAuto);
-                                            wattPerPanel  = altDataAuto.getItemWattages(latDataAuto);
-                                            ampPerPanel = altDataAuto.getItemQuantities(latDataAuto);
-                                            isManuallyMode = altDataAuto.getItemRunningHours(latDataAuto);
-                                            setWireLengthByUser = altDataAuto.getItemRunningAllDay(latDataAuto);
-                                            url_first_part = altDataAuto.getItemResultPowers(latDataAuto);
-                                            isLimitedByKWPower =  altDataAuto.getItemImages(latDataAuto);
-                                            arrayList_date = altDataAuto.getItemBootableFlags(latDataAuto);
-                                            updateByNumberPicker = altDataAuto.getItemNames(latDataAuto);
+                                            NUl = projectDatabase.getItemIds(projectId);
+                                            mppt = projectDatabase.getItemNames(projectId);
+                                            BatterySize = projectDatabase.getItemDcFlags(projectId);
+                                            wattPerPanel  = projectDatabase.getItemWattages(projectId);
+                                            ampPerPanel = projectDatabase.getItemQuantities(projectId);
+                                            isManuallyMode = projectDatabase.getItemRunningHours(projectId);
+                                            setWireLengthByUser = projectDatabase.getItemRunningAllDay(projectId);
+                                            url_first_part = projectDatabase.getItemResultPowers(projectId);
+                                            isLimitedByKWPower =  projectDatabase.getItemImages(projectId);
+                                            arrayList_date = projectDatabase.getItemBootableFlags(projectId);
+                                            updateByNumberPicker = projectDatabase.getItemNames(projectId);
 
                                             obj = updateByNumberPicker.size();
 
@@ -1645,12 +1636,12 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                                         Toast.makeText(getApplicationContext(), getResources().getString(R.string.newItemAddedSuccessfully), Toast.LENGTH_SHORT).show();
                                         // Restores the main-page inputs hidden when the dialog
                                         // opened, while the dialog stays on screen.
-                                        editWatts.setVisibility(View.VISIBLE);
+                                        lossPercentInput.setVisibility(View.VISIBLE);
                                         panelWattageInput.setVisibility(View.VISIBLE);
                                         batteryAmperageInput.setVisibility(View.VISIBLE);
-                                        editPanels.setVisibility(View.VISIBLE);
-                                        editCurrent.setVisibility(View.VISIBLE);
-                                        editVoltage.setVisibility(View.VISIBLE);
+                                        panelIscInput.setVisibility(View.VISIBLE);
+                                        panelImpInput.setVisibility(View.VISIBLE);
+                                        panelVoltInput.setVisibility(View.VISIBLE);
 
                                     }
                                 }
@@ -1678,12 +1669,12 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                             InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                             imm.hideSoftInputFromWindow(valueOfWireLength.getWindowToken(), 0);
                             expand.dismiss();
-                            editWatts.setVisibility(View.VISIBLE);
+                            lossPercentInput.setVisibility(View.VISIBLE);
                             panelWattageInput.setVisibility(View.VISIBLE);
                             batteryAmperageInput.setVisibility(View.VISIBLE);
-                            editPanels.setVisibility(View.VISIBLE);
-                            editCurrent.setVisibility(View.VISIBLE);
-                            editVoltage.setVisibility(View.VISIBLE);
+                            panelIscInput.setVisibility(View.VISIBLE);
+                            panelImpInput.setVisibility(View.VISIBLE);
+                            panelVoltInput.setVisibility(View.VISIBLE);
                         }
                     });
 
@@ -1696,12 +1687,12 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                             // the up event, and both runs set the same state. Returning false
                             // leaves the dialog's own back handling in place.
                             if (keyCode == KeyEvent.KEYCODE_BACK) {
-                                editWatts.setVisibility(View.VISIBLE);
+                                lossPercentInput.setVisibility(View.VISIBLE);
                                 panelWattageInput.setVisibility(View.VISIBLE);
                                 batteryAmperageInput.setVisibility(View.VISIBLE);
-                                editPanels.setVisibility(View.VISIBLE);
-                                editCurrent.setVisibility(View.VISIBLE);
-                                editVoltage.setVisibility(View.VISIBLE);
+                                panelIscInput.setVisibility(View.VISIBLE);
+                                panelImpInput.setVisibility(View.VISIBLE);
+                                panelVoltInput.setVisibility(View.VISIBLE);
                                 expand.dismiss();
                             }
                             return false;
@@ -1714,14 +1705,14 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
         //End of Project-List and Add Project-Item
 
         /*↓↓↓ Appliance Name Spinner of the edit dialog ↓↓↓*/
-        maxVoltHigherThanRequired = new ArrayAdapter<String>(getApplicationContext(), R.layout.spinner_rectangler_layout_icon_gray200, DarkAss) {
+        editNameAdapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.spinner_rectangler_layout_icon_gray200, applianceNames) {
             @Override
             public View getDropDownView(int position, View convertView, final ViewGroup parent) {
                 View v = super.getDropDownView(position, null, parent);
                 TextView mTextView = ((TextView) v);
                 mTextView.setBackgroundResource(R.drawable.spinner_rectangler_drop_down_white_gray_alpha);
                 // Highlight the selected item
-                if (position == listContent_All_Climatology_6_1) {
+                if (position == editApplianceIndex) {
                     // The row matching the edit dialog's current selection is drawn in the red
                     // style.
                     mTextView.setTextAppearance(getApplicationContext(), R.style.Sub_Text_Red700_12_bold_ubuntu);
@@ -1740,30 +1731,30 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                     mTextView.setTextAppearance(getApplicationContext(), R.style.Sub_Text_Gray_11_alpha45_bold_ubuntu);
                     mTextView.setBackgroundResource(R.drawable.spinner_rectangler_drop_down_white_red_icon);
                 } else {
-                    // Same rule as in the add dialog: positions 33 and above set Climatology,
+                    // Same rule as in the add dialog: positions 33 and above set editIsDc,
                     // following the last position drawn in the closed spinner.
                     if (position >= 33) {
                         mTextView.setTextAppearance(getApplicationContext(), R.style.Sub_Text_Gray_11_alpha45_bold_ubuntu);
                         mTextView.setBackgroundResource(R.drawable.spinner_rectangler_selected_drop_down_white_gray_icon);
-                        Climatology = true;
+                        editIsDc = true;
                     } else {
                         mTextView.setTextAppearance(getApplicationContext(), R.style.Sub_Text_Gray_11_alpha45_bold_ubuntu);
                         mTextView.setBackgroundResource(R.drawable.spinner_rectangler_selected_drop_down_white_gray_icon);
-                        Climatology = false;
+                        editIsDc = false;
                     }
                 }
                 return mTextView;
             }
         };
-        showClimatology_3.setAdapter(maxVoltHigherThanRequired);
-        showClimatology_3.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        editNameSpinner.setAdapter(editNameAdapter);
+        editNameSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                listContent_All_Climatology_6_1 = position;
+                editApplianceIndex = position;
                 try {
                     // The same position indexes SolarCTSettings. An out-of-range index is caught
                     // and the previous image stays.
-                    listContent_Stations.setImageResource(SolarCTSettings[listContent_All_Climatology_6_1]);
+                    editApplianceImage.setImageResource(SolarCTSettings[editApplianceIndex]);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -1776,24 +1767,24 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
         /*↑↑↑ Appliance Name Spinner of the edit dialog ↑↑↑*/
 
         /*↓↓↓ Running hours of the edit dialog ↓↓↓*/
-        watts_Daylight_val.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        editRunningHoursGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
 
                 // get selected radio button from radioGroup
-                int selectedId = watts_Daylight_val.getCheckedRadioButtonId();
+                int selectedId = editRunningHoursGroup.getCheckedRadioButtonId();
 
                 // find the radiobutton by returned id
-                View radioButton = watts_Daylight_val.findViewById(selectedId);
-                int PVMPPV_idx = watts_Daylight_val.indexOfChild(radioButton);
+                View radioButton = editRunningHoursGroup.findViewById(selectedId);
+                int PVMPPV_idx = editRunningHoursGroup.indexOfChild(radioButton);
 
-                // The first child gives listContent_All_Climatology_6_7 = 0 and FragmentOfNREL
+                // The first child gives editRunningMode = 0 and editIsAllDay
                 // true. Any other index gives 1 and false, including -1 when nothing is checked.
                 if (PVMPPV_idx == 0) {
-                    listContent_All_Climatology_6_7 = 0;
-                    FragmentOfNREL = true;
+                    editRunningMode = 0;
+                    editIsAllDay = true;
                 } else {
-                    listContent_All_Climatology_6_7 = 1;
-                    FragmentOfNREL = false;
+                    editRunningMode = 1;
+                    editIsAllDay = false;
                 }
             }
         });
@@ -1801,48 +1792,48 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
 
         /*↓↓↓ Edit dialog TextWatcher ↓↓↓*/
         try {
-             station_timezone_tmy3 = new TextWatcher() {
+             editTextWatcher = new TextWatcher() {
 
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
                     try {
                         // Shared by the three edit-dialog fields, so each edit re-reads all three.
                         // Empty text counts as 0.
-                        sumWatts_AC_Daylight_val = listContent_4SCTS_DC_MonthlyHolder.getText().toString();
-                        inv_DC = listContent_Distance.getText().toString();
-                        sumWatts_DC_Daylight_val = mF.getText().toString();
+                        editWattsText = editWattsInput.getText().toString();
+                        editQuantityText = editQuantityInput.getText().toString();
+                        editHoursText = editHoursInput.getText().toString();
 
-                        if (!sumWatts_AC_Daylight_val.matches("")) {
-                            PercentSystemLoss = Float.parseFloat(listContent_4SCTS_DC_MonthlyHolder.getText().toString());
+                        if (!editWattsText.matches("")) {
+                            editWattsValue = Float.parseFloat(editWattsInput.getText().toString());
                         } else {
-                            PercentSystemLoss = 0.0f;
+                            editWattsValue = 0.0f;
                         }
 
-                        if (!inv_DC.matches("")) {
-                            Radiation = Float.parseFloat(listContent_Distance.getText().toString());
+                        if (!editQuantityText.matches("")) {
+                            editQuantityValue = Float.parseFloat(editQuantityInput.getText().toString());
                         } else {
-                            Radiation = 0.0f;
+                            editQuantityValue = 0.0f;
                         }
-                        if (!sumWatts_DC_Daylight_val.matches("")) {
-                            // Hours above 24 are refused as in the add dialog. Clearing mF runs
+                        if (!editHoursText.matches("")) {
+                            // Hours above 24 are refused as in the add dialog. Clearing editHoursInput runs
                             // this watcher again with empty text.
-                            if (Float.parseFloat(sumWatts_DC_Daylight_val) > 24) {
+                            if (Float.parseFloat(editHoursText) > 24) {
                                 Toast.makeText(getApplicationContext(), getResources().getString(R.string.max24hr), Toast.LENGTH_SHORT).show();
-                                mF.setText("");
-                                isOkay_droppedVolt = 0f;
+                                editHoursInput.setText("");
+                                editHoursValue = 0f;
                             } else {
-                                isOkay_droppedVolt = Float.parseFloat(mF.getText().toString());
+                                editHoursValue = Float.parseFloat(editHoursInput.getText().toString());
                             }
                         } else {
-                            isOkay_droppedVolt = 0f;
+                            editHoursValue = 0f;
                         }
 
-                        if (!sumWatts_AC_Daylight_val.matches("") && !inv_DC.matches("") && !sumWatts_DC_Daylight_val.matches("")) {
-                            // Example: listContent_Distance 3, listContent_4SCTS_DC_MonthlyHolder
-                            // 100 and mF 4 give 3 × 100 × 4 = 1200. The product is computed in
+                        if (!editWattsText.matches("") && !editQuantityText.matches("") && !editHoursText.matches("")) {
+                            // Example: editQuantityInput 3, editWattsInput
+                            // 100 and editHoursInput 4 give 3 × 100 × 4 = 1200. The product is computed in
                             // float and only then widened to double.
-                            listContent_4SCTS_AC_MonthlyHolder = Radiation * PercentSystemLoss * isOkay_droppedVolt;
-                            sumWatts_AC_AllDay_val = Radiation * PercentSystemLoss;
+                            editResultValue = editQuantityValue * editWattsValue * editHoursValue;
+                            editLoadValue = editQuantityValue * editWattsValue;
                         }
 
                     } catch (Exception e) {
@@ -1860,12 +1851,12 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                 public void afterTextChanged(Editable s) {
                     // Clearing any one of the three fields blanks the shown result.
                     if (s.length() == 0) {
-                        mFX2.setText("");
+                        editResultText.setText("");
                     } else {
                         try {
-                            listContent_4SCTS_AC_MonthlyHolder = Radiation * PercentSystemLoss * isOkay_droppedVolt;
-                            sumWatts_AC_AllDay_val = Radiation * PercentSystemLoss;
-                            mFX2.setText("" + roundToTwoDecimals(listContent_4SCTS_AC_MonthlyHolder));
+                            editResultValue = editQuantityValue * editWattsValue * editHoursValue;
+                            editLoadValue = editQuantityValue * editWattsValue;
+                            editResultText.setText("" + roundToTwoDecimals(editResultValue));
                         } catch (Exception e) {
                             CrashReporter.getInstance().recordException(e);
                             e.printStackTrace();
@@ -1877,25 +1868,25 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        listContent_4SCTS_DC_MonthlyHolder.addTextChangedListener(station_timezone_tmy3);
-        listContent_Distance.addTextChangedListener(station_timezone_tmy3);
-        mF.addTextChangedListener(station_timezone_tmy3);
+        editWattsInput.addTextChangedListener(editTextWatcher);
+        editQuantityInput.addTextChangedListener(editTextWatcher);
+        editHoursInput.addTextChangedListener(editTextWatcher);
         /*↑↑↑ Edit dialog TextWatcher ↑↑↑*/
 
         /*↓↓↓ Edit dialog Boot CheckBox ↓↓↓*/
-        listContent_All_Climatology_6_6.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        editBootCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                // InverterEfficiency mirrors the edit dialog's boot checkbox. As in the add
+                // editIsBootable mirrors the edit dialog's boot checkbox. As in the add
                 // dialog, only the tint changes.
                 if (isChecked) {
-                    InverterEfficiency = true;
-                    watts_DC_Daylight_val.setImageResource(R.drawable.flash_dark);
-                    ImageViewCompat.setImageTintList(watts_DC_Daylight_val, ColorStateList.valueOf(ContextCompat.getColor(getApplicationContext(), R.color.Yellow900)));
+                    editIsBootable = true;
+                    editBootImage.setImageResource(R.drawable.flash_dark);
+                    ImageViewCompat.setImageTintList(editBootImage, ColorStateList.valueOf(ContextCompat.getColor(getApplicationContext(), R.color.Yellow900)));
                 } else {
-                    InverterEfficiency = false;
-                    watts_DC_Daylight_val.setImageResource(R.drawable.flash_dark);
-                    ImageViewCompat.setImageTintList(watts_DC_Daylight_val, ColorStateList.valueOf(ContextCompat.getColor(getApplicationContext(), R.color.holo_dark)));
+                    editIsBootable = false;
+                    editBootImage.setImageResource(R.drawable.flash_dark);
+                    ImageViewCompat.setImageTintList(editBootImage, ColorStateList.valueOf(ContextCompat.getColor(getApplicationContext(), R.color.holo_dark)));
                 }
             }
         });
@@ -1934,16 +1925,16 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                             // Unsaved list: all the parallel lists, w_chk_Edit and the counters
                             // are cleared before the adapter refresh, so the count and the lists
                             // are back in step at zero.
-                            if (PumpCalculaterRequirements == 0){
-                                arrayList_is_running_all_day.clear();
-                                arrayList_result_power.clear();
-                                arrayList_image.clear();
-                                arrayList_is_bootable.clear();
-                                arrayList_size.clear();
-                                resetFieldsSuction.clear();
-                                isMetric.clear();
-                                arrayList_id.clear();
-                                longDataMan.clear();
+                            if (projectPosition == 0){
+                                quickNames.clear();
+                                quickDcFlags.clear();
+                                quickWatts.clear();
+                                quickQuantities.clear();
+                                quickHours.clear();
+                                quickRunningModes.clear();
+                                quickResultPowers.clear();
+                                quickIconIndexes.clear();
+                                quickBootFlags.clear();
                                 w_chk_Edit.clear();
                                 obj = 0;
                                 lat_String = 0;
@@ -1951,9 +1942,9 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                                 refreshResultAdapter();
                             } else {
                                 // Deletes the rows of projectItemTable whose _id equals
-                                // latDataAuto. The cached column lists are then emptied and
+                                // projectId. The cached column lists are then emptied and
                                 // reloaded for the project.
-                                altDataAuto.database.delete("projectItemTable", "_id=?", new String[]{String.valueOf(latDataAuto)});
+                                projectDatabase.database.delete("projectItemTable", "_id=?", new String[]{String.valueOf(projectId)});
                                 NUl.clear();
                                 mppt.clear();
                                 BatterySize.clear();
@@ -2218,27 +2209,27 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                 // field. Any other index enables the field and leaves sol_rad_annual unchanged
                 // here.
                 if (s_idx == 0) {
-                    editWatts.setEnabled(false);
-                    editWatts.setAlpha(0.3f);
+                    lossPercentInput.setEnabled(false);
+                    lossPercentInput.setAlpha(0.3f);
                     sol_rad_annual = 10f;
                 } else if (s_idx == 1) {
-                    editWatts.setEnabled(false);
-                    editWatts.setAlpha(0.3f);
+                    lossPercentInput.setEnabled(false);
+                    lossPercentInput.setAlpha(0.3f);
                     sol_rad_annual = 15f;
                 } else if (s_idx == 2) {
-                    editWatts.setEnabled(false);
-                    editWatts.setAlpha(0.3f);
+                    lossPercentInput.setEnabled(false);
+                    lossPercentInput.setAlpha(0.3f);
                     sol_rad_annual = 20f;
                 }
                 else{
                     // custom value entered by the user
-                    editWatts.setEnabled(true);
-                    editWatts.setAlpha(1.0f);
+                    lossPercentInput.setEnabled(true);
+                    lossPercentInput.setAlpha(1.0f);
                 }
 
                 step3Button.setBackgroundResource(R.drawable.round_button_equal_teal_yellow_inside);
-                animateBackgroundColor(setVoltAcrossWire, emptyMarginX, emptyMarginY);
-                mTotalDynamicHead.setTextAppearance(StepByStepAllNewB4Edit.this, R.style.Header_Text_Red700_16_bold_ubuntu);
+                animateBackgroundColor(step3ResultText, emptyMarginX, emptyMarginY);
+                step3ScrollButton.setTextAppearance(StepByStepAllNewB4Edit.this, R.style.Header_Text_Red700_16_bold_ubuntu);
             }
         });
         /*↑↑↑ Loss Of System Clicked ↑↑↑*/
@@ -2674,8 +2665,8 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                 }
 
                 step2Button.setBackgroundResource(R.drawable.round_button_equal_teal_yellow_inside);
-                animateBackgroundColor(panels_number_group_max_inSeries, emptyMarginX, emptyMarginY);
-                latData.setTextAppearance(StepByStepAllNewB4Edit.this, R.style.Header_Text_Red700_16_bold_ubuntu);
+                animateBackgroundColor(step2ResultText, emptyMarginX, emptyMarginY);
+                step2ScrollButton.setTextAppearance(StepByStepAllNewB4Edit.this, R.style.Header_Text_Red700_16_bold_ubuntu);
             }
         });
         /*↑↑↑ Inverter With Boot Clicked ↑↑↑*/
@@ -2829,9 +2820,9 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                 // Editing the custom loss field marks the Step 3 and Step 4 results for
                 // recalculation. These four watchers only restyle views and parse nothing.
                 step3Button.setBackgroundResource(R.drawable.round_button_equal_teal_yellow_inside);
-                animateBackgroundTint(setVoltAcrossWire, emptyMarginX, emptyMarginY);
+                animateBackgroundTint(step3ResultText, emptyMarginX, emptyMarginY);
                 animateBackgroundTint(PanelVolt, emptyMarginX, emptyMarginY);
-                mTotalDynamicHead.setTextAppearance(StepByStepAllNewB4Edit.this, R.style.Header_Text_Red700_16_bold_ubuntu);
+                step3ScrollButton.setTextAppearance(StepByStepAllNewB4Edit.this, R.style.Header_Text_Red700_16_bold_ubuntu);
                 resetFields.setTextAppearance(StepByStepAllNewB4Edit.this, R.style.Header_Text_Red700_16_bold_ubuntu);
             }
 
@@ -2903,16 +2894,16 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
         };
 
         // Each input gets the watcher that marks the results depending on it.
-        editWatts.addTextChangedListener(mWaterViscosity);
+        lossPercentInput.addTextChangedListener(mWaterViscosity);
         panelWattageInput.addTextChangedListener(mWaterDensitySlug);
         batteryAmperageInput.addTextChangedListener(FragmentOfNasa);
-        editPanels.addTextChangedListener(mWaterDensity);
-        editCurrent.addTextChangedListener(mWaterDensity);
-        editVoltage.addTextChangedListener(mWaterDensity);
+        panelIscInput.addTextChangedListener(mWaterDensity);
+        panelImpInput.addTextChangedListener(mWaterDensity);
+        panelVoltInput.addTextChangedListener(mWaterDensity);
         /*↑↑↑ User input TextWatchers ↑↑↑*/
 
-        /*↓↓↓ OnClick gcr_string ↓↓↓*/
-        gcr_string.setOnClickListener(new View.OnClickListener() {
+        /*↓↓↓ OnClick step1ScrollButton ↓↓↓*/
+        step1ScrollButton.setOnClickListener(new View.OnClickListener() {
             // Scrolls batteryCapacity to the y offset computed for viewPart_1 against the
             // ScrollView. The seven buttons below do the same for viewPart_2 to viewPart_8.
             public void onClick(final View v) {
@@ -2924,10 +2915,10 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                 content.smoothScrollTo(0, childOffset.y);
             }
         });
-        /*↑↑↑ OnClick gcr_string ↑↑↑*/
+        /*↑↑↑ OnClick step1ScrollButton ↑↑↑*/
 
-        /*↓↓↓ OnClick latData ↓↓↓*/
-        latData.setOnClickListener(new View.OnClickListener() {
+        /*↓↓↓ OnClick step2ScrollButton ↓↓↓*/
+        step2ScrollButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {
                 ScrollView content = StepByStepAllNewB4Edit.this.batteryCapacity;
                 View item = StepByStepAllNewB4Edit.this.Color;
@@ -2937,10 +2928,10 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                 content.smoothScrollTo(0, childOffset.y);
             }
         });
-        /*↑↑↑ OnClick latData ↑↑↑*/
+        /*↑↑↑ OnClick step2ScrollButton ↑↑↑*/
 
-        /*↓↓↓ OnClick mTotalDynamicHead ↓↓↓*/
-        mTotalDynamicHead.setOnClickListener(new View.OnClickListener() {
+        /*↓↓↓ OnClick step3ScrollButton ↓↓↓*/
+        step3ScrollButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {
                 ScrollView content = StepByStepAllNewB4Edit.this.batteryCapacity;
                 View item = StepByStepAllNewB4Edit.this.project_id;
@@ -2950,7 +2941,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                 content.smoothScrollTo(0, childOffset.y);
             }
         });
-        /*↑↑↑ OnClick mTotalDynamicHead ↑↑↑*/
+        /*↑↑↑ OnClick step3ScrollButton ↑↑↑*/
 
         /*↓↓↓ OnClick resetFields ↓↓↓*/
         resetFields.setOnClickListener(new View.OnClickListener() {
@@ -3026,9 +3017,9 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
  */
     public void btnCalc2Step(View view){
 
-        animateBackgroundTint(panels_number_group_max_inSeries,activeStateX,activeStateY);
+        animateBackgroundTint(step2ResultText,activeStateX,activeStateY);
 
-        latData.setTextAppearance(this,R.style.Header_Text_BlueGray600_16_alpha55_bold);
+        step2ScrollButton.setTextAppearance(this,R.style.Header_Text_BlueGray600_16_alpha55_bold);
 
         step2Button.setBackgroundResource(R.drawable.round_button_equal_teal_yellow);
 
@@ -3044,20 +3035,20 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
         // above 2000 W the result is shown in kW / kVA
         if (Float.parseFloat(String.format(Locale.US, "%.2f", adjustedValue)) > 2000){
 
-            panels_number_group_max_inSeries.setText(Float.parseFloat(String.format(Locale.US, "%.2f", (adjustedValue/1000)))+" "+getResources().getString(R.string.kW)+"   "+getResources().getString(R.string.or)+"   "+Float.parseFloat(String.format(Locale.US, "%.2f", (adjustedValue*1.25f/1000)))+" "+getResources().getString(R.string.kva));
+            step2ResultText.setText(Float.parseFloat(String.format(Locale.US, "%.2f", (adjustedValue/1000)))+" "+getResources().getString(R.string.kW)+"   "+getResources().getString(R.string.or)+"   "+Float.parseFloat(String.format(Locale.US, "%.2f", (adjustedValue*1.25f/1000)))+" "+getResources().getString(R.string.kva));
 
         }else {
-            panels_number_group_max_inSeries.setText(Float.parseFloat(String.format(Locale.US, "%.2f", adjustedValue))+" "+getResources().getString(R.string.w)+"   "+getResources().getString(R.string.or)+"   "+Float.parseFloat(String.format(Locale.US, "%.2f", (adjustedValue*1.25f)))+" "+getResources().getString(R.string.va));
+            step2ResultText.setText(Float.parseFloat(String.format(Locale.US, "%.2f", adjustedValue))+" "+getResources().getString(R.string.w)+"   "+getResources().getString(R.string.or)+"   "+Float.parseFloat(String.format(Locale.US, "%.2f", (adjustedValue*1.25f)))+" "+getResources().getString(R.string.va));
         }
     }
 
     public void btnCalc3Step(View view){
 
-        String Edt_Load = editWatts.getText().toString();
-        if (editWatts.isEnabled()) {
+        String Edt_Load = lossPercentInput.getText().toString();
+        if (lossPercentInput.isEnabled()) {
             if (!Edt_Load.equals("") && !Edt_Load.equals(".")) {
-                animateBackgroundTint(setVoltAcrossWire,activeStateX,activeStateY);
-                mTotalDynamicHead.setTextAppearance(this,R.style.Header_Text_BlueGray600_16_alpha55_bold);
+                animateBackgroundTint(step3ResultText,activeStateX,activeStateY);
+                step3ScrollButton.setTextAppearance(this,R.style.Header_Text_BlueGray600_16_alpha55_bold);
 
                 animateBackgroundColor(PanelVolt,emptyMarginX,emptyMarginY);
                 animateBackgroundColor(resultOfWatts_AllDay,emptyMarginX,emptyMarginY);
@@ -3085,11 +3076,11 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                 // mReynoldsX2 20, startUpdatingFromNasa 30 and factor 1.1 give 240 + 140 = 380.0
                 // W, shown with 0.38 kW.
                 float totalWatts = Float.parseFloat(String.format(Locale.US, "%.2f", (mReynolds + init) * showClimatology_4 + (mReynoldsX2 + startUpdatingFromNasa)));
-                setVoltAcrossWire.setText(totalWatts + " " + getResources().getString(R.string.w) + "   -   " + Float.parseFloat(String.format(Locale.US, "%.2f", totalWatts / 1000)) + " " + getResources().getString(R.string.kW));
+                step3ResultText.setText(totalWatts + " " + getResources().getString(R.string.w) + "   -   " + Float.parseFloat(String.format(Locale.US, "%.2f", totalWatts / 1000)) + " " + getResources().getString(R.string.kW));
 
             } else {
-                animateBackgroundColor(setVoltAcrossWire, emptyMarginX, emptyMarginY);
-                mTotalDynamicHead.setTextAppearance(this, R.style.Header_Text_Red700_16_bold_ubuntu);
+                animateBackgroundColor(step3ResultText, emptyMarginX, emptyMarginY);
+                step3ScrollButton.setTextAppearance(this, R.style.Header_Text_Red700_16_bold_ubuntu);
 
                 animateBackgroundColor(PanelVolt, emptyMarginX, emptyMarginY);
                 resetFields.setTextAppearance(this, R.style.Header_Text_Red700_16_bold_ubuntu);
@@ -3097,7 +3088,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                 step3Button.setBackgroundResource(R.drawable.round_button_equal_teal_yellow_inside);
                 step4Button.setBackgroundResource(R.drawable.round_button_equal_teal_yellow_inside);
 
-                setVoltAcrossWire.setText("---");
+                step3ResultText.setText("---");
                 panels_number_group_min_inSeries.setText("---");
                 url_last_part.setText("---");
                 showToast(getResources().getString(R.string.plzInsertLostPercentage), 1);
@@ -3107,8 +3098,8 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
 
         } else {
 
-            animateBackgroundTint(setVoltAcrossWire,activeStateX,activeStateY);
-            mTotalDynamicHead.setTextAppearance(this,R.style.Header_Text_BlueGray600_16_alpha55_bold);
+            animateBackgroundTint(step3ResultText,activeStateX,activeStateY);
+            step3ScrollButton.setTextAppearance(this,R.style.Header_Text_BlueGray600_16_alpha55_bold);
 
             animateBackgroundColor(PanelVolt, emptyMarginX, emptyMarginY);
             animateBackgroundColor(resultOfWatts_AllDay, emptyMarginX, emptyMarginY);
@@ -3129,15 +3120,15 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
             url_last_part.setText(Float.parseFloat(String.format(Locale.US, "%.2f", startUpdatingFromNasa + (init * showClimatology_4))) + " " + getResources().getString(R.string.watt));
 
             float totalWatts = Float.parseFloat(String.format(Locale.US, "%.2f", (mReynolds + init) * showClimatology_4 + (mReynoldsX2 + startUpdatingFromNasa)));
-            setVoltAcrossWire.setText(totalWatts + " " + getResources().getString(R.string.w) + "   -   " + Float.parseFloat(String.format(Locale.US, "%.2f", totalWatts / 1000)) + " " + getResources().getString(R.string.kW));
+            step3ResultText.setText(totalWatts + " " + getResources().getString(R.string.w) + "   -   " + Float.parseFloat(String.format(Locale.US, "%.2f", totalWatts / 1000)) + " " + getResources().getString(R.string.kW));
 
         }
     }
 
     public void btnCalc4Step(View view){
 
-        String Edt_Load = editWatts.getText().toString();
-        if(editWatts.isEnabled()){
+        String Edt_Load = lossPercentInput.getText().toString();
+        if(lossPercentInput.isEnabled()){
             // "---" has no regex metacharacters, so this is an exact match. This step never parses
             // the field, so a lone "." passes here.
             if(Edt_Load.matches("---") || Edt_Load.equals("")){
@@ -3477,12 +3468,12 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
     public void btnCalc7Step(View v) {
 
         String a1 = panelWattageInput.getText().toString();
-        String a2 = editWatts.getText().toString();
+        String a2 = lossPercentInput.getText().toString();
 
-        // When editWatts is enabled, both inputs must be filled. When it is disabled, only the
+        // When lossPercentInput is enabled, both inputs must be filled. When it is disabled, only the
         // panel wattage is checked. a2 is only checked for presence and never enters the
         // calculation.
-        if(editWatts.isEnabled()){// Input field enabled
+        if(lossPercentInput.isEnabled()){// Input field enabled
             // "---" has no regex metacharacters, so matches() here behaves like equals("---"). It
             // is the same placeholder this method writes into valueOfAutonomyMore24Hrs.
             if (a2.matches("---")||a2.equals("")){
@@ -3789,7 +3780,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
             }
         }
         else{// Input field disabled
-            // With editWatts disabled, only the panel wattage is required before calculating.
+            // With lossPercentInput disabled, only the panel wattage is required before calculating.
             if (a1.equals("")){
                 animateBackgroundColor(valueOfAutonomyMore24Hrs, emptyMarginX,emptyMarginY);
                 animateBackgroundColor(inverterStanderVolt, emptyMarginX,emptyMarginY);
@@ -4066,7 +4057,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
 
    public void btnCalc8Step(View v) {
 
-      String pnlIsc = editPanels.getText().toString();
+      String pnlIsc = panelIscInput.getText().toString();
       if (pnlIsc.equals("")) {
           animateBackgroundColor(inverterStanderVolt, emptyMarginX, emptyMarginY);
           alt_String.setTextAppearance(this, R.style.Header_Text_Red700_16_bold_ubuntu);
@@ -4173,7 +4164,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
             e.printStackTrace();
         }
         // This runs outside the try, so the database is closed even if destroying an ad throws.
-        altDataAuto.database.close();
+        projectDatabase.database.close();
         super.onDestroy();
     }
 
@@ -4258,8 +4249,8 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
 
     private void loadProjectNames() {
         try {
-            MainTabRadiation = altDataAuto.getProjectIds();
-            ArrayList<String> DBProjectName = altDataAuto.getProjectNames();
+            MainTabRadiation = projectDatabase.getProjectIds();
+            ArrayList<String> DBProjectName = projectDatabase.getProjectNames();
             // "Quick Calc" always takes index 0, and each stored project name shifts up by one.
             DBUpdateProjectName.add(0,  "Quick Calc");
             pwm = DBProjectName.size();
@@ -4276,15 +4267,15 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
 final void refreshResultAdapter() {
     try {
         GPSAuto.clearItems();
-        obj = arrayList_is_running_all_day.size();
+        obj = quickNames.size();
 
         // Every parallel list must hold at least obj entries. If one is shorter, the exception is
         // caught, the adapter keeps only the rows added so far, and computeEnergyTotals is skipped.
         for (int j = 0; j < obj; j++) {
-            GPSAuto.addItem(j, arrayList_is_running_all_day.get(j), (int) arrayList_result_power.get(j),
-                    (double) arrayList_image.get(j), (int) arrayList_is_bootable.get(j), (double) arrayList_size.get(j),
-                    (int) resetFieldsSuction.get(j), (double) isMetric.get(j), (int) arrayList_id.get(j),
-                    (int) longDataMan.get(j));
+            GPSAuto.addItem(j, quickNames.get(j), (int) quickDcFlags.get(j),
+                    (double) quickWatts.get(j), (int) quickQuantities.get(j), (double) quickHours.get(j),
+                    (int) quickRunningModes.get(j), (double) quickResultPowers.get(j), (int) quickIconIndexes.get(j),
+                    (int) quickBootFlags.get(j));
 
                 GPSAuto.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
                     @Override
@@ -4295,13 +4286,13 @@ final void refreshResultAdapter() {
 
                 ManualMap.smoothScrollToPosition(GPSAuto.itemNames.size());
 
-                arrayList_is_running_all_day.get(j);
-                arrayList_image.get(j);
-                arrayList_is_bootable.get(j);
-                arrayList_size.get(j);
-                arrayList_id.get(j);
-                arrayList_result_power.get(j);
-                resetFieldsSuction.get(j);
+                quickNames.get(j);
+                quickWatts.get(j);
+                quickQuantities.get(j);
+                quickHours.get(j);
+                quickIconIndexes.get(j);
+                quickDcFlags.get(j);
+                quickRunningModes.get(j);
         }
         computeEnergyTotals();
     }
@@ -4311,24 +4302,24 @@ final void refreshResultAdapter() {
 }
 
     /**
-     * This rebuilds the panel rows for the project selected by latDataAuto from the database, then
+     * This rebuilds the panel rows for the project selected by projectId from the database, then
      * recalculates energy.
      */
     final void loadPanelData() {
         try {
             lon_String.clearItems();
 
-            NUl = altDataAuto.getItemIds(latDataAuto);
-            mppt = altDataAuto.getItemNames(latDataAuto);
-            BatterySize = altDataAuto.getItemDcFlags(latDataAuto);
-            wattPerPanel = altDataAuto.getItemWattages(latDataAuto);
-            ampPerPanel = altDataAuto.getItemQuantities(latDataAuto);
-            isManuallyMode = altDataAuto.getItemRunningHours(latDataAuto);
-            setWireLengthByUser = altDataAuto.getItemRunningAllDay(latDataAuto);
-            url_first_part = altDataAuto.getItemResultPowers(latDataAuto);
-            isLimitedByKWPower = altDataAuto.getItemImages(latDataAuto);
-            arrayList_date = altDataAuto.getItemBootableFlags(latDataAuto);
-            updateByNumberPicker = altDataAuto.getItemNames(latDataAuto);
+            NUl = projectDatabase.getItemIds(projectId);
+            mppt = projectDatabase.getItemNames(projectId);
+            BatterySize = projectDatabase.getItemDcFlags(projectId);
+            wattPerPanel = projectDatabase.getItemWattages(projectId);
+            ampPerPanel = projectDatabase.getItemQuantities(projectId);
+            isManuallyMode = projectDatabase.getItemRunningHours(projectId);
+            setWireLengthByUser = projectDatabase.getItemRunningAllDay(projectId);
+            url_first_part = projectDatabase.getItemResultPowers(projectId);
+            isLimitedByKWPower = projectDatabase.getItemImages(projectId);
+            arrayList_date = projectDatabase.getItemBootableFlags(projectId);
+            updateByNumberPicker = projectDatabase.getItemNames(projectId);
             // The row count comes from the MPPT names. Every other list fetched above must be at
             // least this long.
             obj = updateByNumberPicker.size();
@@ -4383,19 +4374,19 @@ final void refreshResultAdapter() {
         double sharpLoad = 0;
 
         try {
-            // The loop length comes from arrayList_is_running_all_day. If any other list is
+            // The loop length comes from quickNames. If any other list is
             // shorter, get(i) throws, the catch below logs it and no view is updated.
-            for (int i = 0; i < arrayList_is_running_all_day.size(); i++) {
+            for (int i = 0; i < quickNames.size(); i++) {
 
                 // every list must hold an entry for this index
-                arrayList_is_running_all_day.get(i);
-                Double power = arrayList_image.get(i);
-                Integer device_on = arrayList_is_bootable.get(i);
-                Double hours_on = arrayList_size.get(i);
-                arrayList_id.get(i);
-                Integer isHeating =  arrayList_result_power.get(i);
-                Integer isCommercial =  resetFieldsSuction.get(i);
-                Integer isAllDayUsed =  longDataMan.get(i);
+                quickNames.get(i);
+                Double power = quickWatts.get(i);
+                Integer device_on = quickQuantities.get(i);
+                Double hours_on = quickHours.get(i);
+                quickIconIndexes.get(i);
+                Integer isHeating =  quickDcFlags.get(i);
+                Integer isCommercial =  quickRunningModes.get(i);
+                Integer isAllDayUsed =  quickBootFlags.get(i);
 
                 // Only the values 0 and 1 of isCommercial are counted; any other value adds
                 // nothing to any group. A null entry throws on unboxing.
@@ -4477,18 +4468,18 @@ final void refreshResultAdapter() {
             isDistanceUnit.setText(Double.parseDouble(String.format(Locale.US, "%.2f",
                     (double)((mReynolds + init + mReynoldsX2 + startUpdatingFromNasa) /1000f))) + " Kwh");
 
-            animateBackgroundTint(getWireLength, activeStateX, activeStateY);
-            gcr_string.setTextAppearance(this, R.style.Header_Text_BlueGray600_16_alpha55_bold);
-            animateBackgroundColor(setVoltAcrossWire, emptyMarginX, emptyMarginY);
-            mTotalDynamicHead.setTextAppearance(this, R.style.Header_Text_Red700_16_bold_ubuntu);
-            animateBackgroundColor(panels_number_group_max_inSeries, emptyMarginX, emptyMarginY);
-            latData.setTextAppearance(this, R.style.Header_Text_Red700_16_bold_ubuntu);
+            animateBackgroundTint(step1ResultText, activeStateX, activeStateY);
+            step1ScrollButton.setTextAppearance(this, R.style.Header_Text_BlueGray600_16_alpha55_bold);
+            animateBackgroundColor(step3ResultText, emptyMarginX, emptyMarginY);
+            step3ScrollButton.setTextAppearance(this, R.style.Header_Text_Red700_16_bold_ubuntu);
+            animateBackgroundColor(step2ResultText, emptyMarginX, emptyMarginY);
+            step2ScrollButton.setTextAppearance(this, R.style.Header_Text_Red700_16_bold_ubuntu);
 
             step3Button.setBackgroundResource(R.drawable.round_button_equal_teal_yellow_inside);
             step2Button.setBackgroundResource(R.drawable.round_button_equal_teal_yellow_inside);
             String units = getResources().getString(R.string.w);
             // The watt figure is not rounded and prints with Float's default formatting.
-            getWireLength.setText((mReynolds + init + mReynoldsX2 + startUpdatingFromNasa) + " " + units + "   -   " +
+            step1ResultText.setText((mReynolds + init + mReynoldsX2 + startUpdatingFromNasa) + " " + units + "   -   " +
                     Float.parseFloat(String.format(Locale.US, "%.2f", (mReynolds + init + mReynoldsX2 + startUpdatingFromNasa)/1000f )) + " "
                             + getResources().getString(R.string.kW));
 
@@ -4507,18 +4498,18 @@ final void refreshResultAdapter() {
     class ApplianceAdapter extends RecyclerView.Adapter<ApplianceAdapter.ApplianceViewHolder> {
         ArrayList<Integer> idList = new ArrayList<>();
         ArrayList<String> itemNames = new ArrayList<>();
-        ArrayList<Integer> itemQuantities = new ArrayList<>();
+        ArrayList<Integer> itemDcFlags = new ArrayList<>();
         ArrayList<Double> itemWatts = new ArrayList<>();
-        ArrayList<Integer> ampList = new ArrayList<>();
-        ArrayList<Double> itemFactors = new ArrayList<>();
-        ArrayList<Integer> itemAllDayFlags = new ArrayList<>();
-        ArrayList<Double> costList = new ArrayList<>();
+        ArrayList<Integer> itemQuantities = new ArrayList<>();
+        ArrayList<Double> itemHours = new ArrayList<>();
+        ArrayList<Integer> itemRunningModes = new ArrayList<>();
+        ArrayList<Double> itemResultPowers = new ArrayList<>();
         ArrayList<Integer> iconIndexList = new ArrayList<>();
-        ArrayList<Integer> flashList = new ArrayList<>();
+        ArrayList<Integer> itemBootFlags = new ArrayList<>();
 
         LayoutInflater inflater;
         private final Context context;
-        int lastPosition;
+        int lastIconIndex;
         String projectItemId;
         int itemId;
         View placeholderView;
@@ -4540,61 +4531,61 @@ final void refreshResultAdapter() {
          * onBindViewHolder. Position must be between 0 and the current size. idList is not touched
          * here, so only addItemWithId keeps idList in step with the other lists.
          */
-        public void addItem(int position, String name, int quantity, double dailyHours,
-                            int ampPerUnit, double totalAmps, int allDayFlag, double cost,
-                            int iconIndex, int flash) {
+        public void addItem(int position, String name, int isDc, double watts,
+                            int quantity, double hours, int runningMode, double resultPower,
+                            int iconIndex, int bootFlag) {
             itemNames.add(position, name);
+            itemDcFlags.add(position, isDc);
+            itemWatts.add(position, watts);
             itemQuantities.add(position, quantity);
-            itemWatts.add(position, dailyHours);
-            ampList.add(position, ampPerUnit);
-            itemFactors.add(position, totalAmps);
-            itemAllDayFlags.add(position, allDayFlag);
-            costList.add(position, cost);
+            itemHours.add(position, hours);
+            itemRunningModes.add(position, runningMode);
+            itemResultPowers.add(position, resultPower);
             iconIndexList.add(position, iconIndex);
-            flashList.add(position, flash);
-            this.lastPosition = iconIndex;
+            itemBootFlags.add(position, bootFlag);
+            this.lastIconIndex = iconIndex;
             notifyItemInserted(position);
         }
 
-        public void addItemWithId(int position, int id, String name, int quantity, double dailyHours,
-                                  int ampPerUnit, double totalAmps, int allDayFlag, double cost, int iconIndex, int flash) {
+        public void addItemWithId(int position, int id, String name, int isDc, double watts,
+                                  int quantity, double hours, int runningMode, double resultPower, int iconIndex, int bootFlag) {
             idList.add(position, id);
             itemNames.add(position, name);
+            itemDcFlags.add(position, isDc);
+            itemWatts.add(position, watts);
             itemQuantities.add(position, quantity);
-            itemWatts.add(position, dailyHours);
-            ampList.add(position, ampPerUnit);
-            itemFactors.add(position, totalAmps);
-            itemAllDayFlags.add(position, allDayFlag);
-            costList.add(position, cost);
+            itemHours.add(position, hours);
+            itemRunningModes.add(position, runningMode);
+            itemResultPowers.add(position, resultPower);
             iconIndexList.add(position, iconIndex);
-            flashList.add(position, flash);
-            lastPosition = iconIndex;
+            itemBootFlags.add(position, bootFlag);
+            lastIconIndex = iconIndex;
             notifyItemInserted(position);
         }
 
         public void clearItems() {
-            // the id list is only cleared when PumpCalculaterRequirements is set
-            if (PumpCalculaterRequirements == 0) {
+            // the id list is only cleared when projectPosition is set
+            if (projectPosition == 0) {
                 itemNames.clear();
-                itemQuantities.clear();
+                itemDcFlags.clear();
                 itemWatts.clear();
-                ampList.clear();
-                itemFactors.clear();
-                itemAllDayFlags.clear();
-                costList.clear();
+                itemQuantities.clear();
+                itemHours.clear();
+                itemRunningModes.clear();
+                itemResultPowers.clear();
                 iconIndexList.clear();
-                flashList.clear();
+                itemBootFlags.clear();
             } else {
                 idList.clear();
                 itemNames.clear();
-                itemQuantities.clear();
+                itemDcFlags.clear();
                 itemWatts.clear();
-                ampList.clear();
-                itemFactors.clear();
-                itemAllDayFlags.clear();
-                costList.clear();
+                itemQuantities.clear();
+                itemHours.clear();
+                itemRunningModes.clear();
+                itemResultPowers.clear();
                 iconIndexList.clear();
-                flashList.clear();
+                itemBootFlags.clear();
             }
             notifyDataSetChanged();
         }
@@ -4618,18 +4609,18 @@ final void refreshResultAdapter() {
             String name = itemNames.get(position);
             holder.nameText.setText("" + name);
 
-            Double hours = itemWatts.get(position);
-            holder.wattText.setText("" + hours);
+            Double watts = itemWatts.get(position);
+            holder.wattText.setText("" + watts);
 
-            Integer quantity = ampList.get(position);
-            holder.ampText.setText("" + quantity);
+            Integer quantity = itemQuantities.get(position);
+            holder.quantityText.setText("" + quantity);
 
-            Double dailyUsage = itemFactors.get(position);
-            holder.hoursText.setText("" + dailyUsage);
+            Double hours = itemHours.get(position);
+            holder.hoursText.setText("" + hours);
 
             // Mode 0 is styled as whole day in red; any other value is styled as daylight in
             // yellow. This matches calculateEnergy, where running mode 0 is the whole-day case.
-            if (itemAllDayFlags.get(position) == 0) {
+            if (itemRunningModes.get(position) == 0) {
                 holder.allDayText.setText("" + getResources().getString(R.string.runningAtWholeDay));
 
                 holder.allDayText.setTextAppearance(getApplicationContext(), R.style.Sub_Text_Red700_12_bold_ubuntu);
@@ -4646,7 +4637,7 @@ final void refreshResultAdapter() {
 
             // Both branches set the same drawable; only the tint differs between 0 and any other
             // value.
-            if (flashList.get(position) == 0) {
+            if (itemBootFlags.get(position) == 0) {
                 holder.bootImage.setImageResource(R.drawable.flash_dark);
                 ImageViewCompat.setImageTintList(holder.bootImage,
                         ColorStateList.valueOf(ContextCompat.getColor(context, R.color.holo_dark)));
@@ -4656,8 +4647,8 @@ final void refreshResultAdapter() {
                         ColorStateList.valueOf(ContextCompat.getColor(context, R.color.Yellow900)));
             }
 
-            Double costValue = costList.get(position);
-            holder.costText.setText("" + costValue);
+            Double resultPower = itemResultPowers.get(position);
+            holder.resultText.setText("" + resultPower);
         }
 
         @Override
@@ -4678,14 +4669,14 @@ final void refreshResultAdapter() {
             TextView indexText;
             TextView nameText;
             TextView wattText;
-            TextView ampText;
+            TextView quantityText;
             TextView hoursText;
             TextView allDayText;
             ImageView bootImage;
-            TextView costText;
+            TextView resultText;
             ImageView editButton;
             ImageView runningHoursImage;
-            ImageView powerIcon;
+            ImageView removeButton;
             ImageView checkImage;
 
             final ApplianceAdapter adapter = ApplianceAdapter.this;
@@ -4700,25 +4691,25 @@ final void refreshResultAdapter() {
                 runningHoursImage = itemView.findViewById(R.id.imgRunningHours);
                 bootImage = itemView.findViewById(R.id.imgBoot);
                 checkImage = itemView.findViewById(R.id.imgCheck);
-                powerIcon = itemView.findViewById(R.id.btn_Remove);
+                removeButton = itemView.findViewById(R.id.btn_Remove);
                 applianceImage = itemView.findViewById(R.id.imgAppliance);
                 nameText = itemView.findViewById(R.id.nameTool);
                 indexText = itemView.findViewById(R.id.txtViewRowNumber);
                 wattText = itemView.findViewById(R.id.txtViewWatt);
-                ampText = itemView.findViewById(R.id.txtViewQuantity);
+                quantityText = itemView.findViewById(R.id.txtViewQuantity);
                 hoursText = itemView.findViewById(R.id.txtViewHours);
                 allDayText = itemView.findViewById(R.id.txtViewIsAllDay);
-                costText = itemView.findViewById(R.id.rsltTool);
+                resultText = itemView.findViewById(R.id.rsltTool);
                 nameText.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View view) {
-                        // Rows only carry a database id when PumpCalculaterRequirements is
+                        // Rows only carry a database id when projectPosition is
                         // non-zero, so the lookup is skipped otherwise.
-                        if (StepByStepAllNewB4Edit.this.PumpCalculaterRequirements != 0) {
-                            ApplianceAdapter.this.projectItemId = StepByStepAllNewB4Edit.this.altDataAuto.getItemId(String.valueOf(idList.get(getLayoutPosition())));
+                        if (StepByStepAllNewB4Edit.this.projectPosition != 0) {
+                            ApplianceAdapter.this.projectItemId = StepByStepAllNewB4Edit.this.projectDatabase.getItemId(String.valueOf(idList.get(getLayoutPosition())));
                         }
                     }
                 });
-                powerIcon.setOnClickListener(new View.OnClickListener() {
+                removeButton.setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View view1) {
                         final Dialog dialog = new Dialog(StepByStepAllNewB4Edit.this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -4738,19 +4729,19 @@ final void refreshResultAdapter() {
                                 try {
                                     // Restyles the step headers and buttons before the list
                                     // changes, on every confirmed delete in either mode.
-                                    animateBackgroundColor(getWireLength, emptyMarginX, emptyMarginY);
-                                    animateBackgroundColor(setVoltAcrossWire, emptyMarginX, emptyMarginY);
-                                    animateBackgroundColor(panels_number_group_max_inSeries, emptyMarginX, emptyMarginY);
-                                    gcr_string.setTextAppearance(StepByStepAllNewB4Edit.this, R.style.Header_Text_Red700_16_bold_ubuntu);
-                                    latData.setTextAppearance(StepByStepAllNewB4Edit.this, R.style.Header_Text_Red700_16_bold_ubuntu);
-                                    mTotalDynamicHead.setTextAppearance(StepByStepAllNewB4Edit.this, R.style.Header_Text_Red700_16_bold_ubuntu);
-                                    firstRoundButton.setBackgroundResource(R.drawable.round_button_equal_teal_yellow_inside);
+                                    animateBackgroundColor(step1ResultText, emptyMarginX, emptyMarginY);
+                                    animateBackgroundColor(step3ResultText, emptyMarginX, emptyMarginY);
+                                    animateBackgroundColor(step2ResultText, emptyMarginX, emptyMarginY);
+                                    step1ScrollButton.setTextAppearance(StepByStepAllNewB4Edit.this, R.style.Header_Text_Red700_16_bold_ubuntu);
+                                    step2ScrollButton.setTextAppearance(StepByStepAllNewB4Edit.this, R.style.Header_Text_Red700_16_bold_ubuntu);
+                                    step3ScrollButton.setTextAppearance(StepByStepAllNewB4Edit.this, R.style.Header_Text_Red700_16_bold_ubuntu);
+                                    step1Button.setBackgroundResource(R.drawable.round_button_equal_teal_yellow_inside);
                                     step2Button.setBackgroundResource(R.drawable.round_button_equal_teal_yellow_inside);
                                     step3Button.setBackgroundResource(R.drawable.round_button_equal_teal_yellow_inside);
                                     // Zero means the rows live only in memory; non-zero means each
                                     // row is also stored in projectItemTable and must be deleted
                                     // there too.
-                                    if (PumpCalculaterRequirements == 0) {
+                                    if (projectPosition == 0) {
 
                                         // Each remove shifts later entries down by one, so every
                                         // list must lose exactly one element here or rows fall out
@@ -4759,23 +4750,23 @@ final void refreshResultAdapter() {
                                         // same row.
                                         --Watts_AllDay_val;
                                         itemNames.remove(getLayoutPosition());
-                                        itemQuantities.remove(getLayoutPosition());
+                                        itemDcFlags.remove(getLayoutPosition());
                                         itemWatts.remove(getLayoutPosition());
-                                        ampList.remove(getLayoutPosition());
-                                        itemFactors.remove(getLayoutPosition());
-                                        itemAllDayFlags.remove(getLayoutPosition());
-                                        costList.remove(getLayoutPosition());
+                                        itemQuantities.remove(getLayoutPosition());
+                                        itemHours.remove(getLayoutPosition());
+                                        itemRunningModes.remove(getLayoutPosition());
+                                        itemResultPowers.remove(getLayoutPosition());
                                         iconIndexList.remove(getLayoutPosition());
-                                        flashList.remove(getLayoutPosition());
-                                        arrayList_is_running_all_day.remove(getLayoutPosition());
-                                        arrayList_result_power.remove(getLayoutPosition());
-                                        arrayList_image.remove(getLayoutPosition());
-                                        arrayList_is_bootable.remove(getLayoutPosition());
-                                        arrayList_size.remove(getLayoutPosition());
-                                        resetFieldsSuction.remove(getLayoutPosition());
-                                        isMetric.remove(getLayoutPosition());
-                                        arrayList_id.remove(getLayoutPosition());
-                                        longDataMan.remove(getLayoutPosition());
+                                        itemBootFlags.remove(getLayoutPosition());
+                                        quickNames.remove(getLayoutPosition());
+                                        quickDcFlags.remove(getLayoutPosition());
+                                        quickWatts.remove(getLayoutPosition());
+                                        quickQuantities.remove(getLayoutPosition());
+                                        quickHours.remove(getLayoutPosition());
+                                        quickRunningModes.remove(getLayoutPosition());
+                                        quickResultPowers.remove(getLayoutPosition());
+                                        quickIconIndexes.remove(getLayoutPosition());
+                                        quickBootFlags.remove(getLayoutPosition());
                                         // Called after the lists shrink so the adapter's count
                                         // already matches when the removal animation runs.
                                         ApplianceAdapter.this.notifyItemRangeRemoved(getLayoutPosition(), 1);
@@ -4791,20 +4782,20 @@ final void refreshResultAdapter() {
                                         // Resolve the database id before idList.remove below; once
                                         // the entry is removed the same position points at the
                                         // next row's id.
-                                        ApplianceAdapter.this.projectItemId = altDataAuto.getItemId(String.valueOf(idList.get(getLayoutPosition())));
+                                        ApplianceAdapter.this.projectItemId = projectDatabase.getItemId(String.valueOf(idList.get(getLayoutPosition())));
                                         idList.remove(getLayoutPosition());
                                         itemNames.remove(getLayoutPosition());
-                                        itemQuantities.remove(getLayoutPosition());
+                                        itemDcFlags.remove(getLayoutPosition());
                                         itemWatts.remove(getLayoutPosition());
-                                        ampList.remove(getLayoutPosition());
-                                        itemFactors.remove(getLayoutPosition());
-                                        itemAllDayFlags.remove(getLayoutPosition());
-                                        costList.remove(getLayoutPosition());
+                                        itemQuantities.remove(getLayoutPosition());
+                                        itemHours.remove(getLayoutPosition());
+                                        itemRunningModes.remove(getLayoutPosition());
+                                        itemResultPowers.remove(getLayoutPosition());
                                         iconIndexList.remove(getLayoutPosition());
-                                        flashList.remove(getLayoutPosition());
+                                        itemBootFlags.remove(getLayoutPosition());
                                         // Deletes by the id captured above, passed as a bound
                                         // argument rather than joined into the where clause.
-                                        altDataAuto.database.delete("projectItemTable", "_idItem=?", new String[]{projectItemId});
+                                        projectDatabase.database.delete("projectItemTable", "_idItem=?", new String[]{projectItemId});
                                         ApplianceAdapter.this.notifyItemRangeRemoved(getLayoutPosition(), 1);
                                         ApplianceAdapter.this.notifyItemRangeChanged(getLayoutPosition(), 1, (Object) null);
                                         obj = itemNames.size();
@@ -4833,17 +4824,17 @@ final void refreshResultAdapter() {
                     public void onClick(View view) {
                         // The edit fields not used for an appliance are hidden before the shared
                         // dialog opens.
-                        getAdapter().getActivity().editWatts.setVisibility(View.GONE);
+                        getAdapter().getActivity().lossPercentInput.setVisibility(View.GONE);
                         getAdapter().getActivity().panelWattageInput.setVisibility(View.GONE);
                         getAdapter().getActivity().batteryAmperageInput.setVisibility(View.GONE);
-                        getAdapter().getActivity().editPanels.setVisibility(View.GONE);
-                        getAdapter().getActivity().editVoltage.setVisibility(View.GONE);
-                        getAdapter().getActivity().editCurrent.setVisibility(View.GONE);
-                        getAdapter().getActivity().sumWatts_DC_AllDay_val.show();
+                        getAdapter().getActivity().panelIscInput.setVisibility(View.GONE);
+                        getAdapter().getActivity().panelVoltInput.setVisibility(View.GONE);
+                        getAdapter().getActivity().panelImpInput.setVisibility(View.GONE);
+                        getAdapter().getActivity().editDialog.show();
                         getAdapter().itemNames.get(getLayoutPosition());
                         int itemIconIndex = getAdapter().iconIndexList.get(getLayoutPosition());
                         int j;
-                        for (j = 0; j < getAdapter().getActivity().DarkAss.length; j++) {
+                        for (j = 0; j < getAdapter().getActivity().applianceNames.length; j++) {
                             if (itemIconIndex == j) {
                                 itemIconIndex = j;
                                 break;
@@ -4851,29 +4842,25 @@ final void refreshResultAdapter() {
                         }
                         // The stored icon index doubles as the spinner position and the iconIds
                         // index, so it must lie within both or these calls throw.
-                        getAdapter().getActivity().showClimatology_3.setSelection(itemIconIndex);
-                        getAdapter().getActivity().listContent_Stations.setImageResource(iconIds[itemIconIndex]);
+                        getAdapter().getActivity().editNameSpinner.setSelection(itemIconIndex);
+                        getAdapter().getActivity().editApplianceImage.setImageResource(iconIds[itemIconIndex]);
                         // Focus goes to the watts field so the forced keyboard below opens on it.
-                        getAdapter().getActivity().listContent_4SCTS_DC_MonthlyHolder.requestFocus();
-                        getAdapter().getActivity().listContent_4SCTS_DC_MonthlyHolder.setText(getAdapter().itemWatts.get(getLayoutPosition()) + "");
-                        getAdapter().getActivity().listContent_Distance.setText(getAdapter().ampList.get(getLayoutPosition()) + "");
-                        getAdapter().getActivity().mF.setText(getAdapter().itemFactors.get(getLayoutPosition()) + "");
-                        getAdapter().getActivity().mFX2.setText(getAdapter().costList.get(getLayoutPosition()) + "");
+                        getAdapter().getActivity().editWattsInput.requestFocus();
+                        getAdapter().getActivity().editWattsInput.setText(getAdapter().itemWatts.get(getLayoutPosition()) + "");
+                        getAdapter().getActivity().editQuantityInput.setText(getAdapter().itemQuantities.get(getLayoutPosition()) + "");
+                        getAdapter().getActivity().editHoursInput.setText(getAdapter().itemHours.get(getLayoutPosition()) + "");
+                        getAdapter().getActivity().editResultText.setText(getAdapter().itemResultPowers.get(getLayoutPosition()) + "");
                         // Only a stored 1 checks the box; any other value leaves it unchecked.
-                        boolean isDaily = getAdapter().flashList.get(getLayoutPosition()) == 1;
-                        getAdapter().getActivity().listContent_All_Climatology_6_6.setChecked(isDaily);
-                        String powerStr = getAdapter().itemWatts.get(getLayoutPosition()) + "";
-                        String unitsStr = getAdapter().ampList.get(getLayoutPosition()) + "";
-                        String efcncyStr = getAdapter().itemFactors.get(getLayoutPosition()) + "";
-                        String cstYrlyStr = getAdapter().costList.get(getLayoutPosition()) + "";
+                        boolean isBootable = getAdapter().itemBootFlags.get(getLayoutPosition()) == 1;
+                        getAdapter().getActivity().editBootCheckBox.setChecked(isBootable);
                         // The radio pair is set explicitly both ways so a state left over from a
                         // previous row cannot stay checked.
-                        if (getAdapter().itemAllDayFlags.get(getLayoutPosition()) == 0) {
-                            getAdapter().getActivity().alphaAnimation.setChecked(true);
-                            getAdapter().getActivity().sp1.setChecked(false);
+                        if (getAdapter().itemRunningModes.get(getLayoutPosition()) == 0) {
+                            getAdapter().getActivity().editAllDayRadio.setChecked(true);
+                            getAdapter().getActivity().editDaylightRadio.setChecked(false);
                         } else {
-                            getAdapter().getActivity().alphaAnimation.setChecked(false);
-                            getAdapter().getActivity().sp1.setChecked(true);
+                            getAdapter().getActivity().editAllDayRadio.setChecked(false);
+                            getAdapter().getActivity().editDaylightRadio.setChecked(true);
                         }
                         InputMethodManager imm = (InputMethodManager) getAdapter().getActivity().getSystemService(INPUT_METHOD_SERVICE);
                         // The keyboard is forced open because the dialog's field gains focus
@@ -4881,9 +4868,9 @@ final void refreshResultAdapter() {
                         imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
                         // Save, dismiss and back-key handlers are replaced on each edit tap and
                         // bound to this holder, so they act on the row most recently opened.
-                        getAdapter().getActivity().SavedShared_Set_Last_Date_KW.setOnClickListener(new SaveEntryClickListener(ApplianceViewHolder.this));
-                        getAdapter().getActivity().SavedShared_Set_Provider.setOnClickListener(new DismissDialogClickListener(ApplianceViewHolder.this));
-                        getAdapter().getActivity().sumWatts_DC_AllDay_val.setOnKeyListener(new DialogBackKeyListener(ApplianceViewHolder.this));
+                        getAdapter().getActivity().editSaveButton.setOnClickListener(new SaveEntryClickListener(ApplianceViewHolder.this));
+                        getAdapter().getActivity().editCancelButton.setOnClickListener(new DismissDialogClickListener(ApplianceViewHolder.this));
+                        getAdapter().getActivity().editDialog.setOnKeyListener(new DialogBackKeyListener(ApplianceViewHolder.this));
                     }
                 });
             }
@@ -4916,19 +4903,19 @@ final void refreshResultAdapter() {
         accumulatedPower = 0;
 
         try {
-            // All lists are replaced from altDataAuto for the current latDataAuto on every call.
-            // If altDataAuto is null, the exception lands in the catch below.
-            NUl = altDataAuto.getItemIds(latDataAuto);
+            // All lists are replaced from projectDatabase for the current projectId on every call.
+            // If projectDatabase is null, the exception lands in the catch below.
+            NUl = projectDatabase.getItemIds(projectId);
 
-            mppt = altDataAuto.getItemNames(latDataAuto);
-            BatterySize = altDataAuto.getItemDcFlags(latDataAuto);
-            wattPerPanel = altDataAuto.getItemWattages(latDataAuto);
-            ampPerPanel = altDataAuto.getItemQuantities(latDataAuto);
-            isManuallyMode = altDataAuto.getItemRunningHours(latDataAuto);
-            setWireLengthByUser = altDataAuto.getItemRunningAllDay(latDataAuto);
-            url_first_part = altDataAuto.getItemResultPowers(latDataAuto);
-            isLimitedByKWPower = altDataAuto.getItemImages(latDataAuto);
-            arrayList_date = altDataAuto.getItemBootableFlags(latDataAuto);
+            mppt = projectDatabase.getItemNames(projectId);
+            BatterySize = projectDatabase.getItemDcFlags(projectId);
+            wattPerPanel = projectDatabase.getItemWattages(projectId);
+            ampPerPanel = projectDatabase.getItemQuantities(projectId);
+            isManuallyMode = projectDatabase.getItemRunningHours(projectId);
+            setWireLengthByUser = projectDatabase.getItemRunningAllDay(projectId);
+            url_first_part = projectDatabase.getItemResultPowers(projectId);
+            isLimitedByKWPower = projectDatabase.getItemImages(projectId);
+            arrayList_date = projectDatabase.getItemBootableFlags(projectId);
             // The loop runs to obj, not to the list sizes, so every list must hold at least obj
             // entries. Otherwise a get throws IndexOutOfBoundsException, the catch below swallows
             // it, and none of the views are updated. The bare get calls throw the same way, before
@@ -5012,14 +4999,14 @@ final void refreshResultAdapter() {
             isDistanceUnit.setText(Double.parseDouble(String.format(Locale.US, "%.2f", (mReynolds + init
                     + mReynoldsX2 + startUpdatingFromNasa) / 1000)) + " Kwh");
 
-            animateBackgroundTint(getWireLength, activeStateX, activeStateY);
-            gcr_string.setTextAppearance(this, R.style.Header_Text_BlueGray600_16_alpha55_bold);
+            animateBackgroundTint(step1ResultText, activeStateX, activeStateY);
+            step1ScrollButton.setTextAppearance(this, R.style.Header_Text_BlueGray600_16_alpha55_bold);
 
-            animateBackgroundColor(setVoltAcrossWire, emptyMarginX, emptyMarginY);
-            mTotalDynamicHead.setTextAppearance(this, R.style.Header_Text_Red700_16_bold_ubuntu);
+            animateBackgroundColor(step3ResultText, emptyMarginX, emptyMarginY);
+            step3ScrollButton.setTextAppearance(this, R.style.Header_Text_Red700_16_bold_ubuntu);
 
-            animateBackgroundColor(panels_number_group_max_inSeries, emptyMarginX, emptyMarginY);
-            latData.setTextAppearance(this, R.style.Header_Text_Red700_16_bold_ubuntu);
+            animateBackgroundColor(step2ResultText, emptyMarginX, emptyMarginY);
+            step2ScrollButton.setTextAppearance(this, R.style.Header_Text_Red700_16_bold_ubuntu);
 
             step3Button.setBackgroundResource(R.drawable.round_button_equal_teal_yellow_inside);
             step2Button.setBackgroundResource(R.drawable.round_button_equal_teal_yellow_inside);
@@ -5027,7 +5014,7 @@ final void refreshResultAdapter() {
             // The four floats are added as numbers before the first string joins in, because Java
             // concatenation runs left to right. So 1000 + 500 shows as "1500.0", then the w
             // string, then "1.5" and the kW string.
-            getWireLength.setText(mReynolds + init
+            step1ResultText.setText(mReynolds + init
                     + mReynoldsX2 + startUpdatingFromNasa + " " + getResources().getString(R.string.w) + "   -   "
                     + Float.parseFloat(String.format(Locale.US, "%.2f", (float) (mReynolds + init
                     + mReynoldsX2 + startUpdatingFromNasa) / 1000)) + " " + getResources().getString(R.string.kW));

@@ -151,8 +151,8 @@ public class StepByStepTest {
         addTwo(a);
         RecyclerView list = a.findViewById(R.id.mRecyclerView);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btn_Edit).performClick();
-        ((EditText) a.sumWatts_DC_AllDay_val.findViewById(R.id.editTextHoursItem_Edit)).setText("10");
-        a.sumWatts_DC_AllDay_val.findViewById(R.id.btn_updateItem).performClick();
+        ((EditText) a.editDialog.findViewById(R.id.editTextHoursItem_Edit)).setText("10");
+        a.editDialog.findViewById(R.id.btn_updateItem).performClick();
         idle();
         assertDaily(a, "2.0", "0.2", "2.2");
 
