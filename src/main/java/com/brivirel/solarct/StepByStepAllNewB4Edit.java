@@ -119,19 +119,19 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
     Spinner CalculationForSuctionSide;
     RelativeLayout Color;
     TextView ConvertingProcess;
-    Button DBAddNewProjectName;
+    Button deleteAllButton;
     RadioButton DBUpdateProjectItem;
     String[] applianceNames;
     RadioGroup DatabaseProjectItems;
     Activity DatabaseProjectProperties;
-    EditText DatabaseProjectsName;
+    EditText addHoursInput;
     RadioGroup FinalResult;
     Context FragmentOf4Cast;
     TextWatcher FragmentOfNasa;
     ApplianceAdapter GPSAuto;
     RadioButton InverterVolt;
     TextView LatitudeCoordinates;
-    RadioButton LocationClass;
+    RadioButton addDaylightRadio;
     RadioGroup LongitudeCoordinates;
     android.widget.NumberPicker MainTabWires;
     RecyclerView ManualMap;
@@ -151,26 +151,26 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
     AppUsageCounter StationSityTmy3;
     String StepByStepLast;
     RadioGroup SunMethod;
-    TextWatcher UTC;
+    TextWatcher addTextWatcher;
     TextView Weather;
     LinearLayout _5times;
     float ac_annual;
-    String activityMainTab;
+    String addQuantityText;
     RadioButton editAllDayRadio;
     ProjectDatabase projectDatabase;
     Button alt_String;
-    EditText arrayList_name;
+    EditText addQuantityInput;
     ScrollView batteryCapacity;
     float capacity_factor;
     FrameLayout coefficientResultButtonSuction;
-    ImageView collapse;
+    ImageView addCancelButton;
     RelativeLayout compereTimeB4Edit;
     float compereTimeCustom;
     private AdView convertKwIntoHrs;
-    String customBootValueWithSafeFactor;
-    CheckBox dblNumFormat;
+    String addWattsText;
+    CheckBox addBootCheckBox;
     RelativeLayout dc2ac_string;
-    Dialog expand;
+    Dialog addDialog;
     RadioButton facingChar;
     Button step1ScrollButton;
     RadioButton getDroppedVolt;
@@ -194,15 +194,15 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
     RadioButton latitude;
     double editResultValue;
     float listContent_4SCTS_Cost_Monthly_2;
-    RadioButton listContent_4SCTS_DC_Monthly;
+    RadioButton addAllDayRadio;
     EditText editWattsInput;
-    double listContent_4SCTS_SolRad_Monthly;
-    Float listContent_All_Climatology_6_2;
+    double addLoadValue;
+    Float addHoursValue;
     CheckBox editBootCheckBox;
     EditText editQuantityInput;
     ImageView editApplianceImage;
     ApplianceAdapter lon_String;
-    Spinner longDataAuto;
+    Spinner addNameSpinner;
     FrameLayout longDateTimeArrayList;
     RadioButton longPvOutputArrayList;
     TextView longWattageArrayList;
@@ -221,22 +221,22 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
     ArrayAdapter<String> editNameAdapter;
     TextView minDivideBy60;
     float nasaResponse;
-    Float onlyMonths;
-    Float onlyShortMonths;
+    Float addQuantityValue;
+    Float addWattsValue;
     RadioButton panelVmp;
-    ArrayAdapter<String> panelVoltStander;
+    ArrayAdapter<String> addNameAdapter;
     RadioButton panelsNumber;
     RadioGroup panels_number_group_inSeries;
     TextView step2ResultText;
     TextView panels_number_group_min_inSeries;
     RadioButton percentOfLoss;
-    TextView pleaseWaitBitShort;
+    TextView addResultText;
     RadioGroup pnlSize;
     RelativeLayout project_id;
     RelativeLayout project_name;
     NativeAd pvOutput_final;
     RadioButton q_chk_Edit;
-    ImageView requiredPanelWattsForAllDay;
+    ImageView addApplianceImage;
     Button resetFields;
     RelativeLayout resultForecastResponse_2;
     TextView resultOfWatts_AllDay;
@@ -248,7 +248,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
     float startUpdatingFromNasa;
     RadioButton station_city_intl;
     float station_distance_intl;
-    ImageView station_distance_nsrdb;
+    ImageView addBootImage;
     LinearLayout station_distance_tmy3;
     NativeAd station_state_nsrdb;
     FrameLayout station_state_tmy2;
@@ -258,22 +258,22 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
     Dialog editDialog;
     String editHoursText;
     FrameLayout sunHours;
-    String sunHsPeak_val;
-    double sunMnPeak_val;
+    String addHoursText;
+    double addResultValue;
     RadioGroup sunRise;
     android.widget.NumberPicker sunSet;
     TextView systemLossUsed;
     TextView totalWattOrCurrent;
     RadioButton urlNasa;
     TextView url_last_part;
-    Button valueOfAutonomy;
+    Button addRowButton;
     TextView valueOfAutonomyMore24Hrs;
     RadioButton valueOfBatteryTemp;
-    Button valueOfPercentSystemLoss;
+    Button addItemButton;
     HorizontalScrollView valueOfPnlWattage;
-    EditText valueOfWireLength;
+    EditText addWattsInput;
     NativeAd w_final;
-    RadioGroup wattSummation;
+    RadioGroup addRunningHoursGroup;
     float watt_val;
     ImageView editBootImage;
     RadioGroup editRunningHoursGroup;
@@ -385,11 +385,11 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
     ArrayList<Integer> quickIconIndexes = new ArrayList<>();
     ArrayList<Integer> quickBootFlags = new ArrayList<>();
     ArrayList<String> w_chk_Edit = new ArrayList<>();
-    boolean listContent_4SCTS_POA_Monthly = false;
-    boolean StationStateIntl = true;
-    boolean RequiredPanelWattsForDaylight = true;
-    int normalInverterBoot_val = 0;
-    int RadiationClass = 0;
+    boolean addIsDc = false;
+    boolean addIsAllDay = true;
+    boolean addIsBootable = true;
+    int addApplianceIndex = 0;
+    int addRunningMode = 0;
     boolean editIsDc = false;
     boolean editIsAllDay = true;
     boolean editIsBootable = true;
@@ -754,36 +754,36 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
         collapse(_5times);
         // The add and edit dialogs are created once here and reused. Back cancels them; a touch
         // outside does not.
-        expand = new Dialog(this);
-        expand.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        expand.setContentView(R.layout.project_item_layout_add);
-        expand.setCancelable(true);
-        expand.setCanceledOnTouchOutside(false);
+        addDialog = new Dialog(this);
+        addDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        addDialog.setContentView(R.layout.project_item_layout_add);
+        addDialog.setCancelable(true);
+        addDialog.setCanceledOnTouchOutside(false);
         editDialog = new Dialog(this);
         editDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         editDialog.setContentView(R.layout.project_item_layout_edit);
         editDialog.setCancelable(true);
         editDialog.setCanceledOnTouchOutside(false);
         ManualMap = findViewById(R.id.mRecyclerView);
-        valueOfAutonomy = findViewById(R.id.btn_addNewRow);
-        DBAddNewProjectName = findViewById(R.id.btn_delete_all);
+        addRowButton = findViewById(R.id.btn_addNewRow);
+        deleteAllButton = findViewById(R.id.btn_delete_all);
         AutonomyDays = findViewById(R.id.spinnerOfProject);
         resultOfWatts_DC_AllDay = (TextView) findViewById(R.id.txtView_NameProject);
-        // The add-dialog views are looked up through expand, because they live in the dialog's
+        // The add-dialog views are looked up through addDialog, because they live in the dialog's
         // window, not the activity's.
-        requiredPanelWattsForAllDay = (ImageView) expand.findViewById(R.id.imgAppliance);
-        longDataAuto = (Spinner) expand.findViewById(R.id.nameTool);
-        arrayList_name = (EditText) expand.findViewById(R.id.qntTool);
-        valueOfWireLength = (EditText) expand.findViewById(R.id.wattsTool);
-        DatabaseProjectsName = (EditText) expand.findViewById(R.id.hoursTool);
-        pleaseWaitBitShort = (TextView) expand.findViewById(R.id.rsltTool);
-        wattSummation = (RadioGroup) expand.findViewById(R.id.radioGroupRunningHours);
-        listContent_4SCTS_DC_Monthly = (RadioButton) expand.findViewById(R.id.rb_AllHours);
-        LocationClass = (RadioButton) expand.findViewById(R.id.rb_SunRiseHours);
-        valueOfPercentSystemLoss = (Button) expand.findViewById(R.id.btn_addItem);
-        collapse = (ImageView) expand.findViewById(R.id.btn_cancel);
-        station_distance_nsrdb = (ImageView) expand.findViewById(R.id.imgBoot_Add);
-        dblNumFormat = (CheckBox) expand.findViewById(R.id.checkBox_Boot);
+        addApplianceImage = addDialog.findViewById(R.id.imgAppliance);
+        addNameSpinner = addDialog.findViewById(R.id.nameTool);
+        addQuantityInput = addDialog.findViewById(R.id.qntTool);
+        addWattsInput = addDialog.findViewById(R.id.wattsTool);
+        addHoursInput = addDialog.findViewById(R.id.hoursTool);
+        addResultText = addDialog.findViewById(R.id.rsltTool);
+        addRunningHoursGroup = addDialog.findViewById(R.id.radioGroupRunningHours);
+        addAllDayRadio = addDialog.findViewById(R.id.rb_AllHours);
+        addDaylightRadio = addDialog.findViewById(R.id.rb_SunRiseHours);
+        addItemButton = addDialog.findViewById(R.id.btn_addItem);
+        addCancelButton = addDialog.findViewById(R.id.btn_cancel);
+        addBootImage = addDialog.findViewById(R.id.imgBoot_Add);
+        addBootCheckBox = addDialog.findViewById(R.id.checkBox_Boot);
         editApplianceImage = editDialog.findViewById(R.id.imgAppliance_Edit);
         editNameSpinner = editDialog.findViewById(R.id.itemNameSpinner_Edit);
         editQuantityInput = editDialog.findViewById(R.id.editTextQuantityItem_Edit);
@@ -1215,14 +1215,14 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
         /*↑↑↑ AppLanguage Array ↑↑↑*/
 
         /*↓↓↓ Appliance Name Spinner of the add dialog ↓↓↓*/
-        panelVoltStander = new ArrayAdapter<String>(getApplicationContext(), R.layout.spinner_rectangler_layout_icon_gray200, applianceNames) {
+        addNameAdapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.spinner_rectangler_layout_icon_gray200, applianceNames) {
             @Override
             public View getDropDownView(int position, View convertView, final ViewGroup parent) {
                 View v = super.getDropDownView(position, null, parent);
                 TextView mTextView = ((TextView) v);
                 mTextView.setBackgroundResource(R.drawable.spinner_rectangler_drop_down_white_gray_alpha);
                 // The row matching the current selection is drawn in the red style.
-                if (position == normalInverterBoot_val) {
+                if (position == addApplianceIndex) {
                     mTextView.setTextAppearance(getApplicationContext(), R.style.Sub_Text_Red700_12_bold_ubuntu);
                 } else {
 
@@ -1239,32 +1239,32 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                     mTextView.setTextAppearance(getApplicationContext(), R.style.Sub_Text_Gray_11_alpha45_bold_ubuntu);
                     mTextView.setBackgroundResource(R.drawable.spinner_rectangler_drop_down_white_red_icon);
                 } else {
-                    // Positions 33 and above set listContent_4SCTS_POA_Monthly to true. The flag
+                    // Positions 33 and above set addIsDc to true. The flag
                     // is set while the closed spinner view is drawn, so it follows the last
                     // position drawn there. The add handler stores it with the item as 1 or 0.
                     if (position >= 33) {
                         mTextView.setTextAppearance(getApplicationContext(), R.style.Sub_Text_Gray_11_alpha45_bold_ubuntu);
                         mTextView.setBackgroundResource(R.drawable.spinner_rectangler_selected_drop_down_white_gray_icon);
-                        listContent_4SCTS_POA_Monthly = true;
+                        addIsDc = true;
                     } else {
                         mTextView.setTextAppearance(getApplicationContext(), R.style.Sub_Text_Gray_11_alpha45_bold_ubuntu);
                         mTextView.setBackgroundResource(R.drawable.spinner_rectangler_selected_drop_down_white_gray_icon);
-                        listContent_4SCTS_POA_Monthly = false;
+                        addIsDc = false;
                     }
                 }
                 return mTextView;
             }
         };
-        longDataAuto.setAdapter(panelVoltStander);
-        longDataAuto.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        addNameSpinner.setAdapter(addNameAdapter);
+        addNameSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                normalInverterBoot_val = position;
+                addApplianceIndex = position;
                 try {
                     // SolarCTSettings is indexed by the same position as applianceNames, so the two must
                     // have the same length and order. An out-of-range index is caught here and
                     // leaves the previous image showing.
-                    requiredPanelWattsForAllDay.setImageResource(SolarCTSettings[normalInverterBoot_val]);
+                    addApplianceImage.setImageResource(SolarCTSettings[addApplianceIndex]);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -1277,80 +1277,80 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
         /*↑↑↑ Appliance Name Spinner of the add dialog ↑↑↑*/
 
         /*↓↓↓ Running hours of the add dialog ↓↓↓*/
-        wattSummation.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        addRunningHoursGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
 
 
                 // get selected radio button from radioGroup
-                int selectedId = wattSummation.getCheckedRadioButtonId();
+                int selectedId = addRunningHoursGroup.getCheckedRadioButtonId();
 
                 // find the radiobutton by returned id
-                View radioButton = wattSummation.findViewById(selectedId);
+                View radioButton = addRunningHoursGroup.findViewById(selectedId);
                 // This uses the index of the checked child, not its id. With no button checked the
                 // id is -1, the lookup yields null and the index is -1, which takes the else
                 // branch.
-                int wattSummation_idx = wattSummation.indexOfChild(radioButton);
+                int wattSummation_idx = addRunningHoursGroup.indexOfChild(radioButton);
 
                 if (wattSummation_idx == 0) {
-                    RadiationClass = 0;
-                    StationStateIntl = true;
+                    addRunningMode = 0;
+                    addIsAllDay = true;
                 } else {
-                    RadiationClass = 1;
-                    StationStateIntl = false;
+                    addRunningMode = 1;
+                    addIsAllDay = false;
                 }
             }
         });
         /*↑↑↑ Running hours of the add dialog ↑↑↑*/
 
-        /*↓↓↓ Tool TextWatcher UTC ↓↓↓*/
+        /*↓↓↓ Tool TextWatcher addTextWatcher ↓↓↓*/
         try {
-            UTC = new TextWatcher() {
+            addTextWatcher = new TextWatcher() {
 
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
                     try {
                         // One watcher serves all three add-dialog fields, so every edit re-reads
                         // all three, not only the one in s.
-                        customBootValueWithSafeFactor = valueOfWireLength.getText().toString();
-                        activityMainTab = arrayList_name.getText().toString();
-                        sunHsPeak_val = DatabaseProjectsName.getText().toString();
+                        addWattsText = addWattsInput.getText().toString();
+                        addQuantityText = addQuantityInput.getText().toString();
+                        addHoursText = addHoursInput.getText().toString();
 
                         // matches("") is true only for empty text. An empty field counts as 0.
                         // Text that Float.parseFloat rejects, such as a lone ".", throws and is
                         // reported; fields not yet reached keep their previous values.
-                        if (!customBootValueWithSafeFactor.matches("")) {
-                            onlyShortMonths = Float.parseFloat(valueOfWireLength.getText().toString());
+                        if (!addWattsText.matches("")) {
+                            addWattsValue = Float.parseFloat(addWattsInput.getText().toString());
                         } else {
-                            onlyShortMonths = 0f;
+                            addWattsValue = 0f;
                         }
 
-                        if (!activityMainTab.matches("")) {
-                            onlyMonths = Float.parseFloat(arrayList_name.getText().toString());
+                        if (!addQuantityText.matches("")) {
+                            addQuantityValue = Float.parseFloat(addQuantityInput.getText().toString());
                         } else {
-                            onlyMonths = 0f;
+                            addQuantityValue = 0f;
                         }
 
-                        if (sunHsPeak_val.matches("") == false) {
+                        if (addHoursText.matches("") == false) {
                             // Hours above 24 are refused with a toast, the field is emptied and 0
                             // is used. Emptying the field runs this watcher again with empty text.
-                            if (Float.parseFloat(DatabaseProjectsName.getText().toString()) > 24) {
+                            if (Float.parseFloat(addHoursInput.getText().toString()) > 24) {
                                 Toast.makeText(getApplicationContext(), getResources().getString(R.string.max24hr), Toast.LENGTH_SHORT).show();
-                                DatabaseProjectsName.setText("");
-                                listContent_All_Climatology_6_2 = 0f;
+                                addHoursInput.setText("");
+                                addHoursValue = 0f;
                             } else {
-                                listContent_All_Climatology_6_2 = Float.parseFloat(DatabaseProjectsName.getText().toString());
+                                addHoursValue = Float.parseFloat(addHoursInput.getText().toString());
                             }
                         } else {
-                            listContent_All_Climatology_6_2 = 0f;
+                            addHoursValue = 0f;
                         }
                         // The product is refreshed only when all three fields hold text. Example:
-                        // 2 in arrayList_name, 60 in valueOfWireLength and 5 in
-                        // DatabaseProjectsName give 2 × 60 × 5 = 600 in sunMnPeak_val and 120 in
-                        // listContent_4SCTS_SolRad_Monthly.
-                        if (!customBootValueWithSafeFactor.matches("") && !activityMainTab.matches("") && !sunHsPeak_val.matches("")) {
-                            sunMnPeak_val = (onlyMonths * onlyShortMonths) * listContent_All_Climatology_6_2;
-                            listContent_4SCTS_SolRad_Monthly = (double) (onlyMonths * onlyShortMonths);
+                        // 2 in addQuantityInput, 60 in addWattsInput and 5 in
+                        // addHoursInput give 2 × 60 × 5 = 600 in addResultValue and 120 in
+                        // addLoadValue.
+                        if (!addWattsText.matches("") && !addQuantityText.matches("") && !addHoursText.matches("")) {
+                            addResultValue = (addQuantityValue * addWattsValue) * addHoursValue;
+                            addLoadValue = (double) (addQuantityValue * addWattsValue);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -1368,14 +1368,14 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                     // s is the field just edited. Emptying any one of the three clears the shown
                     // result, even while the other two hold values.
                     if (s.length() == 0) {
-                        pleaseWaitBitShort.setText("");
+                        addResultText.setText("");
                     } else {
                         try {
                             // Recomputed from the values parsed in onTextChanged, where an empty
                             // field counts as 0. The result is shown rounded to two decimals.
-                            sunMnPeak_val = (onlyMonths * onlyShortMonths) * listContent_All_Climatology_6_2;
-                            listContent_4SCTS_SolRad_Monthly = (double) (onlyMonths * onlyShortMonths);
-                            pleaseWaitBitShort.setText("" + roundToTwoDecimals(sunMnPeak_val));
+                            addResultValue = (addQuantityValue * addWattsValue) * addHoursValue;
+                            addLoadValue = (double) (addQuantityValue * addWattsValue);
+                            addResultText.setText("" + roundToTwoDecimals(addResultValue));
                         } catch (Exception e) {
                             CrashReporter.getInstance().recordException(e);
                             e.printStackTrace();
@@ -1386,35 +1386,35 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        /*↑↑↑Tool TextWatcher UTC ↑↑↑*/
+        /*↑↑↑Tool TextWatcher addTextWatcher ↑↑↑*/
 
 
-        arrayList_name.addTextChangedListener(UTC);
-        // The same UTC watcher is attached to all three add-dialog inputs.
-        valueOfWireLength.addTextChangedListener(UTC);
-        DatabaseProjectsName.addTextChangedListener(UTC);
+        addQuantityInput.addTextChangedListener(addTextWatcher);
+        // The same addTextWatcher watcher is attached to all three add-dialog inputs.
+        addWattsInput.addTextChangedListener(addTextWatcher);
+        addHoursInput.addTextChangedListener(addTextWatcher);
 
-        /*↓↓↓ dblNumFormat Boot CheckBox ↓↓↓*/
-        dblNumFormat.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        /*↓↓↓ addBootCheckBox Boot CheckBox ↓↓↓*/
+        addBootCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                // RequiredPanelWattsForDaylight records the boot checkbox for the next saved item.
+                // addIsBootable records the boot checkbox for the next saved item.
                 // The icon stays the same; only its tint switches between Yellow900 and holo_dark.
                 if (isChecked) {
-                    RequiredPanelWattsForDaylight = true;
-                    station_distance_nsrdb.setImageResource(R.drawable.flash_dark);
-                    ImageViewCompat.setImageTintList(station_distance_nsrdb, ColorStateList.valueOf(ContextCompat.getColor(getApplicationContext(), R.color.Yellow900)));
+                    addIsBootable = true;
+                    addBootImage.setImageResource(R.drawable.flash_dark);
+                    ImageViewCompat.setImageTintList(addBootImage, ColorStateList.valueOf(ContextCompat.getColor(getApplicationContext(), R.color.Yellow900)));
                 } else {
-                    RequiredPanelWattsForDaylight = false;
-                    station_distance_nsrdb.setImageResource(R.drawable.flash_dark);
-                    ImageViewCompat.setImageTintList(station_distance_nsrdb, ColorStateList.valueOf(ContextCompat.getColor(getApplicationContext(), R.color.holo_dark)));
+                    addIsBootable = false;
+                    addBootImage.setImageResource(R.drawable.flash_dark);
+                    ImageViewCompat.setImageTintList(addBootImage, ColorStateList.valueOf(ContextCompat.getColor(getApplicationContext(), R.color.holo_dark)));
                 }
             }
         });
-        /*↑↑↑ dblNumFormat Boot CheckBox ↑↑↑*/
+        /*↑↑↑ addBootCheckBox Boot CheckBox ↑↑↑*/
 
-        /*↓↓↓ valueOfAutonomy Clicked ↓↓↓*/
-        valueOfAutonomy.setOnClickListener(new View.OnClickListener() {
+        /*↓↓↓ addRowButton Clicked ↓↓↓*/
+        addRowButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // A list holds at most 12 items. lat_String is the item count of whichever list is
@@ -1434,13 +1434,13 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                     // The dialog and its views are built once and reused. The add and cancel
                     // handlers below are set again on every open; setOnClickListener replaces the
                     // earlier one, so only one of each is active.
-                    expand.show();
+                    addDialog.show();
                     InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                     // SHOW_FORCED opens the keyboard together with the dialog; the cancel handler
                     // hides it again.
                     imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
-                    /*↓↓↓ valueOfPercentSystemLoss Clicked ↓↓↓*/
-                    valueOfPercentSystemLoss.setOnClickListener(new View.OnClickListener() {
+                    /*↓↓↓ addItemButton Clicked ↓↓↓*/
+                    addItemButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             // The limit is checked again here because the dialog stays open after
@@ -1448,34 +1448,34 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                             if (lat_String >= 12) {
                                 Toast.makeText(getApplicationContext(), getResources().getString(R.string.maxItemsCreated), Toast.LENGTH_SHORT).show();
                             } else {
-                                String rowResult = pleaseWaitBitShort.getText().toString();
+                                String rowResult = addResultText.getText().toString();
                                 // Refuses a blank or zero result. String.matches must match the
                                 // whole text, so "0" and "0.0" are refused only as exact texts.
                                 if (rowResult.matches("") || rowResult.matches("0") || rowResult.matches("0.0")) {
                                     Toast.makeText(getApplicationContext(), getResources().getString(R.string.emptyFields), Toast.LENGTH_SHORT).show();
                                 } else {
                                     if (projectPosition == 0){
-                                        String itemName = applianceNames[normalInverterBoot_val];
+                                        String itemName = applianceNames[addApplianceIndex];
                                         // The values are read straight from the fields, not from
-                                        // the watcher's floats. arrayList_name goes through
+                                        // the watcher's floats. addQuantityInput goes through
                                         // Integer.parseInt, so it must hold a whole number; text
                                         // such as "1.5" is refused with a toast.
-                                        double peakSunHours = Double.parseDouble(valueOfWireLength.getText().toString());
-                                        int sumHours;
+                                        double watts = Double.parseDouble(addWattsInput.getText().toString());
+                                        int quantity;
                                         try {
-                                            sumHours = Integer.parseInt(arrayList_name.getText().toString());
+                                            quantity = Integer.parseInt(addQuantityInput.getText().toString());
                                         } catch (NumberFormatException e) {
                                             Toast.makeText(getApplicationContext(), getResources().getString(R.string.emptyFields), Toast.LENGTH_SHORT).show();
                                             return;
                                         }
-                                        double inverterPower = Double.parseDouble(DatabaseProjectsName.getText().toString());
-                                        int sunRise = RadiationClass;
-                                        double requiredProduction = Double.parseDouble(pleaseWaitBitShort.getText().toString());
-                                        int itemId = normalInverterBoot_val;
+                                        double hours = Double.parseDouble(addHoursInput.getText().toString());
+                                        int runningMode = addRunningMode;
+                                        double resultPower = Double.parseDouble(addResultText.getText().toString());
+                                        int iconIndex = addApplianceIndex;
                                         // 1 when the chosen name sits at position 33 or above,
                                         // taken from the flag the spinner view sets.
-                                        int result = listContent_4SCTS_POA_Monthly ? 1 : 0 ;
-                                        int isRunningAllDay = RequiredPanelWattsForDaylight ? 1 : 0;
+                                        int isDc = addIsDc ? 1 : 0 ;
+                                        int isBootable = addIsBootable ? 1 : 0;
                                         // insertTimes is the item count before this add, so it is
                                         // one past the last index and every list below appends at
                                         // the end.
@@ -1489,14 +1489,14 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                                             // of them, so they keep equal length. The adapter row
                                             // is then built from that one index.
                                             quickNames.add(insertTimes, itemName);
-                                            quickDcFlags.add(insertTimes, result);
-                                            quickWatts.add(insertTimes, peakSunHours);
-                                            quickQuantities.add(insertTimes, sumHours);
-                                            quickHours.add(insertTimes, inverterPower);
-                                            quickRunningModes.add(insertTimes, sunRise);
-                                            quickResultPowers.add(insertTimes, requiredProduction);
-                                            quickIconIndexes.add(insertTimes, itemId);
-                                            quickBootFlags.add(insertTimes, isRunningAllDay);
+                                            quickDcFlags.add(insertTimes, isDc);
+                                            quickWatts.add(insertTimes, watts);
+                                            quickQuantities.add(insertTimes, quantity);
+                                            quickHours.add(insertTimes, hours);
+                                            quickRunningModes.add(insertTimes, runningMode);
+                                            quickResultPowers.add(insertTimes, resultPower);
+                                            quickIconIndexes.add(insertTimes, iconIndex);
+                                            quickBootFlags.add(insertTimes, isBootable);
 
                                             // Update adapter
                                             GPSAuto.addItem(insertTimes, quickNames.get(insertTimes), quickDcFlags.get(insertTimes).intValue(), quickWatts.get(insertTimes).doubleValue(), quickQuantities.get(insertTimes).intValue(), quickHours.get(insertTimes).doubleValue(), quickRunningModes.get(insertTimes).intValue(), quickResultPowers.get(insertTimes).doubleValue(), quickIconIndexes.get(insertTimes).intValue(), quickBootFlags.get(insertTimes).intValue());
@@ -1527,18 +1527,18 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                                             // Resets the dialog to its defaults for the next
                                             // entry: the first name, the first running mode and
                                             // the boot checkbox on. The dialog itself stays open.
-                                            normalInverterBoot_val = 0;
-                                            RadiationClass = 0;
-                                            longDataAuto.setSelection(normalInverterBoot_val, true);
-                                            requiredPanelWattsForAllDay.setImageResource(SolarCTSettings[normalInverterBoot_val]);
-                                            valueOfWireLength.requestFocus();
-                                            valueOfWireLength.setText("");
-                                            arrayList_name.setText("");
-                                            DatabaseProjectsName.setText("");
-                                            pleaseWaitBitShort.setText("");
-                                            listContent_4SCTS_DC_Monthly.setChecked(true);
-                                            LocationClass.setChecked(false);
-                                            dblNumFormat.setChecked(true);
+                                            addApplianceIndex = 0;
+                                            addRunningMode = 0;
+                                            addNameSpinner.setSelection(addApplianceIndex, true);
+                                            addApplianceImage.setImageResource(SolarCTSettings[addApplianceIndex]);
+                                            addWattsInput.requestFocus();
+                                            addWattsInput.setText("");
+                                            addQuantityInput.setText("");
+                                            addHoursInput.setText("");
+                                            addResultText.setText("");
+                                            addAllDayRadio.setChecked(true);
+                                            addDaylightRadio.setChecked(false);
+                                            addBootCheckBox.setChecked(true);
 
                                             Toast.makeText(getApplicationContext(), getResources().getString(R.string.newItemAddedSuccessfully), Toast.LENGTH_SHORT).show();
 
@@ -1552,20 +1552,20 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
 
                                     } else {
 
-                                        String itemName = applianceNames[normalInverterBoot_val];
-                                        double peakSunHours = Double.parseDouble(valueOfWireLength.getText().toString());
-                                        int sumHours;
+                                        String itemName = applianceNames[addApplianceIndex];
+                                        double watts = Double.parseDouble(addWattsInput.getText().toString());
+                                        int quantity;
                                         try {
-                                            sumHours = Integer.parseInt(arrayList_name.getText().toString());
+                                            quantity = Integer.parseInt(addQuantityInput.getText().toString());
                                         } catch (NumberFormatException e) {
                                             Toast.makeText(getApplicationContext(), getResources().getString(R.string.emptyFields), Toast.LENGTH_SHORT).show();
                                             return;
                                         }
-                                        double inverterPower = Double.parseDouble(DatabaseProjectsName.getText().toString());
-                                        double requiredProduction = Double.parseDouble(pleaseWaitBitShort.getText().toString());
-                                        int itemId = normalInverterBoot_val;
-                                        int result = listContent_4SCTS_POA_Monthly ? 1 : 0 ;
-                                        int isRunningAllDay = RequiredPanelWattsForDaylight ? 1 : 0;
+                                        double hours = Double.parseDouble(addHoursInput.getText().toString());
+                                        double resultPower = Double.parseDouble(addResultText.getText().toString());
+                                        int iconIndex = addApplianceIndex;
+                                        int isDc = addIsDc ? 1 : 0 ;
+                                        int isBootable = addIsBootable ? 1 : 0;
                                         animateBackgroundColor(step1ResultText, emptyMarginX, emptyMarginY);
                                         animateBackgroundColor(step2ResultText, emptyMarginX, emptyMarginY);
                                         animateBackgroundColor(step3ResultText, emptyMarginX, emptyMarginY);
@@ -1577,7 +1577,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                                         // For a saved project, the item is written to the database
                                         // first. Every column for the project is then read back,
                                         // and the last index is taken as the new row.
-                                        projectDatabase.insertItem(projectId, itemName, result, peakSunHours, sumHours, inverterPower, RadiationClass, requiredProduction, itemId, isRunningAllDay);
+                                        projectDatabase.insertItem(projectId, itemName, isDc, watts, quantity, hours, addRunningMode, resultPower, iconIndex, isBootable);
                                         try {
                                             NUl = projectDatabase.getItemIds(projectId);
                                             mppt = projectDatabase.getItemNames(projectId);
@@ -1621,18 +1621,18 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                                         } catch (Exception e) {
                                             e.printStackTrace();
                                         }
-                                        normalInverterBoot_val = 0;
-                                        RadiationClass = 0;
-                                        longDataAuto.setSelection(normalInverterBoot_val, true);
-                                        requiredPanelWattsForAllDay.setImageResource(SolarCTSettings[normalInverterBoot_val]);
-                                        valueOfWireLength.requestFocus();
-                                        valueOfWireLength.setText("");
-                                        arrayList_name.setText("");
-                                        DatabaseProjectsName.setText("");
-                                        pleaseWaitBitShort.setText("");
-                                        listContent_4SCTS_DC_Monthly.setChecked(true);
-                                        LocationClass.setChecked(false);
-                                        dblNumFormat.setChecked(true);
+                                        addApplianceIndex = 0;
+                                        addRunningMode = 0;
+                                        addNameSpinner.setSelection(addApplianceIndex, true);
+                                        addApplianceImage.setImageResource(SolarCTSettings[addApplianceIndex]);
+                                        addWattsInput.requestFocus();
+                                        addWattsInput.setText("");
+                                        addQuantityInput.setText("");
+                                        addHoursInput.setText("");
+                                        addResultText.setText("");
+                                        addAllDayRadio.setChecked(true);
+                                        addDaylightRadio.setChecked(false);
+                                        addBootCheckBox.setChecked(true);
                                         Toast.makeText(getApplicationContext(), getResources().getString(R.string.newItemAddedSuccessfully), Toast.LENGTH_SHORT).show();
                                         // Restores the main-page inputs hidden when the dialog
                                         // opened, while the dialog stays on screen.
@@ -1651,24 +1651,24 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
 
                     // Cancel resets the dialog fields, hides the keyboard and dismisses, so the
                     // next open starts empty.
-                    collapse.setOnClickListener(new View.OnClickListener() {
+                    addCancelButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            normalInverterBoot_val = 0;
-                            RadiationClass = 0;
-                            longDataAuto.setSelection(normalInverterBoot_val,true);
-                            requiredPanelWattsForAllDay.setImageResource(SolarCTSettings[normalInverterBoot_val]);
-                            valueOfWireLength.requestFocus();
-                            valueOfWireLength.setText("");
-                            arrayList_name.setText("");
-                            DatabaseProjectsName.setText("");
-                            pleaseWaitBitShort.setText("");
-                            listContent_4SCTS_DC_Monthly.setChecked(true);
-                            LocationClass.setChecked(false);
-                            dblNumFormat.setChecked(true);
+                            addApplianceIndex = 0;
+                            addRunningMode = 0;
+                            addNameSpinner.setSelection(addApplianceIndex,true);
+                            addApplianceImage.setImageResource(SolarCTSettings[addApplianceIndex]);
+                            addWattsInput.requestFocus();
+                            addWattsInput.setText("");
+                            addQuantityInput.setText("");
+                            addHoursInput.setText("");
+                            addResultText.setText("");
+                            addAllDayRadio.setChecked(true);
+                            addDaylightRadio.setChecked(false);
+                            addBootCheckBox.setChecked(true);
                             InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
-                            imm.hideSoftInputFromWindow(valueOfWireLength.getWindowToken(), 0);
-                            expand.dismiss();
+                            imm.hideSoftInputFromWindow(addWattsInput.getWindowToken(), 0);
+                            addDialog.dismiss();
                             lossPercentInput.setVisibility(View.VISIBLE);
                             panelWattageInput.setVisibility(View.VISIBLE);
                             batteryAmperageInput.setVisibility(View.VISIBLE);
@@ -1678,7 +1678,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                         }
                     });
 
-                    expand.setOnKeyListener(new DialogInterface.OnKeyListener() {
+                    addDialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
 
                         @Override
                         public boolean onKey(DialogInterface arg0, int keyCode,
@@ -1693,7 +1693,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                                 panelIscInput.setVisibility(View.VISIBLE);
                                 panelImpInput.setVisibility(View.VISIBLE);
                                 panelVoltInput.setVisibility(View.VISIBLE);
-                                expand.dismiss();
+                                addDialog.dismiss();
                             }
                             return false;
                         }
@@ -1701,7 +1701,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                 }
             }
         });
-        /*↑↑↑ valueOfAutonomy Clicked ↑↑↑*/
+        /*↑↑↑ addRowButton Clicked ↑↑↑*/
         //End of Project-List and Add Project-Item
 
         /*↓↓↓ Appliance Name Spinner of the edit dialog ↓↓↓*/
@@ -1892,7 +1892,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
         });
         /*↑↑↑ Edit dialog Boot CheckBox ↑↑↑*/
 
-        DBAddNewProjectName.setOnClickListener(new View.OnClickListener() {
+        deleteAllButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // A new confirmation dialog is built per click. A touch outside does not close it;

@@ -55,7 +55,7 @@ public class StepByStepTest {
     /** Adds one row through the add dialog: appliance index, quantity, watts, hours, daylight, boot. */
     private static void add(StepByStepAllNewB4Edit a, int name, String qty, String watts, String hours, boolean daylight, boolean boot) {
         a.findViewById(R.id.btn_addNewRow).performClick();
-        Dialog d = a.expand;
+        Dialog d = a.addDialog;
         ((Spinner) d.findViewById(R.id.nameTool)).setSelection(name);
         idle();
         ((EditText) d.findViewById(R.id.qntTool)).setText(qty);
@@ -71,7 +71,7 @@ public class StepByStepTest {
     private static void addTwo(StepByStepAllNewB4Edit a) {
         add(a, 1, "2", "100", "5", false, true);
         add(a, 33, "1", "50", "4", true, false);
-        a.expand.dismiss();
+        a.addDialog.dismiss();
         idle();
     }
 
@@ -204,7 +204,7 @@ public class StepByStepTest {
     public void refusesTooManyHoursTooManyRowsAndNoSunTime() {
         StepByStepAllNewB4Edit a = open();
         a.findViewById(R.id.btn_addNewRow).performClick();
-        EditText hours = a.expand.findViewById(R.id.hoursTool);
+        EditText hours = a.addDialog.findViewById(R.id.hoursTool);
         hours.setText("25");
         assertEquals("A day has at most 24 hours", ShadowToast.getTextOfLatestToast());
         assertEquals("", hours.getText().toString());
