@@ -109,10 +109,10 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
 
     TextView AlarmPanel;
     TextView AlarmReminder;
-    ArrayAdapter<String> AppLanguage;
+    ArrayAdapter<String> projectNameAdapter;
     Spinner Ass;
     RadioButton Autonomy;
-    Spinner AutonomyDays;
+    Spinner projectSpinner;
     RadioButton AutonomyMore48Hrs;
     RadioButton BatteriesConnecting;
     RadioButton BatteryVolt;
@@ -128,7 +128,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
     RadioGroup FinalResult;
     Context FragmentOf4Cast;
     TextWatcher FragmentOfNasa;
-    ApplianceAdapter GPSAuto;
+    ApplianceAdapter quickCalcAdapter;
     RadioButton InverterVolt;
     TextView LatitudeCoordinates;
     RadioButton addDaylightRadio;
@@ -149,7 +149,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
     TextView StationCityTmy2;
     TextView StationDistanceTmy2;
     AppUsageCounter StationSityTmy3;
-    String StepByStepLast;
+    String projectIdText;
     RadioGroup SunMethod;
     TextWatcher addTextWatcher;
     TextView Weather;
@@ -201,7 +201,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
     CheckBox editBootCheckBox;
     EditText editQuantityInput;
     ImageView editApplianceImage;
-    ApplianceAdapter lon_String;
+    ApplianceAdapter projectAdapter;
     Spinner addNameSpinner;
     FrameLayout longDateTimeArrayList;
     RadioButton longPvOutputArrayList;
@@ -240,7 +240,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
     Button resetFields;
     RelativeLayout resultForecastResponse_2;
     TextView resultOfWatts_AllDay;
-    TextView resultOfWatts_DC_AllDay;
+    TextView projectNameText;
     TextView step3ResultText;
     float showClimatology_1;
     Spinner editNameSpinner;
@@ -362,7 +362,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
             R.drawable.tv_led, R.drawable.receiver, R.drawable.wifi, R.drawable.charger, R.drawable.fridge,
             R.drawable.water_pump_ic, R.drawable.ic_err, R.drawable.ic_err, R.drawable.ic_err};
     ArrayList<String> MainTabRadiation = new ArrayList<>();
-    ArrayList<String> DBUpdateProjectName = new ArrayList<>();
+    ArrayList<String> projectNames = new ArrayList<>();
     ArrayList<Integer> NUl = new ArrayList<>();
     ArrayList<String> mppt = new ArrayList<>();
     ArrayList<Integer> BatterySize = new ArrayList<>();
@@ -395,7 +395,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
     boolean editIsBootable = true;
     int editApplianceIndex = 0;
     int editRunningMode = 0;
-    int Watts_AllDay_val = 0;
+    int quickItemCount = 0;
     int station_state_tmy3 = 5;
     int listContent_4SCTS_AC_Monthly = 0;
     int listContent_All_Climatology_6_3 = 5;
@@ -767,8 +767,8 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
         ManualMap = findViewById(R.id.mRecyclerView);
         addRowButton = findViewById(R.id.btn_addNewRow);
         deleteAllButton = findViewById(R.id.btn_delete_all);
-        AutonomyDays = findViewById(R.id.spinnerOfProject);
-        resultOfWatts_DC_AllDay = (TextView) findViewById(R.id.txtView_NameProject);
+        projectSpinner = findViewById(R.id.spinnerOfProject);
+        projectNameText = findViewById(R.id.txtView_NameProject);
         // The add-dialog views are looked up through addDialog, because they live in the dialog's
         // window, not the activity's.
         addApplianceImage = addDialog.findViewById(R.id.imgAppliance);
@@ -980,13 +980,13 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
             layoutManager = new SpeedyLinearLayoutManager(this);
             ManualMap.setLayoutManager(layoutManager);
             linearLayoutManager = new LinearLayoutManager(this);
-            // GPSAuto backs the unsaved list (project position 0) and lon_String a saved project;
+            // quickCalcAdapter backs the unsaved list (project position 0) and projectAdapter a saved project;
             // the project spinner switches between them.
-            GPSAuto = new ApplianceAdapter(this);
-            GPSAuto.setHasStableIds(true);
-            lon_String = new ApplianceAdapter(this);
-            lon_String.setHasStableIds(true);
-            ManualMap.setAdapter(GPSAuto);
+            quickCalcAdapter = new ApplianceAdapter(this);
+            quickCalcAdapter.setHasStableIds(true);
+            projectAdapter = new ApplianceAdapter(this);
+            projectAdapter.setHasStableIds(true);
+            ManualMap.setAdapter(quickCalcAdapter);
             // This replaces the SpeedyLinearLayoutManager set above, so the plain
             // LinearLayoutManager is the one in effect.
             ManualMap.setLayoutManager(linearLayoutManager);
@@ -1157,8 +1157,8 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
         }, 2000);
         /*↑↑↑↑ Third Native Ad ↑↑↑↑*/
 
-        /*↓↓↓ AppLanguage Array ↓↓↓*/
-        AppLanguage = new ArrayAdapter<String>(getApplicationContext(), R.layout.spinner_rectangler_layout_icon_gray200, DBUpdateProjectName) {
+        /*↓↓↓ projectNameAdapter Array ↓↓↓*/
+        projectNameAdapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.spinner_rectangler_layout_icon_gray200, projectNames) {
             @Override
             public View getDropDownView(int position, View convertView, final ViewGroup parent) {
                 // convertView is discarded and a new row is built on every call, so the background
@@ -1177,8 +1177,8 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                 return mTextView;
             }
         };
-        AutonomyDays.setAdapter(AppLanguage);
-        AutonomyDays.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        projectSpinner.setAdapter(projectNameAdapter);
+        projectSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Position 0 is the unsaved in-memory list; any other position is a saved project.
@@ -1186,20 +1186,20 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                 projectPosition = position;
                 try {
                     if (position == 0){
-                        ((TextView) resultOfWatts_DC_AllDay).setText("" + DBUpdateProjectName.get(position));
-                        ManualMap.setAdapter(GPSAuto);
+                        projectNameText.setText("" + projectNames.get(position));
+                        ManualMap.setAdapter(quickCalcAdapter);
                         refreshResultAdapter();
                         // The count for the unsaved list; the add button refuses new items once it
                         // reaches 12.
-                        lat_String = Watts_AllDay_val;
+                        lat_String = quickItemCount;
                     } else {
                         // The project id comes back as a string and is parsed here. A non-numeric
                         // id throws before the label and adapter are switched; the catch below
                         // reports it.
-                        StepByStepLast = projectDatabase.getProjectIdFor(DBUpdateProjectName.get(position));
-                        projectId = Integer.parseInt(StepByStepLast);
-                        ((TextView) resultOfWatts_DC_AllDay).setText("" + DBUpdateProjectName.get(position));
-                        ManualMap.setAdapter(lon_String);
+                        projectIdText = projectDatabase.getProjectIdFor(projectNames.get(position));
+                        projectId = Integer.parseInt(projectIdText);
+                        projectNameText.setText("" + projectNames.get(position));
+                        ManualMap.setAdapter(projectAdapter);
                         loadPanelData();
                     }
                 } catch (Exception e) {
@@ -1212,7 +1212,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
             public void onNothingSelected(AdapterView<?> parent) {
             }
         });
-        /*↑↑↑ AppLanguage Array ↑↑↑*/
+        /*↑↑↑ projectNameAdapter Array ↑↑↑*/
 
         /*↓↓↓ Appliance Name Spinner of the add dialog ↓↓↓*/
         addNameAdapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.spinner_rectangler_layout_icon_gray200, applianceNames) {
@@ -1479,10 +1479,10 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                                         // insertTimes is the item count before this add, so it is
                                         // one past the last index and every list below appends at
                                         // the end.
-                                        final int insertTimes = Watts_AllDay_val;
+                                        final int insertTimes = quickItemCount;
                                         try {
                                             // Add new item to list
-                                            Watts_AllDay_val++;
+                                            quickItemCount++;
 
                                             // These nine lists are parallel. Each add writes the
                                             // same index in all of them, and delete-all clears all
@@ -1499,7 +1499,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                                             quickBootFlags.add(insertTimes, isBootable);
 
                                             // Update adapter
-                                            GPSAuto.addItem(insertTimes, quickNames.get(insertTimes), quickDcFlags.get(insertTimes).intValue(), quickWatts.get(insertTimes).doubleValue(), quickQuantities.get(insertTimes).intValue(), quickHours.get(insertTimes).doubleValue(), quickRunningModes.get(insertTimes).intValue(), quickResultPowers.get(insertTimes).doubleValue(), quickIconIndexes.get(insertTimes).intValue(), quickBootFlags.get(insertTimes).intValue());
+                                            quickCalcAdapter.addItem(insertTimes, quickNames.get(insertTimes), quickDcFlags.get(insertTimes).intValue(), quickWatts.get(insertTimes).doubleValue(), quickQuantities.get(insertTimes).intValue(), quickHours.get(insertTimes).doubleValue(), quickRunningModes.get(insertTimes).intValue(), quickResultPowers.get(insertTimes).doubleValue(), quickIconIndexes.get(insertTimes).intValue(), quickBootFlags.get(insertTimes).intValue());
 
                                             // Steps that depend on the list are marked out of
                                             // date: result views animate between the two colours,
@@ -1516,13 +1516,13 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                                             step1Button.setBackgroundResource(R.drawable.round_button_equal_teal_yellow_inside);
                                             step3Button.setBackgroundResource(R.drawable.round_button_equal_teal_yellow_inside);
                                             step2Button.setBackgroundResource(R.drawable.round_button_equal_teal_yellow_inside);
-                                            GPSAuto.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+                                            quickCalcAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
                                                 @Override
                                                 public void onItemRangeInserted(int positionStart, int itemCount) {
                                                     ManualMap.smoothScrollToPosition(positionStart);
                                                 }
                                             });
-                                            ManualMap.smoothScrollToPosition(GPSAuto.itemNames.size());
+                                            ManualMap.smoothScrollToPosition(quickCalcAdapter.itemNames.size());
                                             computeEnergyTotals();
                                             // Resets the dialog to its defaults for the next
                                             // entry: the first name, the first running mode and
@@ -1544,7 +1544,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
 
                                             // Brings the count used by the 12-item limit up to the
                                             // new list size.
-                                            lat_String = Watts_AllDay_val;
+                                            lat_String = quickItemCount;
 
                                         } catch (Exception e) {
                                             e.printStackTrace();
@@ -1599,7 +1599,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                                             // database read, not from an increment.
                                             lat_String = updateByNumberPicker.size();
 
-                                            lon_String.addItemWithId(ProjectProperties, NUl.get(ProjectProperties).intValue(), mppt.get(ProjectProperties), BatterySize.get(ProjectProperties).intValue(), wattPerPanel.get(ProjectProperties).doubleValue(), ampPerPanel.get(ProjectProperties).intValue(), isManuallyMode.get(ProjectProperties).doubleValue(), setWireLengthByUser.get(ProjectProperties).intValue(), url_first_part.get(ProjectProperties).doubleValue(), isLimitedByKWPower.get(ProjectProperties).intValue(), arrayList_date.get(ProjectProperties).intValue());
+                                            projectAdapter.addItemWithId(ProjectProperties, NUl.get(ProjectProperties).intValue(), mppt.get(ProjectProperties), BatterySize.get(ProjectProperties).intValue(), wattPerPanel.get(ProjectProperties).doubleValue(), ampPerPanel.get(ProjectProperties).intValue(), isManuallyMode.get(ProjectProperties).doubleValue(), setWireLengthByUser.get(ProjectProperties).intValue(), url_first_part.get(ProjectProperties).doubleValue(), isLimitedByKWPower.get(ProjectProperties).intValue(), arrayList_date.get(ProjectProperties).intValue());
 
                                             mppt.get(ProjectProperties);
                                             String Result_Str = "" + wattPerPanel.get(ProjectProperties);
@@ -1610,13 +1610,13 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                                             String isMorning_Result_Str = "" + setWireLengthByUser.get(ProjectProperties);
                                             String isBack_Result_Str = "" + arrayList_date.get(ProjectProperties);
 
-                                            lon_String.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+                                            projectAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
                                                 @Override
                                                 public void onItemRangeInserted(int positionStart, int itemCount) {
                                                     ManualMap.smoothScrollToPosition(positionStart);
                                                 }
                                             });
-                                            ManualMap.smoothScrollToPosition(lon_String.itemNames.size());
+                                            ManualMap.smoothScrollToPosition(projectAdapter.itemNames.size());
                                             calculateEnergy();
                                         } catch (Exception e) {
                                             e.printStackTrace();
@@ -1938,7 +1938,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                                 w_chk_Edit.clear();
                                 obj = 0;
                                 lat_String = 0;
-                                Watts_AllDay_val = 0;
+                                quickItemCount = 0;
                                 refreshResultAdapter();
                             } else {
                                 // Deletes the rows of projectItemTable whose _id equals
@@ -4252,12 +4252,12 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
             MainTabRadiation = projectDatabase.getProjectIds();
             ArrayList<String> DBProjectName = projectDatabase.getProjectNames();
             // "Quick Calc" always takes index 0, and each stored project name shifts up by one.
-            DBUpdateProjectName.add(0,  "Quick Calc");
+            projectNames.add(0,  "Quick Calc");
             pwm = DBProjectName.size();
             for (int i = 0, t = 1; i < DBProjectName.size(); i++, t++) {
-                DBUpdateProjectName.add(t, DBProjectName.get(i));
+                projectNames.add(t, DBProjectName.get(i));
             }
-            pwm = DBUpdateProjectName.size();
+            pwm = projectNames.size();
         }
         catch (Exception e) {
             e.printStackTrace();
@@ -4266,25 +4266,25 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
 
 final void refreshResultAdapter() {
     try {
-        GPSAuto.clearItems();
+        quickCalcAdapter.clearItems();
         obj = quickNames.size();
 
         // Every parallel list must hold at least obj entries. If one is shorter, the exception is
         // caught, the adapter keeps only the rows added so far, and computeEnergyTotals is skipped.
         for (int j = 0; j < obj; j++) {
-            GPSAuto.addItem(j, quickNames.get(j), (int) quickDcFlags.get(j),
+            quickCalcAdapter.addItem(j, quickNames.get(j), (int) quickDcFlags.get(j),
                     (double) quickWatts.get(j), (int) quickQuantities.get(j), (double) quickHours.get(j),
                     (int) quickRunningModes.get(j), (double) quickResultPowers.get(j), (int) quickIconIndexes.get(j),
                     (int) quickBootFlags.get(j));
 
-                GPSAuto.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+                quickCalcAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
                     @Override
                     public void onItemRangeInserted(int itemPosition, int itemCount) {
                         super.onItemRangeInserted(itemPosition, itemCount);
                     }
                 });
 
-                ManualMap.smoothScrollToPosition(GPSAuto.itemNames.size());
+                ManualMap.smoothScrollToPosition(quickCalcAdapter.itemNames.size());
 
                 quickNames.get(j);
                 quickWatts.get(j);
@@ -4307,7 +4307,7 @@ final void refreshResultAdapter() {
      */
     final void loadPanelData() {
         try {
-            lon_String.clearItems();
+            projectAdapter.clearItems();
 
             NUl = projectDatabase.getItemIds(projectId);
             mppt = projectDatabase.getItemNames(projectId);
@@ -4326,7 +4326,7 @@ final void refreshResultAdapter() {
             lat_String = updateByNumberPicker.size();
 
             for (int i = 0; i < obj; i++) {
-                lon_String.addItemWithId(i, NUl.get(i), mppt.get(i), BatterySize.get(i),
+                projectAdapter.addItemWithId(i, NUl.get(i), mppt.get(i), BatterySize.get(i),
                         wattPerPanel.get(i), (int) ampPerPanel.get(i), isManuallyMode.get(i), (int) setWireLengthByUser.get(i),
                         url_first_part.get(i), isLimitedByKWPower.get(i), arrayList_date.get(i));
 
@@ -4339,14 +4339,14 @@ final void refreshResultAdapter() {
                 setWireLengthByUser.get(i);
                 arrayList_date.get(i);
 
-                lon_String.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+                projectAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
                     @Override
                     public void onItemRangeInserted(int itemPosition, int itemCount) {
                         super.onItemRangeInserted(itemPosition, itemCount);
                     }
                 });
 
-                ManualMap.smoothScrollToPosition(lon_String.itemNames.size());
+                ManualMap.smoothScrollToPosition(projectAdapter.itemNames.size());
             }
             // This runs only after every row is added. An exception in the loop skips it.
             calculateEnergy();
@@ -4357,8 +4357,8 @@ final void refreshResultAdapter() {
     }
 
     /**
-     * Sums watt-hours per row into four groups, split by heating flag and commercial flag, and
-     * shows daily, weekly and monthly kWh. A row gives power * device_on * hours_on, e.g. 100 * 2
+     * Sums watt-hours per row into four groups, split by DC flag and running mode, and
+     * shows daily, weekly and monthly kWh. A row gives watts * quantity * hours, e.g. 100 * 2
      * * 5 = 1000, shown as 1.0 daily, 7.0 weekly and 30.0 monthly.
      */
     final void computeEnergyTotals() {
@@ -4380,50 +4380,50 @@ final void refreshResultAdapter() {
 
                 // every list must hold an entry for this index
                 quickNames.get(i);
-                Double power = quickWatts.get(i);
-                Integer device_on = quickQuantities.get(i);
-                Double hours_on = quickHours.get(i);
+                Double watts = quickWatts.get(i);
+                Integer quantity = quickQuantities.get(i);
+                Double hours = quickHours.get(i);
                 quickIconIndexes.get(i);
-                Integer isHeating =  quickDcFlags.get(i);
-                Integer isCommercial =  quickRunningModes.get(i);
-                Integer isAllDayUsed =  quickBootFlags.get(i);
+                Integer isDc =  quickDcFlags.get(i);
+                Integer runningMode =  quickRunningModes.get(i);
+                Integer isBootable =  quickBootFlags.get(i);
 
-                // Only the values 0 and 1 of isCommercial are counted; any other value adds
+                // Only the values 0 and 1 of runningMode are counted; any other value adds
                 // nothing to any group. A null entry throws on unboxing.
-                if(isHeating == 1){
-                    switch (isCommercial) {
+                if(isDc == 1){
+                    switch (runningMode) {
 
                         case 0:
-                            heatingCurrents += power * device_on * hours_on;
+                            heatingCurrents += watts * quantity * hours;
 
                             break;
                         case 1:
-                            compressorCurrents += power * device_on * hours_on;
+                            compressorCurrents += watts * quantity * hours;
 
                             break;
                     }
                 } else {
-                    switch (isCommercial) {
+                    switch (runningMode) {
 
                         case 0:
-                            energyCurrents += power * device_on * hours_on;
-                            energyLoad += power * device_on;
+                            energyCurrents += watts * quantity * hours;
+                            energyLoad += watts * quantity;
 
                             break;
                         case 1:
-                            sharpCurrents += power * device_on * hours_on;
-                            sharpLoad += power * device_on;
+                            sharpCurrents += watts * quantity * hours;
+                            sharpLoad += watts * quantity;
 
                             break;
                     }
                 }
 
                 // Reassigned each pass from the running sums, so after the loop it holds the
-                // non-heating load in watts. With an empty list it keeps its previous value.
+                // AC load in watts. With an empty list it keeps its previous value.
                 baseValue = (float)(sharpLoad + energyLoad);
 
-                if(isAllDayUsed == 1){
-                        accumulatedPower += power * device_on;
+                if(isBootable == 1){
+                        accumulatedPower += watts * quantity;
                 }
 
 
@@ -4748,7 +4748,7 @@ final void refreshResultAdapter() {
                                         // of step. getLayoutPosition() keeps returning the same
                                         // index until the next layout pass, so each call hits the
                                         // same row.
-                                        --Watts_AllDay_val;
+                                        --quickItemCount;
                                         itemNames.remove(getLayoutPosition());
                                         itemDcFlags.remove(getLayoutPosition());
                                         itemWatts.remove(getLayoutPosition());
