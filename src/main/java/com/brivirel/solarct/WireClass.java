@@ -11,7 +11,7 @@ import java.util.Locale;
 public class WireClass {
 
     /** true = copper (first radio of group_Wire_type), false = aluminium. */
-    boolean isWireTypeDefault = true;
+    boolean isCopper = true;
 
     /** true = length in metres (first radio of group_DistanceUnit), false = feet. */
     boolean isDistanceUnitMeter = true;
@@ -22,10 +22,10 @@ public class WireClass {
     float voltage, amperage, length;
 
     /** AWG gauge from the spinner; 1/0 is 0, 2/0 is -1 and so on. */
-    int SolarPanelProperties;
+    int awgGauge;
 
     /** Typed size: cross-section in mm², diameter in mm, diameter in inches. */
-    float PnlAmperes, panels_number_group_inSeries, SunMethod;
+    float crossSectionMm2, wireDiameterMm, wireDiameterInch;
 
     /** Drop in volts from the last voltDrop call. */
     float voltageDrop;
@@ -33,18 +33,18 @@ public class WireClass {
     /** Allowed drop in percent of voltage, for calculate(). */
     float droppedPercent;
 
-    /** Turns a cross-section into a diameter (d = 2 * sqrt(A / power)). */
-    final double power = Math.PI;
+    /** Turns a cross-section into a diameter (d = 2 * sqrt(A / pi)). */
+    final double pi = Math.PI;
 
     /** Chosen even AWG and aught count (1 = 1/0), set by WireLengthFragment. */
-    int DatabaseProjectItems, sunRise;
+    int chosenAwg, aughtCount;
 
     private float requiredArea;
 
     /** Ohm·mm²/m at the current temperature and material. */
     private double resistivity() {
-        double rho20 = isWireTypeDefault ? 0.017241 : 0.028264;
-        double alpha = isWireTypeDefault ? 0.00393 : 0.00403;
+        double rho20 = isCopper ? 0.017241 : 0.028264;
+        double alpha = isCopper ? 0.00393 : 0.00403;
         return rho20 * (1 + alpha * (temperature - 20));
     }
 
@@ -71,43 +71,43 @@ public class WireClass {
     }
 
     private double awgArea() {
-        return circleArea(0.127 * Math.pow(92, (36 - SolarPanelProperties) / 39.0));
+        return circleArea(0.127 * Math.pow(92, (36 - awgGauge) / 39.0));
     }
 
     /** AWG wire. */
-    public float voltDropA() {
+    public float voltDropAwg() {
         return voltDrop(awgArea());
     }
 
-    public float resistanceA() {
+    public float resistanceAwg() {
         return round(resistance(awgArea()), 4);
     }
 
     /** Cross-section in mm². */
-    public float voltDropB() {
-        return voltDrop(PnlAmperes);
+    public float voltDropMm2() {
+        return voltDrop(crossSectionMm2);
     }
 
-    public float resistanceB() {
-        return round(resistance(PnlAmperes), 4);
+    public float resistanceMm2() {
+        return round(resistance(crossSectionMm2), 4);
     }
 
     /** Diameter in mm. */
-    public float voltDropC() {
-        return voltDrop(circleArea(panels_number_group_inSeries));
+    public float voltDropMm() {
+        return voltDrop(circleArea(wireDiameterMm));
     }
 
-    public float resistanceC() {
-        return round(resistance(circleArea(panels_number_group_inSeries)), 4);
+    public float resistanceMm() {
+        return round(resistance(circleArea(wireDiameterMm)), 4);
     }
 
     /** Diameter in inches. */
-    public float voltDropD() {
-        return voltDrop(circleArea(SunMethod * 25.4));
+    public float voltDropInch() {
+        return voltDrop(circleArea(wireDiameterInch * 25.4));
     }
 
-    public float resistanceD() {
-        return round(resistance(circleArea(SunMethod * 25.4)), 4);
+    public float resistanceInch() {
+        return round(resistance(circleArea(wireDiameterInch * 25.4)), 4);
     }
 
     /** Cross-section in mm² that keeps the drop at droppedPercent of voltage. */

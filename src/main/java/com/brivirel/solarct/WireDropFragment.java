@@ -256,10 +256,10 @@ public class WireDropFragment extends Fragment {
 
                 if (wireTypeIndex == 0) {
                     isWireTypeDefault = true;
-                    wireClass.isWireTypeDefault = true;
+                    wireClass.isCopper = true;
                 } else {
                     isWireTypeDefault = false;
-                    wireClass.isWireTypeDefault = false;
+                    wireClass.isCopper = false;
                 }
 
             }
@@ -455,10 +455,10 @@ public class WireDropFragment extends Fragment {
 
                 if (radioButtonID == 0) {
                     isWireTypeDefault = true;
-                    wireClass.isWireTypeDefault = isWireTypeDefault;
+                    wireClass.isCopper = isWireTypeDefault;
                 } else {
                     isWireTypeDefault = false;
-                    wireClass.isWireTypeDefault = isWireTypeDefault;
+                    wireClass.isCopper = isWireTypeDefault;
                 }
                 wireSpecStore.wireTypeIndex = radioButtonID;
                 wireSpecStore.saveRadioInt("SAVED_RADIO_BUTTON_INDEX_WIRE_TYPE", radioButtonID);
@@ -882,7 +882,7 @@ public class WireDropFragment extends Fragment {
                 if (wireSizeValue != 100) {
                     // When the placeholder entry is picked, wireClass keeps the previously chosen
                     // size value.
-                    wireClass.SolarPanelProperties = wireSizeValue;
+                    wireClass.awgGauge = wireSizeValue;
                 }else{
                     showToast(requireContext().getResources().getString(R.string.selectWire), Toast.LENGTH_SHORT);
                 }
@@ -1004,7 +1004,7 @@ public class WireDropFragment extends Fragment {
                                 if (wireStanderIndex == 1) {
 
                                     wireDiameter = tempDiameter;
-                                    wireClass.PnlAmperes = wireDiameter;
+                                    wireClass.crossSectionMm2 = wireDiameter;
 
                                     wireSpecStore.wireDiameter = wireDiameter;
                                     wireSpecStore.saveEditTextFloat(
@@ -1015,7 +1015,7 @@ public class WireDropFragment extends Fragment {
                                 } else if (wireStanderIndex == 2) {
 
                                     wireDiameter = tempDiameter;
-                                    wireClass.panels_number_group_inSeries = wireDiameter;
+                                    wireClass.wireDiameterMm = wireDiameter;
 
                                     wireSpecStore.wireDiameter = wireDiameter;
                                     wireSpecStore.saveEditTextFloat(
@@ -1026,7 +1026,7 @@ public class WireDropFragment extends Fragment {
                                 } else if (wireStanderIndex == 3) {
 
                                     wireDiameter = tempDiameter;
-                                    wireClass.SunMethod = wireDiameter;
+                                    wireClass.wireDiameterInch = wireDiameter;
 
                                     wireSpecStore.wireDiameter = wireDiameter;
                                     wireSpecStore.saveEditTextFloat(
@@ -1146,23 +1146,23 @@ public class WireDropFragment extends Fragment {
                         // Calculation
                         if (wireStanderIndex == 0) {
 
-                            voltDropText.setText(String.valueOf(wireClass.voltDropA()));
-                            resistanceText.setText(String.valueOf(wireClass.resistanceA()));
+                            voltDropText.setText(String.valueOf(wireClass.voltDropAwg()));
+                            resistanceText.setText(String.valueOf(wireClass.resistanceAwg()));
 
                         } else if (wireStanderIndex == 1) {
 
-                            voltDropText.setText(String.valueOf(wireClass.voltDropB()));
-                            resistanceText.setText(String.valueOf(wireClass.resistanceB()));
+                            voltDropText.setText(String.valueOf(wireClass.voltDropMm2()));
+                            resistanceText.setText(String.valueOf(wireClass.resistanceMm2()));
 
                         } else if (wireStanderIndex == 2) {
 
-                            voltDropText.setText(String.valueOf(wireClass.voltDropC()));
-                            resistanceText.setText(String.valueOf(wireClass.resistanceC()));
+                            voltDropText.setText(String.valueOf(wireClass.voltDropMm()));
+                            resistanceText.setText(String.valueOf(wireClass.resistanceMm()));
 
                         } else if (wireStanderIndex == 3) {
 
-                            voltDropText.setText(String.valueOf(wireClass.voltDropD()));
-                            resistanceText.setText(String.valueOf(wireClass.resistanceD()));
+                            voltDropText.setText(String.valueOf(wireClass.voltDropInch()));
+                            resistanceText.setText(String.valueOf(wireClass.resistanceInch()));
 
                         } else {
 

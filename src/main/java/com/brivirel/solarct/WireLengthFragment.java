@@ -231,12 +231,12 @@ public class WireLengthFragment extends Fragment {
                 if (wireTypeIndex == 0) {
 
                     cupperTypeWire = true;
-                    wire.isWireTypeDefault = cupperTypeWire;
+                    wire.isCopper = cupperTypeWire;
 
                 } else {
 
                     cupperTypeWire = false;
-                    wire.isWireTypeDefault = false;
+                    wire.isCopper = false;
 
                 }
             }
@@ -408,14 +408,14 @@ public class WireLengthFragment extends Fragment {
 
                             cupperTypeWire = true;
 
-                            wire.isWireTypeDefault = cupperTypeWire;
+                            wire.isCopper = cupperTypeWire;
 
                             break;
                         default:
 
                             cupperTypeWire = false;
 
-                            wire.isWireTypeDefault = cupperTypeWire;
+                            wire.isCopper = cupperTypeWire;
 
                             break;
                     }
@@ -1071,12 +1071,12 @@ public class WireLengthFragment extends Fragment {
 
                     //! AWG: gauge from the wire diameter
 
-                    float WIREAWG = roundToTwoDecimals((float) Math.log((float) Math.sqrt(wire.crossSection() / wire.power) * 2.0f / 0.127)
+                    float WIREAWG = roundToTwoDecimals((float) Math.log((float) Math.sqrt(wire.crossSection() / wire.pi) * 2.0f / 0.127)
                             / (float) Math.log(92.0) * -39.0f + 36.0f);
 
 
 
-                    // WIREAWG above treats sqrt(crossSection / power) * 2 as the diameter in mm.
+                    // WIREAWG above treats sqrt(crossSection / pi) * 2 as the diameter in mm.
                     // It solves d = 0.127 · 92^((36 − n) / 39) for the gauge n. Examples: d =
                     // 0.127 gives 36, d ≈ 2.588 gives 10, d = 0.127 · 92 = 11.684 gives −3.
                     awgText.setText(String.valueOf(WIREAWG));
@@ -1090,7 +1090,7 @@ public class WireLengthFragment extends Fragment {
                     // and metric mm² size.
                     if (roundAwg % 2 == 0 && roundAwg <= 20 && roundAwg > 0) {
 
-                        wire.DatabaseProjectItems = roundAwg;
+                        wire.chosenAwg = roundAwg;
 
 
                         switch (roundAwg) {
@@ -1197,7 +1197,7 @@ public class WireLengthFragment extends Fragment {
 
                         // An odd gauge steps down to the next even number, which is a thicker
                         // wire. For example, 9 becomes 8 and shows #8, #10 and 10 mm².
-                        wire.DatabaseProjectItems = roundAwg - 1;
+                        wire.chosenAwg = roundAwg - 1;
 
 
                         switch (roundAwg - 1) {
@@ -1305,9 +1305,9 @@ public class WireLengthFragment extends Fragment {
                         // Gauges 0 to −5 map to the aught sizes: 0 gives 1/0, −2 gives 3/0 and −5
                         // gives 6/0. A gauge of 0 only reaches this branch because the two
                         // branches above require a value above zero.
-                        wire.sunRise = Math.abs(roundAwg) + 1;
+                        wire.aughtCount = Math.abs(roundAwg) + 1;
 
-                        switch (wire.sunRise) {
+                        switch (wire.aughtCount) {
 
                             default:
 
