@@ -52,7 +52,7 @@ public class WireLengthFragment extends Fragment {
 
 
     /**
-     * Spinner position of the selected temperature. It is filled from mWirePrefs.awgIndex, which
+     * Spinner position of the selected temperature. It is filled from mWirePrefs.spinnerWireTempIndex, which
      * holds the stored spinner index.
      */
     int selectedTempIndex;
@@ -369,7 +369,7 @@ public class WireLengthFragment extends Fragment {
 
             mWirePrefs.saveSpinnerInt("SAVED_SPINNER_INDEX_WIRE_TEMP",
 
-                    mWirePrefs.awgIndex = getContext()
+                    mWirePrefs.spinnerWireTempIndex = getContext()
 
                             .getSharedPreferences("SHARED_PREF_SPINNER_fprFrg", Context.
 
@@ -379,7 +379,7 @@ public class WireLengthFragment extends Fragment {
 
             //! GET SAVED SPINNER INDEX:
 
-            selectedTempIndex = mWirePrefs.awgIndex;
+            selectedTempIndex = mWirePrefs.spinnerWireTempIndex;
 
 
         } catch (Exception e) {
@@ -690,7 +690,7 @@ public class WireLengthFragment extends Fragment {
 
                         // The stored spinner index is reused so the chosen row survives a unit
                         // switch.
-                        selectedTempIndex = mWirePrefs.awgIndex;
+                        selectedTempIndex = mWirePrefs.spinnerWireTempIndex;
 
                         celsiusUnit = true;
                         tempUnits = getResources().getStringArray(R.array.tempWireC);
@@ -703,7 +703,7 @@ public class WireLengthFragment extends Fragment {
 
                         tempUnits = getResources().getStringArray(R.array.tempWireF);
 
-                        selectedTempIndex = mWirePrefs.awgIndex;
+                        selectedTempIndex = mWirePrefs.spinnerWireTempIndex;
 
                         celsiusUnit = false;
                         tempUnits = getResources().getStringArray(R.array.tempWireF);
@@ -738,7 +738,7 @@ public class WireLengthFragment extends Fragment {
 
 
                         // Highlight the saved selection
-                        if (position == mWirePrefs.awgIndex) {
+                        if (position == mWirePrefs.spinnerWireTempIndex) {
                             // Marks the row matching the stored spinner index.
                             txt.setBackgroundResource(R.drawable.spinner_rectangler_drop_down_white_red_alpha);
                         }
@@ -777,9 +777,9 @@ public class WireLengthFragment extends Fragment {
                         int idx = tempSpinner.getSelectedItemPosition();
 
 
-                        mWirePrefs.awgIndex = idx;
+                        mWirePrefs.spinnerWireTempIndex = idx;
 
-                        // The position is written both to the cached awgIndex, which drives the
+                        // The position is written both to the cached spinnerWireTempIndex, which drives the
                         // highlight, and to prefs, so the next launch reopens this row.
                         mWirePrefs.saveSpinnerInt("SAVED_SPINNER_INDEX_WIRE_TEMP", idx);
 
@@ -804,14 +804,14 @@ public class WireLengthFragment extends Fragment {
             //! INIT:
             tempUnits = getResources().getStringArray(R.array.tempWireC);
 
-            selectedTempIndex = mWirePrefs.awgIndex;
+            selectedTempIndex = mWirePrefs.spinnerWireTempIndex;
         } else {
 
             //! INIT:
 
             tempUnits = getResources().getStringArray(R.array.tempWireF);
 
-            selectedTempIndex = mWirePrefs.awgIndex;
+            selectedTempIndex = mWirePrefs.spinnerWireTempIndex;
         }
 
 
@@ -829,7 +829,7 @@ public class WireLengthFragment extends Fragment {
 
 
                 // Highlight the saved selection
-                if (position == mWirePrefs.awgIndex) {
+                if (position == mWirePrefs.spinnerWireTempIndex) {
                     txt.setBackgroundResource(R.drawable.spinner_rectangler_drop_down_white_red_alpha);
                 }
                 return view;
@@ -872,7 +872,7 @@ public class WireLengthFragment extends Fragment {
                 int idx = tempSpinner.getSelectedItemPosition();
 
 
-                mWirePrefs.awgIndex = idx;
+                mWirePrefs.spinnerWireTempIndex = idx;
 
                 // Persists the selection under the same key the restore block reads.
                 mWirePrefs.saveSpinnerInt("SAVED_SPINNER_INDEX_WIRE_TEMP", idx);

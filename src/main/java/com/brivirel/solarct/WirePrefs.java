@@ -34,7 +34,7 @@ public final class WirePrefs {
 
     final String keySpinnerWireTemp = "SAVED_SPINNER_INDEX_WIRE_TEMP";
     /** Temperature spinner position, kept by WireLengthFragment under keySpinnerWireTemp. */
-    int awgIndex;
+    int spinnerWireTempIndex;
 
     ///*********** EDIT_TEXT VARIABLES
     float droppedVoltage;
