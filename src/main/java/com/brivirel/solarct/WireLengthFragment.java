@@ -68,15 +68,15 @@ public class WireLengthFragment extends Fragment {
      * their flag directly. Custom entries and length/amperes set theirs only when the Result
      * button parses non-empty, non-zero text. The flags keep their last value between presses.
      */
-    boolean seriesBatteries = true, celsiusUnit = true, cupperTypeWire = true, wireVoltValid, droppedVoltValid, wireLengthValid, amperesValid;
+    boolean isDistanceUnitMeter = true, celsiusUnit = true, isCopper = true, wireVoltValid, droppedVoltValid, wireLengthValid, amperesValid;
 
-    String tempUnits[];
+    String tempLabels[];
 
 
     RadioGroup wireVoltRadioGroup, wireTypeRadioGroup, droppedVoltRadioGroup, distanceUnitsRadioGroup, tempUnitsRadioGroup;
 
-    RadioButton cupperButton, aluminumButton, volt1Per, volt3Per, volt5Per, voltCustom,
-            wireVolt12, wireVolt24, wireVolt48, wireVoltCustom, celsuis, fahrenhite, feet, meters;
+    RadioButton copperButton, aluminumButton, drop1PerButton, drop3PerButton, drop5PerButton, dropCustomButton,
+            wireVolt12, wireVolt24, wireVolt48, wireVoltCustom, celsiusButton, fahrenheitButton, feetButton, meterButton;
 
     TextInputEditText wireVoltUserInput, droppedVoltUserInput, wireLengthInput, amperesInput;
 
@@ -138,21 +138,21 @@ public class WireLengthFragment extends Fragment {
         distanceUnitsRadioGroup = view.findViewById(R.id.group_DistanceUnit);
         tempUnitsRadioGroup = view.findViewById(R.id.group_TempUnit);
 
-        cupperButton = view.findViewById(R.id.copper);
+        copperButton = view.findViewById(R.id.copper);
         aluminumButton = view.findViewById(R.id.aluminum);
-        volt1Per = view.findViewById(R.id.voltageDrop_1Per);
-        volt3Per = view.findViewById(R.id.voltageDrop_3Per);
-        volt5Per = view.findViewById(R.id.voltageDrop_5Per);
-        voltCustom = view.findViewById(R.id.voltageDrop_Custom);
+        drop1PerButton = view.findViewById(R.id.voltageDrop_1Per);
+        drop3PerButton = view.findViewById(R.id.voltageDrop_3Per);
+        drop5PerButton = view.findViewById(R.id.voltageDrop_5Per);
+        dropCustomButton = view.findViewById(R.id.voltageDrop_Custom);
         wireVolt12 = view.findViewById(R.id.wire_volt12);
         wireVolt24 = view.findViewById(R.id.wire_volt24);
         wireVolt48 = view.findViewById(R.id.wire_volt48);
         wireVoltCustom = view.findViewById(R.id.wire_volt_Custom);
 
-        celsuis = view.findViewById(R.id.unit_Celsius);
-        fahrenhite = view.findViewById(R.id.unit_Fahrenheit);
-        feet = view.findViewById(R.id.unit_Feet);
-        meters = view.findViewById(R.id.unit_Meter);
+        celsiusButton = view.findViewById(R.id.unit_Celsius);
+        fahrenheitButton = view.findViewById(R.id.unit_Fahrenheit);
+        feetButton = view.findViewById(R.id.unit_Feet);
+        meterButton = view.findViewById(R.id.unit_Meter);
 
         amperesInput = view.findViewById(R.id.total_PanelsAmperage);
         wireLengthInput = view.findViewById(R.id.wireLength);
@@ -195,53 +195,53 @@ public class WireLengthFragment extends Fragment {
 
             //!                                          _________   CHECK BUTTONS :
 
-            RadioButton radioButton1 = (RadioButton)
+            RadioButton radioTypeButton = (RadioButton)
 
                     wireTypeRadioGroup.getChildAt(mWirePrefs.wireTypeIndex);
             // Each group's children must be only RadioButtons in the stored order. If a saved
             // index has no child, getChildAt returns null, setChecked throws, and the rest of this
             // restore is skipped by the catch below, leaving the field defaults in place.
-            radioButton1.setChecked(true);
+            radioTypeButton.setChecked(true);
 
-            RadioButton radioButton2 = (RadioButton)
+            RadioButton radioDroppedVoltButton = (RadioButton)
 
                     droppedVoltRadioGroup.getChildAt(mWirePrefs.droppedVoltageIndex);
-            radioButton2.setChecked(true);
+            radioDroppedVoltButton.setChecked(true);
 
-            RadioButton radioButton3 = (RadioButton)
+            RadioButton radioVoltButton = (RadioButton)
 
                     wireVoltRadioGroup.getChildAt(mWirePrefs.wireVoltageIndex);
-            radioButton3.setChecked(true);
+            radioVoltButton.setChecked(true);
 
-            RadioButton radioButton4 = (RadioButton)
+            RadioButton radioTempButton = (RadioButton)
 
                     tempUnitsRadioGroup.getChildAt(mWirePrefs.temperatureUnitIndex);
-            radioButton4.setChecked(true);
+            radioTempButton.setChecked(true);
 
-            RadioButton radioButton5 = (RadioButton)
+            RadioButton radioDistanceButton = (RadioButton)
 
                     distanceUnitsRadioGroup.getChildAt(mWirePrefs.distanceUnitIndex);
-            radioButton5.setChecked(true);
+            radioDistanceButton.setChecked(true);
 
 
             // Right after the setChecked calls these checks are always true. The branches only
             // mirror the restored index into flags and enabled states.
-            if (radioButton1.isChecked()) {
+            if (radioTypeButton.isChecked()) {
 
                 if (wireTypeIndex == 0) {
 
-                    cupperTypeWire = true;
-                    wire.isCopper = cupperTypeWire;
+                    isCopper = true;
+                    wire.isCopper = isCopper;
 
                 } else {
 
-                    cupperTypeWire = false;
+                    isCopper = false;
                     wire.isCopper = false;
 
                 }
             }
 
-            if (radioButton2.isChecked()) {
+            if (radioDroppedVoltButton.isChecked()) {
 
                 if (droppedVoltageIndex == 0) {
 
@@ -272,7 +272,7 @@ public class WireLengthFragment extends Fragment {
                 }
             }
 
-            if (radioButton3.isChecked()) {
+            if (radioVoltButton.isChecked()) {
 
                 if (wireVoltageIndex == 0) {
 
@@ -301,7 +301,7 @@ public class WireLengthFragment extends Fragment {
                 }
             }
 
-            if (radioButton4.isChecked()) {
+            if (radioTempButton.isChecked()) {
 
                 if (tempUnitIndex == 0) {
 
@@ -309,11 +309,11 @@ public class WireLengthFragment extends Fragment {
                     celsiusUnit = true;
                     // The label array and tempWireCelsiusInteger are indexed by the same spinner
                     // position, so both must have the same length and order.
-                    tempUnits = getResources().getStringArray(R.array.tempWireC);
+                    tempLabels = getResources().getStringArray(R.array.tempWireC);
                     final int[] tempCValue = getResources().getIntArray(R.array.tempWireCelsiusInteger);
 
                     ArrayAdapter<String> adapter = new ArrayAdapter<String>(getContext(),
-                            R.layout.spinner_row_teal, tempUnits);
+                            R.layout.spinner_row_teal, tempLabels);
                     tempSpinner.setAdapter(adapter);
                     tempSpinner.setSelection(selectedTempIndex);
 
@@ -324,7 +324,7 @@ public class WireLengthFragment extends Fragment {
 
                     //! INIT:
                     celsiusUnit = false;
-                    tempUnits = getResources().getStringArray(R.array.tempWireF);
+                    tempLabels = getResources().getStringArray(R.array.tempWireF);
                     // The Fahrenheit labels also map to the Celsius value array. Only the
                     // displayed text changes with the unit; wire.temperature always receives the
                     // Celsius integer.
@@ -332,7 +332,7 @@ public class WireLengthFragment extends Fragment {
 
 
                     ArrayAdapter<String> adapter = new ArrayAdapter<String>(getContext(),
-                            R.layout.spinner_row_teal, tempUnits);
+                            R.layout.spinner_row_teal, tempLabels);
                     tempSpinner.setAdapter(adapter);
                     tempSpinner.setSelection(selectedTempIndex);
 
@@ -341,17 +341,17 @@ public class WireLengthFragment extends Fragment {
                 }
             }
 
-            if (radioButton5.isChecked()) {
+            if (radioDistanceButton.isChecked()) {
 
                 if (distanceUnitIndex == 0) {
 
-                    seriesBatteries = true;
-                    wire.isDistanceUnitMeter = seriesBatteries;
+                    isDistanceUnitMeter = true;
+                    wire.isDistanceUnitMeter = isDistanceUnitMeter;
 
                 } else {
 
-                    seriesBatteries = false;
-                    wire.isDistanceUnitMeter = seriesBatteries;
+                    isDistanceUnitMeter = false;
+                    wire.isDistanceUnitMeter = isDistanceUnitMeter;
 
                 }
             }
@@ -406,16 +406,16 @@ public class WireLengthFragment extends Fragment {
                     switch (index) {
                         case 0:
 
-                            cupperTypeWire = true;
+                            isCopper = true;
 
-                            wire.isCopper = cupperTypeWire;
+                            wire.isCopper = isCopper;
 
                             break;
                         default:
 
-                            cupperTypeWire = false;
+                            isCopper = false;
 
-                            wire.isCopper = cupperTypeWire;
+                            wire.isCopper = isCopper;
 
                             break;
                     }
@@ -617,7 +617,7 @@ public class WireLengthFragment extends Fragment {
 
         //! DISTANCE UNIT:_______________
 
-        wire.isDistanceUnitMeter = seriesBatteries;
+        wire.isDistanceUnitMeter = isDistanceUnitMeter;
 
 
         // Position 0 (metres) sets the distance flag to true, every other position false, and the
@@ -637,17 +637,17 @@ public class WireLengthFragment extends Fragment {
                     case 0:
 
 
-                        seriesBatteries = true;
+                        isDistanceUnitMeter = true;
 
-                        wire.isDistanceUnitMeter = seriesBatteries;
+                        wire.isDistanceUnitMeter = isDistanceUnitMeter;
 
                         break;
                     default:
 
 
-                        seriesBatteries = false;
+                        isDistanceUnitMeter = false;
 
-                        wire.isDistanceUnitMeter = seriesBatteries;
+                        wire.isDistanceUnitMeter = isDistanceUnitMeter;
 
                         break;
                 }
@@ -686,14 +686,14 @@ public class WireLengthFragment extends Fragment {
 
 
                         //! INIT:
-                        tempUnits = getResources().getStringArray(R.array.tempWireC);
+                        tempLabels = getResources().getStringArray(R.array.tempWireC);
 
                         // The stored spinner index is reused so the chosen row survives a unit
                         // switch.
                         selectedTempIndex = mWirePrefs.spinnerWireTempIndex;
 
                         celsiusUnit = true;
-                        tempUnits = getResources().getStringArray(R.array.tempWireC);
+                        tempLabels = getResources().getStringArray(R.array.tempWireC);
                         final int[] tempCValue = getResources().getIntArray(R.array.tempWireCelsiusInteger);
 
                         break;
@@ -701,12 +701,12 @@ public class WireLengthFragment extends Fragment {
 
                         //! INIT:
 
-                        tempUnits = getResources().getStringArray(R.array.tempWireF);
+                        tempLabels = getResources().getStringArray(R.array.tempWireF);
 
                         selectedTempIndex = mWirePrefs.spinnerWireTempIndex;
 
                         celsiusUnit = false;
-                        tempUnits = getResources().getStringArray(R.array.tempWireF);
+                        tempLabels = getResources().getStringArray(R.array.tempWireF);
                         final int[] tempFaValue = getResources().getIntArray(R.array.tempWireCelsiusInteger);
 
 
@@ -725,7 +725,7 @@ public class WireLengthFragment extends Fragment {
 
 
                 ArrayAdapter<String> adapter = new ArrayAdapter<String>(getContext(),
-                        R.layout.spinner_rectangler_layout_icon_gray200, tempUnits) {
+                        R.layout.spinner_rectangler_layout_icon_gray200, tempLabels) {
 
                     @Override
                     public View getDropDownView(int position, View convertView, ViewGroup parent) {
@@ -802,21 +802,21 @@ public class WireLengthFragment extends Fragment {
 
 
             //! INIT:
-            tempUnits = getResources().getStringArray(R.array.tempWireC);
+            tempLabels = getResources().getStringArray(R.array.tempWireC);
 
             selectedTempIndex = mWirePrefs.spinnerWireTempIndex;
         } else {
 
             //! INIT:
 
-            tempUnits = getResources().getStringArray(R.array.tempWireF);
+            tempLabels = getResources().getStringArray(R.array.tempWireF);
 
             selectedTempIndex = mWirePrefs.spinnerWireTempIndex;
         }
 
 
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(getContext(),
-                R.layout.spinner_rectangler_layout_icon_gray200, tempUnits) {
+                R.layout.spinner_rectangler_layout_icon_gray200, tempLabels) {
 
             @Override
             public View getDropDownView(int position, View convertView, ViewGroup parent) {
@@ -1064,26 +1064,26 @@ public class WireLengthFragment extends Fragment {
 
 
                     //! MM2:
-                    float WIREMM2 = roundToTwoDecimals(wire.crossSection());
+                    float wireMm2 = roundToTwoDecimals(wire.crossSection());
 
-                    mm2Text.setText(String.valueOf(WIREMM2));
+                    mm2Text.setText(String.valueOf(wireMm2));
 
 
                     //! AWG: gauge from the wire diameter
 
-                    float WIREAWG = roundToTwoDecimals((float) Math.log((float) Math.sqrt(wire.crossSection() / wire.pi) * 2.0f / 0.127)
+                    float wireAwg = roundToTwoDecimals((float) Math.log((float) Math.sqrt(wire.crossSection() / wire.pi) * 2.0f / 0.127)
                             / (float) Math.log(92.0) * -39.0f + 36.0f);
 
 
 
-                    // WIREAWG above treats sqrt(crossSection / pi) * 2 as the diameter in mm.
+                    // wireAwg above treats sqrt(crossSection / pi) * 2 as the diameter in mm.
                     // It solves d = 0.127 · 92^((36 − n) / 39) for the gauge n. Examples: d =
                     // 0.127 gives 36, d ≈ 2.588 gives 10, d = 0.127 · 92 = 11.684 gives −3.
-                    awgText.setText(String.valueOf(WIREAWG));
+                    awgText.setText(String.valueOf(wireAwg));
 
 
                     // Rounds down toward the thicker gauge, so 9.7 becomes 9 and −2.5 becomes −3.
-                    int roundAwg = (int) Math.floor(WIREAWG);
+                    int roundAwg = (int) Math.floor(wireAwg);
 
 
                     // Even gauges from 2 to 20 are used as is. Each maps to the listed SWG number
@@ -1427,7 +1427,7 @@ public class WireLengthFragment extends Fragment {
             View view = getLayoutInflater().inflate(R.layout.toast_layout,
                     activity.findViewById(R.id.custom_toast), false);
 
-            TextView toastTxt = (TextView) view.findViewById(R.id.toast_txt);
+            TextView toastTxt = view.findViewById(R.id.toast_txt);
 
 
             toastTxt.setText(msg);
