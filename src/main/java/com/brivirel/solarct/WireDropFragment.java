@@ -60,7 +60,7 @@ public class WireDropFragment extends Fragment {
 
     ImageView tempImage;
 
-    Toast t;
+    Toast toast;
 
     WireClass wireClass = new WireClass();
     WireSpecStore wireSpecStore;
@@ -69,7 +69,7 @@ public class WireDropFragment extends Fragment {
      * Index meanings used throughout: wireStanderIndex 0 is the AWG spinner, 1 mm², 2 mm, 3 inch.
      * wireVoltageIndex 0, 1 and 2 are the 12, 24 and 48 V presets, and any other value is the
      * custom voltage. For temperature and distance units, 0 is Celsius and meter, 1 is Fahrenheit
-     * and feet. wireTypeIndex 0 is the default type.
+     * and feet. wireTypeIndex 0 is copper.
      */
     int wireSizeValue, wireSizeIndex, tempIndex, wireTypeIndex, wireStanderIndex, wireVoltageIndex;
     int temperatureUnitIndex, distanceUnitIndex;
@@ -95,8 +95,8 @@ public class WireDropFragment extends Fragment {
      * checked, or where a radio choice makes that input irrelevant. The dialog opens only when all
      * four are true.
      */
-    boolean isDistanceUnitMeter = true, isCelsius = true, isWireTypeDefault = true, isVoltageValid = false,
-            isDiameterValid = false, isDistanceValid = false, isLengthValid = false;
+    boolean isDistanceUnitMeter = true, isCelsius = true, isCopper = true, isVoltageValid = false,
+            isDiameterValid = false, isDistanceValid = false, isAmperageValid = false;
 
 
     TextInputLayout unitInputLayout;
@@ -191,7 +191,7 @@ public class WireDropFragment extends Fragment {
 
         // One Toast instance is reused by showToast; its view and duration are set again for every
         // message.
-        t = new Toast(hostActivity);
+        toast = new Toast(hostActivity);
 
         // If getInstance throws, the error is printed, the field stays null and the screen
         // continues without analytics.
@@ -255,10 +255,10 @@ public class WireDropFragment extends Fragment {
             if (radioTypeButton.isChecked()) {
 
                 if (wireTypeIndex == 0) {
-                    isWireTypeDefault = true;
+                    isCopper = true;
                     wireClass.isCopper = true;
                 } else {
-                    isWireTypeDefault = false;
+                    isCopper = false;
                     wireClass.isCopper = false;
                 }
 
@@ -287,7 +287,7 @@ public class WireDropFragment extends Fragment {
                     isVoltageValid = true;
                     isDiameterValid = true;
                     isDistanceValid = true;
-                    isLengthValid = true;
+                    isAmperageValid = true;
 
                     unitInputLayout.setHelperText(requireContext().getResources().getString(R.string.unit));
 
@@ -397,14 +397,14 @@ public class WireDropFragment extends Fragment {
 
                     isCelsius = false;
 
-                    String[] PnlTemp = requireContext().getResources().getStringArray(R.array.tempWireF);
+                    String[] wireTemp = requireContext().getResources().getStringArray(R.array.tempWireF);
 
-                    int[] PnlTempCelsiusInt = requireContext().getResources().getIntArray(R.array.tempWireCelsiusInteger);
+                    int[] wireTempInt = requireContext().getResources().getIntArray(R.array.tempWireCelsiusInteger);
 
-                    ArrayAdapter<String> PnlTempSpinnerAdapter = new ArrayAdapter<>(getContext(), R.layout.spinner_row_teal, PnlTemp);
-                    tempSpinner.setAdapter(PnlTempSpinnerAdapter);
+                    ArrayAdapter<String> wireTempSpinnerAdapter = new ArrayAdapter<>(getContext(), R.layout.spinner_row_teal, wireTemp);
+                    tempSpinner.setAdapter(wireTempSpinnerAdapter);
                     tempSpinner.setSelection(tempIndex);
-                    tempSpinner.setOnItemSelectedListener(new WireTempFahrenheitListener(this, PnlTempCelsiusInt));
+                    tempSpinner.setOnItemSelectedListener(new WireTempFahrenheitListener(this, wireTempInt));
                 }
             }
 
@@ -444,7 +444,7 @@ public class WireDropFragment extends Fragment {
         }
 
 
-        // The type choice only sets isWireTypeDefault (true for index 0) and saves the index; no
+        // The type choice only sets isCopper (true for index 0) and saves the index; no
         // view changes.
         wireTypeGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
@@ -454,11 +454,11 @@ public class WireDropFragment extends Fragment {
                 int radioButtonID = wireTypeGroup.indexOfChild(selectedButton);
 
                 if (radioButtonID == 0) {
-                    isWireTypeDefault = true;
-                    wireClass.isCopper = isWireTypeDefault;
+                    isCopper = true;
+                    wireClass.isCopper = isCopper;
                 } else {
-                    isWireTypeDefault = false;
-                    wireClass.isCopper = isWireTypeDefault;
+                    isCopper = false;
+                    wireClass.isCopper = isCopper;
                 }
                 wireSpecStore.wireTypeIndex = radioButtonID;
                 wireSpecStore.saveRadioInt("SAVED_RADIO_BUTTON_INDEX_WIRE_TYPE", radioButtonID);
@@ -562,7 +562,7 @@ public class WireDropFragment extends Fragment {
                     isVoltageValid = true;
                     isDiameterValid = true;
                     isDistanceValid = true;
-                    isLengthValid = true;
+                    isAmperageValid = true;
 
                     unitInputLayout.setHelperText(requireContext().getResources().getString(R.string.unit));
 
@@ -662,7 +662,7 @@ public class WireDropFragment extends Fragment {
 
 
 
-                int[] pnlTempValue = requireContext().getResources().getIntArray(R.array.tempWireCelsiusInteger);
+                int[] tempCelsiusValues = requireContext().getResources().getIntArray(R.array.tempWireCelsiusInteger);
 
                 // convertView is ignored and null is passed on, so every row is inflated fresh.
                 // This keeps the red background of the saved row from carrying over into a reused
@@ -699,14 +699,14 @@ public class WireDropFragment extends Fragment {
                 };
 
                 tempSpinner.setAdapter(tempSpinnerAdapter);
-                tempSpinner.setSelection((int) tempIndex, true);
+                tempSpinner.setSelection(tempIndex, true);
 
                 tempSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
                         // position indexes the Celsius value table; a label array longer than
                         // tempWireCelsiusInteger would throw here.
-                        wireTempValue = pnlTempValue[position];
+                        wireTempValue = tempCelsiusValues[position];
 
                         wireClass.temperature = wireTempValue;
 
@@ -774,16 +774,16 @@ public class WireDropFragment extends Fragment {
         };
 
         tempSpinner.setAdapter(tempSpinnerAdapter);
-        tempSpinner.setSelection((int) tempIndex);
+        tempSpinner.setSelection(tempIndex);
 
         // Every selection, including the initial one the spinner reports after setSelection,
         // writes the table value into wireClass and saves the position.
         tempSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
-                int[] pnlTempValue = requireContext().getResources().getIntArray(R.array.tempWireCelsiusInteger);
+                int[] tempCelsiusValues = requireContext().getResources().getIntArray(R.array.tempWireCelsiusInteger);
 
-                wireTempValue = pnlTempValue[position];
+                wireTempValue = tempCelsiusValues[position];
 
                 wireClass.temperature = wireTempValue;
 
@@ -870,7 +870,7 @@ public class WireDropFragment extends Fragment {
         };
 
         wireSizeSpinner.setAdapter(wireSizeSpinnerAdapter);
-        wireSizeSpinner.setSelection((int) wireSizeIndex);
+        wireSizeSpinner.setSelection(wireSizeIndex);
 
         wireSizeSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -937,11 +937,11 @@ public class WireDropFragment extends Fragment {
 
                         } else {
 
-                            float tempVoltage = Float.parseFloat(voltageStr);
+                            float enteredVoltage = Float.parseFloat(voltageStr);
 
                             // A zero voltage would make the percentage below NaN or infinite,
                             // because the drop is divided by the voltage.
-                            if (tempVoltage == 0f) {
+                            if (enteredVoltage == 0f) {
 
                                 showToast(
                                         requireContext().getResources()
@@ -955,7 +955,7 @@ public class WireDropFragment extends Fragment {
 
                                 isVoltageValid = true;
 
-                                customVoltage = tempVoltage;
+                                customVoltage = enteredVoltage;
                                 wireClass.voltage = customVoltage;
 
                                 wireSpecStore.wireVoltageByUser = customVoltage;
@@ -982,9 +982,9 @@ public class WireDropFragment extends Fragment {
 
                         } else {
 
-                            float tempDiameter = Float.parseFloat(diameterStr);
+                            float enteredDiameter = Float.parseFloat(diameterStr);
 
-                            if (tempDiameter == 0f) {
+                            if (enteredDiameter == 0f) {
 
                                 showToast(
                                         requireContext().getResources()
@@ -1003,7 +1003,7 @@ public class WireDropFragment extends Fragment {
                                 // same index, so these two mappings have to stay in step.
                                 if (wireStanderIndex == 1) {
 
-                                    wireDiameter = tempDiameter;
+                                    wireDiameter = enteredDiameter;
                                     wireClass.crossSectionMm2 = wireDiameter;
 
                                     wireSpecStore.wireDiameter = wireDiameter;
@@ -1014,7 +1014,7 @@ public class WireDropFragment extends Fragment {
 
                                 } else if (wireStanderIndex == 2) {
 
-                                    wireDiameter = tempDiameter;
+                                    wireDiameter = enteredDiameter;
                                     wireClass.wireDiameterMm = wireDiameter;
 
                                     wireSpecStore.wireDiameter = wireDiameter;
@@ -1025,7 +1025,7 @@ public class WireDropFragment extends Fragment {
 
                                 } else if (wireStanderIndex == 3) {
 
-                                    wireDiameter = tempDiameter;
+                                    wireDiameter = enteredDiameter;
                                     wireClass.wireDiameterInch = wireDiameter;
 
                                     wireSpecStore.wireDiameter = wireDiameter;
@@ -1075,12 +1075,12 @@ public class WireDropFragment extends Fragment {
                             );
 
                             isDistanceValid = false;
-                            isLengthValid = false;
+                            isAmperageValid = false;
 
                         } else {
 
                             isDistanceValid = true;
-                            isLengthValid = true;
+                            isAmperageValid = true;
 
                             // Parses the same text again, so the saved length equals distance; the
                             // amperage below likewise equals amp.
@@ -1118,12 +1118,12 @@ public class WireDropFragment extends Fragment {
                         );
 
                         isDistanceValid = false;
-                        isLengthValid = false;
+                        isAmperageValid = false;
                     }
 
                     // 4️⃣ SHOW RESULT DIALOG
                     if (isDistanceValid
-                            && isLengthValid
+                            && isAmperageValid
                             && isDiameterValid
                             && isVoltageValid) {
 
@@ -1250,20 +1250,20 @@ public class WireDropFragment extends Fragment {
             // text to our text view.
             toastText.setText(msg);
             // The reused Toast gets a new view on each call, replacing the previous message view.
-            t.setView(layout);
+            toast.setView(layout);
 
             if (duration == 0){
 
-                t.setDuration(Toast.LENGTH_SHORT);
+                toast.setDuration(Toast.LENGTH_SHORT);
             }else{
 
-                t.setDuration(Toast.LENGTH_LONG);
+                toast.setDuration(Toast.LENGTH_LONG);
             }
-            t.setGravity(Gravity.CENTER, 0, 0);
+            toast.setGravity(Gravity.CENTER, 0, 0);
 
 
             // Show Toast Now.
-            t.show();
+            toast.show();
 
 
         }catch (Exception e){
