@@ -451,17 +451,17 @@ public class WireDropFragment extends Fragment {
 
                 int selectedId = wireTypeGroup.getCheckedRadioButtonId();
                 RadioButton selectedButton = wireTypeGroup.findViewById(selectedId);
-                int radioButtonID = wireTypeGroup.indexOfChild(selectedButton);
+                int selectedIndex = wireTypeGroup.indexOfChild(selectedButton);
 
-                if (radioButtonID == 0) {
+                if (selectedIndex == 0) {
                     isCopper = true;
                     wireClass.isCopper = isCopper;
                 } else {
                     isCopper = false;
                     wireClass.isCopper = isCopper;
                 }
-                wireSpecStore.wireTypeIndex = radioButtonID;
-                wireSpecStore.saveRadioInt("SAVED_RADIO_BUTTON_INDEX_WIRE_TYPE", radioButtonID);
+                wireSpecStore.wireTypeIndex = selectedIndex;
+                wireSpecStore.saveRadioInt("SAVED_RADIO_BUTTON_INDEX_WIRE_TYPE", selectedIndex);
 
             }
         });
