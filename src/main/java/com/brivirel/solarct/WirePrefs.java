@@ -72,24 +72,24 @@ public final class WirePrefs {
         // Each value is read and then written straight back. This stores first-run defaults, so
         // later loads find the key present. Defaults are dropped voltage 1, wire voltage 12 and 0
         // for the rest.
-        SharedPreferences SP = context.getSharedPreferences("SHARED_PREF_EDIT_TEXT_fprFrg", Context.MODE_PRIVATE);
+        SharedPreferences prefs = context.getSharedPreferences("SHARED_PREF_EDIT_TEXT_fprFrg", Context.MODE_PRIVATE);
 
-        droppedVoltage = SP.getFloat(keyEditDroppedVoltage, 1);
+        droppedVoltage = prefs.getFloat(keyEditDroppedVoltage, 1);
         saveEditTextFloat(keyEditDroppedVoltage, droppedVoltage);
 
-        droppedVoltageByUser = SP.getFloat(keyEditDroppedVoltageByUser, 0);
+        droppedVoltageByUser = prefs.getFloat(keyEditDroppedVoltageByUser, 0);
         saveEditTextFloat(keyEditDroppedVoltageByUser, droppedVoltageByUser);
 
-        wireVoltage = SP.getFloat(keyEditWireVoltage, 12);
+        wireVoltage = prefs.getFloat(keyEditWireVoltage, 12);
         saveEditTextFloat(keyEditWireVoltage, wireVoltage);
 
-        wireVoltageByUser = SP.getFloat(keyEditWireVoltageByUser, 0);
+        wireVoltageByUser = prefs.getFloat(keyEditWireVoltageByUser, 0);
         saveEditTextFloat(keyEditWireVoltageByUser, wireVoltageByUser);
 
-        wireLength = SP.getFloat(keyEditWireLength, 0);
+        wireLength = prefs.getFloat(keyEditWireLength, 0);
         saveEditTextFloat(keyEditWireLength, wireLength);
 
-        wireAmperes = SP.getFloat(keyEditWireAmperes, 0);
+        wireAmperes = prefs.getFloat(keyEditWireAmperes, 0);
         saveEditTextFloat(keyEditWireAmperes, wireAmperes);
 
     }
@@ -99,8 +99,8 @@ public final class WirePrefs {
      * loadEditTexts calls this six times, which makes six separate writes.
      */
     public final void saveEditTextFloat(String keyEditText, float valueFloat) {
-        SharedPreferences SP = context.getSharedPreferences("SHARED_PREF_EDIT_TEXT_fprFrg", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor = SP.edit();
+        SharedPreferences prefs = context.getSharedPreferences("SHARED_PREF_EDIT_TEXT_fprFrg", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = prefs.edit();
         editor.putFloat(keyEditText, valueFloat);
         editor.commit();
     }
@@ -111,27 +111,27 @@ public final class WirePrefs {
     public final void loadRadioButtons() {
         // Uses the same read-then-store pattern, with every index defaulting to 0 and one commit
         // per field.
-        SharedPreferences SP = context.getSharedPreferences("SHARED_PREF_RADIO_BUTTON_fprFrg", Context.MODE_PRIVATE);
-        wireTypeIndex = SP.getInt(keyWireType, 0);
+        SharedPreferences prefs = context.getSharedPreferences("SHARED_PREF_RADIO_BUTTON_fprFrg", Context.MODE_PRIVATE);
+        wireTypeIndex = prefs.getInt(keyWireType, 0);
         saveRadioInt(keyWireType, wireTypeIndex);
 
-        droppedVoltageIndex = SP.getInt(keyDroppedVoltage, 0);
+        droppedVoltageIndex = prefs.getInt(keyDroppedVoltage, 0);
         saveRadioInt(keyDroppedVoltage, droppedVoltageIndex);
 
-        wireVoltageIndex = SP.getInt(keyWireVoltage, 0);
+        wireVoltageIndex = prefs.getInt(keyWireVoltage, 0);
         saveRadioInt(keyWireVoltage, wireVoltageIndex);
 
-        temperatureUnitIndex = SP.getInt(keyTemperatureUnit, 0);
+        temperatureUnitIndex = prefs.getInt(keyTemperatureUnit, 0);
         saveRadioInt(keyTemperatureUnit, temperatureUnitIndex);
 
-        distanceUnitIndex = SP.getInt(keyDistanceUnit, 0);
+        distanceUnitIndex = prefs.getInt(keyDistanceUnit, 0);
         saveRadioInt(keyDistanceUnit, distanceUnitIndex);
 
     }
 
     public final void saveRadioInt(String keyRadio, int selectedIndex) {
-        SharedPreferences SP = context.getSharedPreferences("SHARED_PREF_RADIO_BUTTON_fprFrg", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor = SP.edit();
+        SharedPreferences prefs = context.getSharedPreferences("SHARED_PREF_RADIO_BUTTON_fprFrg", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = prefs.edit();
         editor.putInt(keyRadio, selectedIndex);
         editor.commit();
     }
@@ -144,8 +144,8 @@ public final class WirePrefs {
 
     public final void saveSpinnerInt(String spinnerKey, int selectedIndex) {
         // Spinner indices are only written here. No method in this class reads them back.
-        SharedPreferences SP = context.getSharedPreferences("SHARED_PREF_SPINNER_fprFrg", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor = SP.edit();
+        SharedPreferences prefs = context.getSharedPreferences("SHARED_PREF_SPINNER_fprFrg", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = prefs.edit();
         editor.putInt(spinnerKey, selectedIndex);
         editor.commit();
     }

@@ -70,8 +70,8 @@ public final class WireSpecStore {
     public final void saveEditTextFloat(String keyEditText, float valueFloat) {
         // commit() blocks until the write finishes. Its result is ignored, so a failed write goes
         // unnoticed.
-        SharedPreferences SP = context.getSharedPreferences("SHARED_PREF_EDIT_TEXT_forFrg", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor = SP.edit();
+        SharedPreferences prefs = context.getSharedPreferences("SHARED_PREF_EDIT_TEXT_forFrg", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = prefs.edit();
         editor.putFloat(keyEditText, valueFloat);
         editor.commit();
     }
@@ -79,21 +79,21 @@ public final class WireSpecStore {
     public final void loadEditTexts() {
         // Reads each value and writes it back so defaults become stored values. Every default here
         // is 0, including wire voltage, which WirePrefs defaults to 12.
-        SharedPreferences SP = context.getSharedPreferences("SHARED_PREF_EDIT_TEXT_forFrg", Context.MODE_PRIVATE);
+        SharedPreferences prefs = context.getSharedPreferences("SHARED_PREF_EDIT_TEXT_forFrg", Context.MODE_PRIVATE);
 
-        wireDiameter = SP.getFloat(keyEditWireDiameter, 0);
+        wireDiameter = prefs.getFloat(keyEditWireDiameter, 0);
         saveEditTextFloat(keyEditWireDiameter, wireDiameter);
 
-        wireVoltage = SP.getFloat(keyEditWireVoltage, 0);
+        wireVoltage = prefs.getFloat(keyEditWireVoltage, 0);
         saveEditTextFloat(keyEditWireVoltage, wireVoltage);
 
-        wireVoltageByUser = SP.getFloat(keyEditWireVoltageByUser, 0);
+        wireVoltageByUser = prefs.getFloat(keyEditWireVoltageByUser, 0);
         saveEditTextFloat(keyEditWireVoltageByUser, wireVoltageByUser);
 
-        wireLength = SP.getFloat(keyEditWireLength, 0);
+        wireLength = prefs.getFloat(keyEditWireLength, 0);
         saveEditTextFloat(keyEditWireLength, wireLength);
 
-        wireAmperes = SP.getFloat(keyEditWireAmperes, 0);
+        wireAmperes = prefs.getFloat(keyEditWireAmperes, 0);
         saveEditTextFloat(keyEditWireAmperes, wireAmperes);
 
     }
@@ -102,8 +102,8 @@ public final class WireSpecStore {
 
     //// [RadioButton Save and load] Start
     public final void saveRadioInt(String keyRadio, int selectedIndex) {
-        SharedPreferences SP = context.getSharedPreferences("SHARED_PREF_RADIO_BUTTON_forFrg", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor = SP.edit();
+        SharedPreferences prefs = context.getSharedPreferences("SHARED_PREF_RADIO_BUTTON_forFrg", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = prefs.edit();
         editor.putInt(keyRadio, selectedIndex);
         editor.commit();
     }
@@ -111,20 +111,20 @@ public final class WireSpecStore {
     public final void loadRadioButtons() {
         // Restores five radio indices, each defaulting to 0. It makes five separate synchronous
         // commits.
-        SharedPreferences SP = context.getSharedPreferences("SHARED_PREF_RADIO_BUTTON_forFrg", Context.MODE_PRIVATE);
-        wireTypeIndex = SP.getInt(keyWireType, 0);
+        SharedPreferences prefs = context.getSharedPreferences("SHARED_PREF_RADIO_BUTTON_forFrg", Context.MODE_PRIVATE);
+        wireTypeIndex = prefs.getInt(keyWireType, 0);
         saveRadioInt(keyWireType, wireTypeIndex);
 
-        wireStanderIndex = SP.getInt(keyWireStander, 0);
+        wireStanderIndex = prefs.getInt(keyWireStander, 0);
         saveRadioInt(keyWireStander, wireStanderIndex);
 
-        wireVoltageIndex = SP.getInt(keyWireVoltage, 0);
+        wireVoltageIndex = prefs.getInt(keyWireVoltage, 0);
         saveRadioInt(keyWireVoltage, wireVoltageIndex);
 
-        temperatureUnitIndex = SP.getInt(keyTemperatureUnit, 0);
+        temperatureUnitIndex = prefs.getInt(keyTemperatureUnit, 0);
         saveRadioInt(keyTemperatureUnit, temperatureUnitIndex);
 
-        distanceUnitIndex = SP.getInt(keyDistanceUnit, 0);
+        distanceUnitIndex = prefs.getInt(keyDistanceUnit, 0);
         saveRadioInt(keyDistanceUnit, distanceUnitIndex);
 
     }
@@ -134,8 +134,8 @@ public final class WireSpecStore {
 
     ///// [SPINNER] load and save
     public final void saveSpinnerInt(String spinnerKey, int selectedIndex) {
-        SharedPreferences SP = context.getSharedPreferences("SHARED_PREF_SPINNER_forFrg", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor = SP.edit();
+        SharedPreferences prefs = context.getSharedPreferences("SHARED_PREF_SPINNER_forFrg", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = prefs.edit();
         editor.putInt(spinnerKey, selectedIndex);
         editor.commit();
     }
@@ -143,10 +143,10 @@ public final class WireSpecStore {
     public final void loadSpinners() {
         // Restores both spinner positions, defaulting to the first item (0), and persists them so
         // the keys exist afterwards.
-        SharedPreferences SP = context.getSharedPreferences("SHARED_PREF_SPINNER_forFrg", Context.MODE_PRIVATE);
-        spinnerWireAwgIndex = SP.getInt(keySpinnerWireAwg, 0);
+        SharedPreferences prefs = context.getSharedPreferences("SHARED_PREF_SPINNER_forFrg", Context.MODE_PRIVATE);
+        spinnerWireAwgIndex = prefs.getInt(keySpinnerWireAwg, 0);
         saveSpinnerInt(keySpinnerWireAwg, spinnerWireAwgIndex);
-        spinnerWireTempIndex = SP.getInt(keySpinnerWireTemp, 0);
+        spinnerWireTempIndex = prefs.getInt(keySpinnerWireTemp, 0);
         saveSpinnerInt(keySpinnerWireTemp, spinnerWireTempIndex);
     }
 
