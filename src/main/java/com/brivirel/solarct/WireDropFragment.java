@@ -1252,7 +1252,7 @@ public class WireDropFragment extends Fragment {
             // The reused Toast gets a new view on each call, replacing the previous message view.
             toast.setView(layout);
 
-            if (duration == 0){
+            if (duration == Toast.LENGTH_SHORT){
 
                 toast.setDuration(Toast.LENGTH_SHORT);
             }else{

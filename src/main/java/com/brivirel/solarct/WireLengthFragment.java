@@ -1451,7 +1451,7 @@ public class WireLengthFragment extends Fragment {
     public static float roundToTwoDecimals(float value) {
         // Locale.US forces a "." separator and Latin digits, so parseFloat can read the text back
         // under any default locale, such as Arabic.
-        return Float.parseFloat(String.format(Locale.US, "%.2f", Float.valueOf(value)));
+        return Float.parseFloat(String.format(Locale.US, "%.2f", value));
     }
 
 }
