@@ -46,7 +46,7 @@ public class PumpResult extends AppCompatActivity {
     boolean adSized = false;
     Handler handler;
     double pipeDiameter, pipeDiameterSuction, flowRateGpm;
-    double FinalResult;
+    double flowRateCubicMeterPerHour;
     double waterViscosity, waterDensitySlug, waterDensity, reynolds, reynoldsSuction, pressureBar, pressureKgCm2, pressurePsi;
     double frictionFactor, frictionFactorSuction, frictionFactor2, frictionFactor2Suction, majorPressureLoss, majorPressureLossSuction;
     double minorPressureLoss, minorPressureLossSuction, majorLoss, majorLossSuction, minorLoss, minorLossSuction;
@@ -71,7 +71,7 @@ public class PumpResult extends AppCompatActivity {
      * isMetric starts true but is overwritten from extras. A missing key there reads as false,
      * which means imperial.
      */
-    boolean batteryRotated = false, autonomyRotated = false, isMetric = true, isDifferentPipe = false, isVeryLowPower = false, velocityHigh = false;
+    boolean darcyWeisbachRotated = false, reynoldsRotated = false, isMetric = true, isDifferentPipe = false, isVeryLowPower = false, velocityHigh = false;
     boolean suctionVelocityHigh = false, velocityLow = false, suctionVelocityLow = false, velocityNormal = false, suctionVelocityNormal = false;
 
     @Override
@@ -172,9 +172,9 @@ public class PumpResult extends AppCompatActivity {
             isMetric = extras.getBoolean(getResources().getString(R.string.intent_isMetric));
             isDifferentPipe = extras.getBoolean(getResources().getString(R.string.intent_isDifferentPipe));
             isVeryLowPower = extras.getBoolean(getResources().getString(R.string.intent_isVeryLowPumpPower));
-            // FinalResult is the flow used by the metric suggestion, and flowRateGpm the flow used
+            // flowRateCubicMeterPerHour is the flow used by the metric suggestion, and flowRateGpm the flow used
             // by the imperial one.
-            FinalResult = extras.getDouble(getResources().getString(R.string.intent_mFlowRateInCubicMeterPerHour));
+            flowRateCubicMeterPerHour = extras.getDouble(getResources().getString(R.string.intent_mFlowRateInCubicMeterPerHour));
             flowRateGpm = extras.getDouble(getResources().getString(R.string.intent_mFlowRateInGallonPerMinute));
             pipeDiameter = extras.getDouble(getResources().getString(R.string.intent_mPipeDiameter));
             pipeDiameterSuction = extras.getDouble(getResources().getString(R.string.intent_mPipeDiameterX2));
@@ -721,15 +721,15 @@ public class PumpResult extends AppCompatActivity {
         darcyWeisbachMoreButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Each click flips the arrow between the two rotations. batteryRotated tracks the
-                // Darcy-Weisbach arrow and autonomyRotated the Reynolds arrow.
-                if(batteryRotated) {
+                // Each click flips the arrow between the two rotations. darcyWeisbachRotated tracks the
+                // Darcy-Weisbach arrow and reynoldsRotated the Reynolds arrow.
+                if(darcyWeisbachRotated) {
                     darcyWeisbachMoreButton.startAnimation(rotateForward);
-                    batteryRotated = false;
+                    darcyWeisbachRotated = false;
                 }
                 else {
                     darcyWeisbachMoreButton.startAnimation(rotateBack);
-                    batteryRotated = true;
+                    darcyWeisbachRotated = true;
                 }
             }
         });
@@ -737,13 +737,13 @@ public class PumpResult extends AppCompatActivity {
         reynoldsMoreButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(autonomyRotated) {
+                if(reynoldsRotated) {
                     reynoldsMoreButton.startAnimation(rotateForward);
-                    autonomyRotated = false;
+                    reynoldsRotated = false;
                 }
                 else {
                     reynoldsMoreButton.startAnimation(rotateBack);
-                    autonomyRotated = true;
+                    reynoldsRotated = true;
                 }
             }
         });
@@ -798,7 +798,7 @@ public class PumpResult extends AppCompatActivity {
                     // Metric velocity from flow in m³/h and diameter in mm. For example, 10 m³/h
                     // in a 50 mm pipe gives 10 / 2500 × 353.611095 ≈ 1.414 m/s. The same flow in
                     // 40 mm gives ≈ 2.210 m/s.
-                    double iterationVelocity = FinalResult / Math.pow(suggestedDiameter, 2) * 353.611095;
+                    double iterationVelocity = flowRateCubicMeterPerHour / Math.pow(suggestedDiameter, 2) * 353.611095;
                     // The velocity is rounded to 3 decimals before the comparisons, so 1.5004
                     // counts as 1.5 and passes the ≤ 1.5 test.
                     double newVelocity = Double.parseDouble(String.format(Locale.US, "%.3f", iterationVelocity));
@@ -829,7 +829,7 @@ public class PumpResult extends AppCompatActivity {
                     // Same formula as the high branch, but here the diameter shrinks so the
                     // velocity rises into the 1.35 to 1.5 m/s band just under the upper limit.
                     // This runs for low and for in-range velocities alike.
-                    double iterationVelocity = FinalResult / Math.pow(suggestedDiameter, 2) * 353.611095;
+                    double iterationVelocity = flowRateCubicMeterPerHour / Math.pow(suggestedDiameter, 2) * 353.611095;
                     double newVelocity = Double.parseDouble(String.format(Locale.US, "%.3f", iterationVelocity));
                     //velocity < 0.6m/s, then decrease the diameter in order to increase the velocity
                     if (newVelocity >= 1.35 && newVelocity <= 1.5) {
@@ -882,7 +882,7 @@ public class PumpResult extends AppCompatActivity {
                         // Suction search uses the same flow and formula as the discharge side.
                         // Only its starting diameter and limits differ: at most 1.9 m/s, with a
                         // target band of 1.7 to 1.9 m/s.
-                        double iterationSuctionVelocity = FinalResult / Math.pow(suctionDiameter, 2) * 353.611095;
+                        double iterationSuctionVelocity = flowRateCubicMeterPerHour / Math.pow(suctionDiameter, 2) * 353.611095;
                         double newSuctionVelocity = Double.parseDouble(String.format(Locale.US, "%.3f", iterationSuctionVelocity));
                         // The first grown suction diameter at or under 1.9 m/s is the suggestion.
                         if (newSuctionVelocity <= 1.9) {
@@ -903,7 +903,7 @@ public class PumpResult extends AppCompatActivity {
                     for (suctionVelocityIteration = 0; suctionVelocityIteration < 1800; suctionVelocityIteration++) {
                         // Shrinks the suction pipe until the rounded velocity lies between 1.7 and
                         // 1.9 m/s.
-                        double iterationSuctionVelocity = FinalResult / Math.pow(suctionDiameter, 2) * 353.611095;
+                        double iterationSuctionVelocity = flowRateCubicMeterPerHour / Math.pow(suctionDiameter, 2) * 353.611095;
                         double newSuctionVelocity = Double.parseDouble(String.format(Locale.US, "%.3f", iterationSuctionVelocity));
                         if (newSuctionVelocity >= 1.7 && newSuctionVelocity <= 1.9) {
                             //velocity > 1.7
