@@ -65,8 +65,8 @@ public class PowersCalc extends AppCompatActivity {
     //---Animations---
     Animation animWattage, animVoltage, animAmperage;
 
-    String panelsText, sunMethodText;
-    float sunMethodValue;
+    String wattsText, ampsText;
+    float ampsValue;
     public TextWatcher powerWatcher, ampereWatcher, voltageWatcher;
     TextInputLayout FinalResult, inverterStanderVolt, pnlSize, OrientPanelCompass;
 
@@ -83,12 +83,12 @@ public class PowersCalc extends AppCompatActivity {
      * Indices 1 for the two duration groups match the 24-hour defaults in the next line. Index 0
      * for the two voltage groups means the typed voltage is read from the field.
      */
-    int autonomyIndex = 0, durationIndex = 1 , inverterVoltIndex = 0, batteryVoltIndex = 1, defaultSelection = 4 ;
+    int systemVoltIndex = 0, durationIndex = 1 , inverterVoltIndex = 0, ampDurationIndex = 1, defaultSelection = 4 ;
     /**
      * These hold the last parsed or preset values. Listeners and watchers overwrite them, and the
      * voltages start at 12 to match the texts set in onCreate.
      */
-    float sunMethodAmount = 0, panelsValue = 0, powerHours = 0, ampHours = 0, baseMultiplier = 1 , inverterVoltage = 12, systemVoltage = 12, autonomyHours = 24, batteryHours = 24, unitFactor = 1;
+    float parsedAmps = 0, parsedWatts = 0, powerHours = 0, ampHours = 0, baseMultiplier = 1 , inverterVoltage = 12, systemVoltage = 12, autonomyHours = 24, batteryHours = 24, unitFactor = 1;
     Configuration configuration = new Configuration();
     int sdkVersion = Build.VERSION.SDK_INT, lastState = 0;
     float systemVoltValue = 0, inverterVoltValue = 0;
@@ -282,7 +282,7 @@ public class PowersCalc extends AppCompatActivity {
         PnlAmperes.setText(String.valueOf(inverterVoltage));
 
         toast = new Toast(this); //---Toast Pop up---
-        // durationIndex and batteryVoltIndex start at 1. Until a radio button changes, the
+        // durationIndex and ampDurationIndex start at 1. Until a radio button changes, the
         // watchers multiply by autonomyHours or batteryHours (24), and these "1" texts only have
         // to pass the non-empty check.
         hoursPowerInput.setText("1");
@@ -407,15 +407,15 @@ public class PowersCalc extends AppCompatActivity {
                 }
                 // The amperage result is recomputed right away so it reflects the new voltage
                 // without further typing.
-                panelsText = panels_number_group_inSeries.getText().toString();
-                // An empty field shows a toast and is treated as 0 panels.
-                float panelsAmount = panelsText.matches("") || panelsText.equals(".") ? 0 : Float.parseFloat(panels_number_group_inSeries.getText().toString());
-                if (panelsText.matches("")) {
+                wattsText = panels_number_group_inSeries.getText().toString();
+                // An empty field shows a toast and is treated as 0 watts.
+                float watts = wattsText.matches("") || wattsText.equals(".") ? 0 : Float.parseFloat(panels_number_group_inSeries.getText().toString());
+                if (wattsText.matches("")) {
                     showToast(getResources().getString(R.string.empty));
                 }
                 // Empty input counts as 0 after the toast. Example: 600 / 24 V = 25.0.
-                float calcPnlNumbers = panelsAmount / inverterVoltage;
-                panelsNumber.setText(roundTwoDecimals(calcPnlNumbers) + "  " + getResources().getString(R.string.a));
+                float amperage = watts / inverterVoltage;
+                panelsNumber.setText(roundTwoDecimals(amperage) + "  " + getResources().getString(R.string.a));
             }
         });
 
@@ -426,8 +426,8 @@ public class PowersCalc extends AppCompatActivity {
                 int selectedId = BatteryVolt.getCheckedRadioButtonId();
                 View radioButton = BatteryVolt.findViewById(selectedId);
                 int idx = BatteryVolt.indexOfChild(radioButton);
-                batteryVoltIndex = idx;
-                if (batteryVoltIndex == 0) {
+                ampDurationIndex = idx;
+                if (ampDurationIndex == 0) {
                     OrientPanelCompass.setEnabled(true);
                     hoursAmpInput.setAlpha(1);
                     hoursAmpInput.setEnabled(true);
@@ -436,7 +436,7 @@ public class PowersCalc extends AppCompatActivity {
                     hoursAmpInput.setText("1");
                     batteryHours = Float.parseFloat(hoursAmpInput.getText().toString());
                     hoursAmpInput.setText("" + batteryHours);
-                } else if (batteryVoltIndex == 1) {
+                } else if (ampDurationIndex == 1) {
                     OrientPanelCompass.setEnabled(false);
                     hoursAmpInput.setAlpha(0.5f);
                     hoursAmpInput.setEnabled(false);
@@ -445,7 +445,7 @@ public class PowersCalc extends AppCompatActivity {
                     // result, so the recalculation has to stay after the assignment.
                     hoursAmpInput.setText("24");
                     batteryHours = 24;
-                } else if (batteryVoltIndex == 2) {
+                } else if (ampDurationIndex == 2) {
                     OrientPanelCompass.setEnabled(false);
                     hoursAmpInput.setAlpha(0.5f);
                     hoursAmpInput.setEnabled(false);
@@ -460,14 +460,14 @@ public class PowersCalc extends AppCompatActivity {
                     batteryHours = 720;
                 }
 
-                // Empty panel text counts as 0, with the same toast as the voltage listener.
-                float panelsAmount = panels_number_group_inSeries.getText().toString().matches("") || panels_number_group_inSeries.getText().toString().equals(".") ? 0 : Float.parseFloat(panels_number_group_inSeries.getText().toString());
+                // Empty watt text counts as 0, with the same toast as the voltage listener.
+                float watts = panels_number_group_inSeries.getText().toString().matches("") || panels_number_group_inSeries.getText().toString().equals(".") ? 0 : Float.parseFloat(panels_number_group_inSeries.getText().toString());
                 if (panels_number_group_inSeries.getText().toString().matches("")) {
                     showToast(getResources().getString(R.string.empty));
                 }
                 // Same formula as the watcher's preset path. Example: 600 / 12 V × 168 h = 8400.
-                float batteriesVolume = panelsAmount / inverterVoltage * batteryHours;
-                valueOfBatteryTemp.setText(roundTwoDecimals(batteriesVolume) + "  " + getResources().getString(R.string.a));
+                float totalAmperage = watts / inverterVoltage * batteryHours;
+                valueOfBatteryTemp.setText(roundTwoDecimals(totalAmperage) + "  " + getResources().getString(R.string.a));
             }
         });
 
@@ -487,10 +487,10 @@ public class PowersCalc extends AppCompatActivity {
 
                         try {
                             boolean bInvertVolt = false;
-                            boolean bPanelsNumber = false;
+                            boolean bWatts = false;
                             boolean bAutonomy = false;
 
-                            String panelsNumberStr = "";
+                            String wattsStr = "";
                             String autonomyStr = "";
 
                             // store new text value
@@ -503,14 +503,14 @@ public class PowersCalc extends AppCompatActivity {
                                 bInvertVolt = true;
                                 inverterVoltage = Float.parseFloat(PnlAmperes.getText().toString());
                             }
-                            panelsNumberStr = panels_number_group_inSeries.getText().toString();
+                            wattsStr = panels_number_group_inSeries.getText().toString();
                             // Empty text and the partial forms "0.", "0.0", ".0" and "." are
                             // skipped, so typing a decimal does not parse "." or divide mid-entry.
                             // Other spellings such as "0" pass and are parsed.
-                            if (!panelsNumberStr.equals("") && !panelsNumberStr.equals("0.") && !panelsNumberStr.equals("0.0") &&
-                                    !panelsNumberStr.equals(".0") && !panelsNumberStr.equals(".")) {
-                                bPanelsNumber = true;
-                                panelsValue = Float.parseFloat(panels_number_group_inSeries.getText().toString());
+                            if (!wattsStr.equals("") && !wattsStr.equals("0.") && !wattsStr.equals("0.0") &&
+                                    !wattsStr.equals(".0") && !wattsStr.equals(".")) {
+                                bWatts = true;
+                                parsedWatts = Float.parseFloat(panels_number_group_inSeries.getText().toString());
                             }
                             autonomyStr = hoursAmpInput.getText().toString();
                             if (!autonomyStr.equals("") && !autonomyStr.equals("0.") && !autonomyStr.equals("0.0") &&
@@ -521,27 +521,27 @@ public class PowersCalc extends AppCompatActivity {
 
                             // Results change only when all three fields hold usable text.
                             // Otherwise the last results stay until afterTextChanged clears them.
-                            if (bInvertVolt && bPanelsNumber && bAutonomy) {
+                            if (bInvertVolt && bWatts && bAutonomy) {
 
-                                float txt1 = Float.parseFloat(invertVoltTxt);
-                                float txt2 = Float.parseFloat(panelsNumberStr);
-                                float txt3 = Float.parseFloat(autonomyStr);
+                                float volts = Float.parseFloat(invertVoltTxt);
+                                float watts = Float.parseFloat(wattsStr);
+                                float hours = Float.parseFloat(autonomyStr);
 
                                 // Example: 600 / 12 V = 50, shown as "50.0  " plus R.string.a.
-                                float panelsNumberValue = txt2 / txt1;
-                                panelsNumber.setText(roundTwoDecimals(panelsNumberValue) + "  " + getResources().getString(R.string.a));
+                                float amperage = watts / volts;
+                                panelsNumber.setText(roundTwoDecimals(amperage) + "  " + getResources().getString(R.string.a));
 
-                                float batteriesVolume;
+                                float totalAmperage;
                                 // Preset durations use batteryHours and ignore the disabled field.
                                 // The custom choice uses the typed hours. Example: 50 × 24 h =
                                 // 1200.
-                                if (batteryVoltIndex != 0) {
-                                    batteriesVolume = panelsNumberValue * batteryHours;
+                                if (ampDurationIndex != 0) {
+                                    totalAmperage = amperage * batteryHours;
                                 } else {
-                                    batteriesVolume = panelsNumberValue * txt3;
+                                    totalAmperage = amperage * hours;
                                 }
 
-                                valueOfBatteryTemp.setText(roundTwoDecimals(batteriesVolume) + "  " + getResources().getString(R.string.a));
+                                valueOfBatteryTemp.setText(roundTwoDecimals(totalAmperage) + "  " + getResources().getString(R.string.a));
 
                             }
                         } catch (Exception e) {
@@ -579,8 +579,8 @@ public class PowersCalc extends AppCompatActivity {
                 int selectedId = Autonomy.getCheckedRadioButtonId();
                 View radioButton = Autonomy.findViewById(selectedId);
                 int idx = Autonomy.indexOfChild(radioButton);
-                autonomyIndex = idx;
-                if (autonomyIndex == 0) {
+                systemVoltIndex = idx;
+                if (systemVoltIndex == 0) {
                     inverterStanderVolt.setEnabled(true);
                     SolarPanelProperties.setAlpha(1);
                     SolarPanelProperties.setEnabled(true);
@@ -589,25 +589,25 @@ public class PowersCalc extends AppCompatActivity {
                     // which parses the field's text.
                     systemVoltValue = SolarPanelProperties.getText().toString().matches("") ? 0 : Float.parseFloat(SolarPanelProperties.getText().toString());
                     SolarPanelProperties.setText("" + systemVoltValue);
-                } else if (autonomyIndex == 1) {
+                } else if (systemVoltIndex == 1) {
                     SolarPanelProperties.setEnabled(false);
                     SolarPanelProperties.setAlpha(0.5f);
                     inverterStanderVolt.setEnabled(false);
                     systemVoltage = 12;
                     SolarPanelProperties.setText("" + systemVoltage);
-                } else if (autonomyIndex == 2) {
+                } else if (systemVoltIndex == 2) {
                     SolarPanelProperties.setEnabled(false);
                     SolarPanelProperties.setAlpha(0.5f);
                     inverterStanderVolt.setEnabled(false);
                     systemVoltage = 24;
                     SolarPanelProperties.setText("" + systemVoltage);
-                } else if (autonomyIndex == 3) {
+                } else if (systemVoltIndex == 3) {
                     SolarPanelProperties.setEnabled(false);
                     SolarPanelProperties.setAlpha(0.5f);
                     inverterStanderVolt.setEnabled(false);
                     systemVoltage = 48;
                     SolarPanelProperties.setText("" + systemVoltage);
-                } else if (autonomyIndex == 4) {
+                } else if (systemVoltIndex == 4) {
                     SolarPanelProperties.setEnabled(false);
                     SolarPanelProperties.setAlpha(0.5f);
                     inverterStanderVolt.setEnabled(false);
@@ -615,13 +615,13 @@ public class PowersCalc extends AppCompatActivity {
                     SolarPanelProperties.setText("" + systemVoltage);
                 }
                 // The power result is recomputed right away with the chosen system voltage.
-                sunMethodText = SunMethod.getText().toString();
-                float sunAmount = sunMethodText.matches("") || sunMethodText.equals(".") ? 0 : Float.parseFloat(SunMethod.getText().toString());
-                if (sunMethodText.matches("")) {
+                ampsText = SunMethod.getText().toString();
+                float amps = ampsText.matches("") || ampsText.equals(".") ? 0 : Float.parseFloat(SunMethod.getText().toString());
+                if (ampsText.matches("")) {
                     showToast(getResources().getString(R.string.empty));
                 }
                 // Real Result
-                float calcRealWattage = systemVoltage * sunAmount;
+                float calcRealWattage = systemVoltage * amps;
                 if (calcRealWattage >= 1000) {
                     float calcFinalWattage = calcRealWattage / 1000;
                     PanelInclined.setText(roundTwoDecimals(calcFinalWattage) + "  " + getResources().getString(R.string.kw));
@@ -670,14 +670,14 @@ public class PowersCalc extends AppCompatActivity {
                 }
 
                 // Wattage
-                sunMethodText = SunMethod.getText().toString();
-                if (sunMethodText.matches("")) {
+                ampsText = SunMethod.getText().toString();
+                if (ampsText.matches("")) {
                     showToast(getResources().getString(R.string.empty));
-                    sunMethodValue = 0;
+                    ampsValue = 0;
                 } else {
-                    sunMethodValue = sunMethodText.equals(".") ? 0 : Float.parseFloat(SunMethod.getText().toString());
+                    ampsValue = ampsText.equals(".") ? 0 : Float.parseFloat(SunMethod.getText().toString());
                 }
-                float realWattage = systemVoltage * sunMethodValue;
+                float realWattage = systemVoltage * ampsValue;
                 // Same product as the watcher's preset path. Example: 12 V × 50 × 168 h = 100800,
                 // shown as 100.8.
                 float calcRealWattage = realWattage * autonomyHours ;
@@ -707,10 +707,10 @@ public class PowersCalc extends AppCompatActivity {
                         try {
 
                             boolean bSystemVolt = false;
-                            boolean bSunMethod = false;
+                            boolean bAmps = false;
                             boolean bAutonomy = false;
 
-                            String sunMethodTxt = "";
+                            String ampsTxt = "";
                             String autonomyStr = "";
 
                             // store new text value
@@ -719,11 +719,11 @@ public class PowersCalc extends AppCompatActivity {
                                 bSystemVolt = true;
                                 systemVoltage = Float.parseFloat(SolarPanelProperties.getText().toString());
                             }
-                            sunMethodTxt = SunMethod.getText().toString();
-                            if (!sunMethodTxt.equals("") && !sunMethodTxt.equals("0.") && !sunMethodTxt.equals("0.0") &&
-                                    !sunMethodTxt.equals(".0") && !sunMethodTxt.equals(".")) {
-                                bSunMethod = true;
-                                sunMethodAmount = Float.parseFloat(SunMethod.getText().toString());
+                            ampsTxt = SunMethod.getText().toString();
+                            if (!ampsTxt.equals("") && !ampsTxt.equals("0.") && !ampsTxt.equals("0.0") &&
+                                    !ampsTxt.equals(".0") && !ampsTxt.equals(".")) {
+                                bAmps = true;
+                                parsedAmps = Float.parseFloat(SunMethod.getText().toString());
                             }
                             autonomyStr = hoursPowerInput.getText().toString();
                             if (!autonomyStr.equals("") && !autonomyStr.equals("0.") && !autonomyStr.equals("0.0") &&
@@ -732,13 +732,13 @@ public class PowersCalc extends AppCompatActivity {
                                 powerHours = Float.parseFloat(hoursPowerInput.getText().toString());
                             }
                             // All three power inputs must be usable before either result changes.
-                            if (bSystemVolt && bSunMethod && bAutonomy) {
-                                float txt1 = Float.parseFloat(systemVoltageTxt);
-                                float txt2 = Float.parseFloat(sunMethodTxt);
-                                float txt3 = Float.parseFloat(autonomyStr);
+                            if (bSystemVolt && bAmps && bAutonomy) {
+                                float volts = Float.parseFloat(systemVoltageTxt);
+                                float amps = Float.parseFloat(ampsTxt);
+                                float hours = Float.parseFloat(autonomyStr);
 
                                 // Real Result
-                                float calcRealWattage = txt1 * txt2;
+                                float calcRealWattage = volts * amps;
                                 if (calcRealWattage >= 1000) {
                                     float calcFinalWattage = calcRealWattage / 1000;
                                     PanelInclined.setText(roundTwoDecimals(calcFinalWattage) + "  " + getResources().getString(R.string.kw));
@@ -753,7 +753,7 @@ public class PowersCalc extends AppCompatActivity {
                                     // becomes 1000.0 and is shown as 1.0 with R.string.kw.
                                     calcAccurateWattage = roundTwoDecimals(calcRealWattage * autonomyHours);
                                 } else {
-                                    calcAccurateWattage = roundTwoDecimals(calcRealWattage * txt3);
+                                    calcAccurateWattage = roundTwoDecimals(calcRealWattage * hours);
                                 }
 
                                 if (calcAccurateWattage >= 1000) {
@@ -801,43 +801,43 @@ public class PowersCalc extends AppCompatActivity {
                     public void onTextChanged(CharSequence s, int start, int before, int count) {
                         try {
 
-                            boolean bDBUpdateProjectItem = false;
-                            boolean bModulateVolt = false;
+                            boolean bWatt = false;
+                            boolean bAmp = false;
                             // store new text value
-                            String reportedGalleryFragment2 = "0";
-                            String reportedGalleryFragment2Txt = sunRise.getText().toString();
+                            String watt = "0";
+                            String wattTxt = sunRise.getText().toString();
                             // Besides the partial-zero forms, the placeholder "---" is also
                             // skipped. Both operands keep the "0" default unless their check
                             // passes.
-                            if (!reportedGalleryFragment2Txt.equals("")
-                                    && !reportedGalleryFragment2Txt.equals("")
-                                    && !reportedGalleryFragment2Txt.equals("0.")
-                                    && !reportedGalleryFragment2Txt.equals("0.0")
-                                    && !reportedGalleryFragment2Txt.equals("---")
-                                    && !reportedGalleryFragment2Txt.equals(".0")
-                                    && !reportedGalleryFragment2Txt.equals(".")) {
-                                bDBUpdateProjectItem = true;
-                                reportedGalleryFragment2 = sunRise.getText().toString();
+                            if (!wattTxt.equals("")
+                                    && !wattTxt.equals("")
+                                    && !wattTxt.equals("0.")
+                                    && !wattTxt.equals("0.0")
+                                    && !wattTxt.equals("---")
+                                    && !wattTxt.equals(".0")
+                                    && !wattTxt.equals(".")) {
+                                bWatt = true;
+                                watt = sunRise.getText().toString();
                             }
 
-                            String reportedGalleryFragment4 = "0";
-                            String reportedGalleryFragment4Txt = DatabaseProjectItems.getText().toString();
-                            if (!reportedGalleryFragment4Txt.equals("")
-                                    && !reportedGalleryFragment4Txt.equals("")
-                                    && !reportedGalleryFragment4Txt.equals("0.")
-                                    && !reportedGalleryFragment4Txt.equals("0.0")
-                                    && !reportedGalleryFragment4Txt.equals("---")
-                                    && !reportedGalleryFragment4Txt.equals(".0")
-                                    && !reportedGalleryFragment4Txt.equals(".")) {
-                                bModulateVolt = true;
-                                reportedGalleryFragment4 = DatabaseProjectItems.getText().toString();
+                            String amp = "0";
+                            String ampTxt = DatabaseProjectItems.getText().toString();
+                            if (!ampTxt.equals("")
+                                    && !ampTxt.equals("")
+                                    && !ampTxt.equals("0.")
+                                    && !ampTxt.equals("0.0")
+                                    && !ampTxt.equals("---")
+                                    && !ampTxt.equals(".0")
+                                    && !ampTxt.equals(".")) {
+                                bAmp = true;
+                                amp = DatabaseProjectItems.getText().toString();
                             }
                             // Both fields must be usable before the result changes. Example: 1200
                             // / 10 = 120.0, shown with R.string.v.
-                            if (bDBUpdateProjectItem && bModulateVolt) {
+                            if (bWatt && bAmp) {
                                 // display the voltage result
-                                float wireInAWGG = Float.parseFloat(reportedGalleryFragment2) / Float.parseFloat(reportedGalleryFragment4);
-                                wireInAWG.setText(roundTwoDecimals(wireInAWGG) + "  " + getResources().getString(R.string.v));
+                                float voltage = Float.parseFloat(watt) / Float.parseFloat(amp);
+                                wireInAWG.setText(roundTwoDecimals(voltage) + "  " + getResources().getString(R.string.v));
                             }
                         } catch (Exception e) {
                             final CrashReporter errorReporter = CrashReporter.getInstance();
