@@ -46,32 +46,32 @@ import java.util.Locale;
 
 /**
  * Result screen for a panel connection. It reads the figures from the launching intent, shows
- * array totals, and draws one row per parallel string (Autonomy rows) with one tile per panel in
+ * array totals, and draws one row per parallel string (stringsInParallel rows) with one tile per panel in
  * series. In manual mode a radio group switches between four volt modes, each with its own series
  * count. In auto mode a single grid is drawn from the intent values.
  */
 public class PanelsConnectionResult extends AppCompatActivity {
 	
 	// variables
-	float h_chk_Edit,q_chk_Edit;
+	float ampsPerPanel,vocPerPanel;
 	
-	short percentOfLoss,pnlSize,AutonomyMore48Hrs,
-	inverterStanderVolt,panelVmp;
+	short panelVoltStander,totalMinVolt,maxSystemVoc,
+	totalMaxVolt,totalPanels;
 	
-	float DBUpdateProjectItem,batrySize,station_city_intl,longitude,latitude,
-	latDataMan,getDroppedVolt,BatteryVolt,BatteriesConnecting,PanelsConnecting;
+	float panelVolt,averageModeVolt,maxArraySize,ampsPerRow,iscPerPanel,
+	wattPerRow,maxModeVolt,chargerSize,safeMaxModeVolt,minModeVolt;
 	
-	int urlNasa,Autonomy,panelsNumber,wireInAWG,PanelInclined,InverterVolt,OrientPanelCompass,valueOfBatteryTemp;
+	int wattPerPanel,stringsInParallel,maxInSeries,minInSeries,averageInSeries,rowsLeft,panelsInSeries,rowCount;
 	
 	/**
 	 * Shown as the string volt in auto mode. The 12 is only a starting value; in auto mode
 	 * onCreate replaces it from the intent.
 	 */
-	short FinalResult=12;
+	short inverterVolt=12;
 	
-	boolean longPvOutputArrayList=false;
+	boolean isLimitedByKWPower=false;
 	
-	float inverterEff=0;
+	float totalWattOrCurrent=0;
 	
 	static boolean isAdRunning;
 	
@@ -250,38 +250,38 @@ public class PanelsConnectionResult extends AppCompatActivity {
 				
 				// The Bundle getters return zero, or false for booleans, when a key is missing.
 				// Any absent value below therefore reads as zero rather than failing.
-				AutonomyMore48Hrs=extras.getShort(getResources().getString(R.string.intent_maxOpenCircuitVoltageSystem));
-				inverterStanderVolt=extras.getShort(getResources().getString(R.string.intent_totalMaxVolt));
-				pnlSize=extras.getShort(getResources().getString(R.string.intent_totalMinVolt));
-				station_city_intl=extras.getFloat(getResources().getString(R.string.intent_maxArraySize));
-				q_chk_Edit=extras.getFloat(getResources().getString(R.string.intent_maxOpenCircuitVoltagePanel));
-				DBUpdateProjectItem=extras.getFloat(getResources().getString(R.string.intent_panelVolt));
-				percentOfLoss=extras.getShort(getResources().getString(R.string.intent_panelVoltStander));
+				maxSystemVoc=extras.getShort(getResources().getString(R.string.intent_maxOpenCircuitVoltageSystem));
+				totalMaxVolt=extras.getShort(getResources().getString(R.string.intent_totalMaxVolt));
+				totalMinVolt=extras.getShort(getResources().getString(R.string.intent_totalMinVolt));
+				maxArraySize=extras.getFloat(getResources().getString(R.string.intent_maxArraySize));
+				vocPerPanel=extras.getFloat(getResources().getString(R.string.intent_maxOpenCircuitVoltagePanel));
+				panelVolt=extras.getFloat(getResources().getString(R.string.intent_panelVolt));
+				panelVoltStander=extras.getShort(getResources().getString(R.string.intent_panelVoltStander));
 				
-				urlNasa=extras.getInt(getResources().getString(R.string.intent_wattPerPanel));
+				wattPerPanel=extras.getInt(getResources().getString(R.string.intent_wattPerPanel));
 				
-				h_chk_Edit=extras.getFloat(getResources().getString(R.string.intent_amp_Imp_PerPanel));
-				latitude=extras.getFloat(getResources().getString(R.string.intent_amp_Isc_PerPanel));
+				ampsPerPanel=extras.getFloat(getResources().getString(R.string.intent_amp_Imp_PerPanel));
+				iscPerPanel=extras.getFloat(getResources().getString(R.string.intent_amp_Isc_PerPanel));
 				
-				OrientPanelCompass=extras.getInt(getResources().getString(R.string.intent_panelsNumberGroupSafeMaxInSeries));
-				panelsNumber=extras.getInt(getResources().getString(R.string.intent_panelsNumberGroupMaxInSeries));
-				wireInAWG=extras.getInt(getResources().getString(R.string.intent_panelsNumberGroupMinInSeries));
-				PanelInclined=extras.getInt(getResources().getString(R.string.intent_panelsNumberGroupAverageInSeries));
+				panelsInSeries=extras.getInt(getResources().getString(R.string.intent_panelsNumberGroupSafeMaxInSeries));
+				maxInSeries=extras.getInt(getResources().getString(R.string.intent_panelsNumberGroupMaxInSeries));
+				minInSeries=extras.getInt(getResources().getString(R.string.intent_panelsNumberGroupMinInSeries));
+				averageInSeries=extras.getInt(getResources().getString(R.string.intent_panelsNumberGroupAverageInSeries));
 				
-				Autonomy=extras.getInt(getResources().getString(R.string.intent_panelStringsInParallel));
+				stringsInParallel=extras.getInt(getResources().getString(R.string.intent_panelStringsInParallel));
 				
-				getDroppedVolt=extras.getFloat(getResources().getString(R.string.intent_maxVoltHigherThanRequired));
-				BatteriesConnecting=extras.getFloat(getResources().getString(R.string.intent_maxVoltLessThanHigherRequired));
-				PanelsConnecting=extras.getFloat(getResources().getString(R.string.intent_minVoltHigherThanLessRequired));
-				batrySize=extras.getFloat(getResources().getString(R.string.intent_averageVoltRequired));
+				maxModeVolt=extras.getFloat(getResources().getString(R.string.intent_maxVoltHigherThanRequired));
+				safeMaxModeVolt=extras.getFloat(getResources().getString(R.string.intent_maxVoltLessThanHigherRequired));
+				minModeVolt=extras.getFloat(getResources().getString(R.string.intent_minVoltHigherThanLessRequired));
+				averageModeVolt=extras.getFloat(getResources().getString(R.string.intent_averageVoltRequired));
 				
-				// When this flag is false, inverterEff comes from the intent and is later shown as
+				// When this flag is false, totalWattOrCurrent comes from the intent and is later shown as
 				// the controller current in place of the 25 percent figure.
-				longPvOutputArrayList=extras.getBoolean(getResources().getString(R.string.intent_isLimitedByKWPower));
+				isLimitedByKWPower=extras.getBoolean(getResources().getString(R.string.intent_isLimitedByKWPower));
 				
-				if (!longPvOutputArrayList) {
+				if (!isLimitedByKWPower) {
 					
-					inverterEff=extras.getFloat(getResources().getString(R.string.intent_totalWattOrCurrent));
+					totalWattOrCurrent=extras.getFloat(getResources().getString(R.string.intent_totalWattOrCurrent));
 					
 					// hide the 25 percent controller suggestion
 					add25PercentText.setVisibility(View.GONE);
@@ -289,33 +289,33 @@ public class PanelsConnectionResult extends AppCompatActivity {
 				}
 				
 				// amps per panel estimated from the panel watt and its standard volt
-				longitude=h_chk_Edit=(float)urlNasa/percentOfLoss*1.3f;
-				// latDataMan keeps the per-panel watt. urlNasa is later multiplied by the string
+				ampsPerRow=ampsPerPanel=(float)wattPerPanel/panelVoltStander*1.3f;
+				// wattPerRow keeps the per-panel watt. wattPerPanel is later multiplied by the string
 				// count for the total label, so the row kW figures read this copy instead.
-				latDataMan=urlNasa;
-				// InverterVolt is the per-row countdown used by the grid loops and must start at
-				// the string count. valueOfBatteryTemp gets the same value.
-				InverterVolt=Autonomy;
-				valueOfBatteryTemp=Autonomy;
+				wattPerRow=wattPerPanel;
+				// rowsLeft is the per-row countdown used by the grid loops and must start at
+				// the string count. rowCount gets the same value.
+				rowsLeft=stringsInParallel;
+				rowCount=stringsInParallel;
 				// Total panels = panels in series × strings, e.g. 4 × 3 = 12. The short cast keeps
 				// only the low 16 bits, so products above 32767 wrap.
-				panelVmp=(short)(OrientPanelCompass*Autonomy);
+				totalPanels=(short)(panelsInSeries*stringsInParallel);
 				
 				// In manual mode this text and the one below are written again by rebuildPanelGrid
-				// at the end of onCreate. That call compares BatteriesConnecting against
-				// inverterStanderVolt with the arguments the other way round, so its version is
+				// at the end of onCreate. That call compares safeMaxModeVolt against
+				// totalMaxVolt with the arguments the other way round, so its version is
 				// what the user first sees.
-				sunRise.setText("("+formatPercentChange(inverterStanderVolt,BatteriesConnecting)+")");
+				sunRise.setText("("+formatPercentChange(totalMaxVolt,safeMaxModeVolt)+")");
 				
-				DatabaseProjectItems.setText(formatTwoDecimals(BatteriesConnecting)+getResources().getString(R.string.Vmp)+" / "+(int)inverterStanderVolt+getResources().getString(R.string.Vmp));
+				DatabaseProjectItems.setText(formatTwoDecimals(safeMaxModeVolt)+getResources().getString(R.string.Vmp)+" / "+(int)totalMaxVolt+getResources().getString(R.string.Vmp));
 				
 			}else{
 				
 				// Auto mode takes the per-panel amps straight from the intent, without the 1.3
 				// factor used in manual mode.
-				urlNasa=extras.getInt(getResources().getString(R.string.intent_wattPerPanel));
-				longitude=h_chk_Edit=extras.getFloat(getResources().getString(R.string.intent_amp_Imp_PerPanel));
-				latDataMan=urlNasa;
+				wattPerPanel=extras.getInt(getResources().getString(R.string.intent_wattPerPanel));
+				ampsPerRow=ampsPerPanel=extras.getFloat(getResources().getString(R.string.intent_amp_Imp_PerPanel));
+				wattPerRow=wattPerPanel;
 				
 				// hide
 				voltageModeLayout.setVisibility(View.GONE);
@@ -325,17 +325,17 @@ public class PanelsConnectionResult extends AppCompatActivity {
 				moreVoltButton.setAlpha(.5f);
 				
 				// In auto mode the panel count and system volt come straight from the intent.
-				// FinalResult's starting value of 12 is always replaced here, and becomes 0 when
+				// inverterVolt's starting value of 12 is always replaced here, and becomes 0 when
 				// the key is absent.
-				panelVmp=extras.getShort(getResources().getString(R.string.intent_panelsNumber));
-				FinalResult=extras.getShort(getResources().getString(R.string.intent_inverterVolt));
-				OrientPanelCompass=extras.getInt(getResources().getString(R.string.intent_panelsNumberGroup));
-				Autonomy=extras.getInt(getResources().getString(R.string.intent_panelStringsInParallel));
+				totalPanels=extras.getShort(getResources().getString(R.string.intent_panelsNumber));
+				inverterVolt=extras.getShort(getResources().getString(R.string.intent_inverterVolt));
+				panelsInSeries=extras.getInt(getResources().getString(R.string.intent_panelsNumberGroup));
+				stringsInParallel=extras.getInt(getResources().getString(R.string.intent_panelStringsInParallel));
 				
-				InverterVolt=Autonomy;
-				valueOfBatteryTemp=Autonomy;
+				rowsLeft=stringsInParallel;
+				rowCount=stringsInParallel;
 				
-				DatabaseProjectItems.setText(FinalResult+getResources().getString(R.string.volt));
+				DatabaseProjectItems.setText(inverterVolt+getResources().getString(R.string.volt));
 				
 			}
 			
@@ -457,13 +457,13 @@ public class PanelsConnectionResult extends AppCompatActivity {
 							// activity is captured for the view constructors below.
 							PanelsConnectionResult activity=PanelsConnectionResult.this;
 							
-							// This case builds the max volt grid inline, with panelsNumber as the
-							// series count and getDroppedVolt as the string Vmp. The three rebuild
-							// methods draw the same three layouts for OrientPanelCompass,
-							// wireInAWG and PanelInclined.
-							if (panelsNumber == 1) {
+							// This case builds the max volt grid inline, with maxInSeries as the
+							// series count and maxModeVolt as the string Vmp. The three rebuild
+							// methods draw the same three layouts for panelsInSeries,
+							// minInSeries and averageInSeries.
+							if (maxInSeries == 1) {
 								
-								for (int i=1;i <= Autonomy;i++) {
+								for (int i=1;i <= stringsInParallel;i++) {
 									
 									// This layout is never attached to the screen. It only
 									// supplies the LayoutParams that horizontalLayout and the
@@ -501,14 +501,14 @@ public class PanelsConnectionResult extends AppCompatActivity {
 									}
 									
 									// amps and kW of the remaining rows
-									float ampsInSpecific_Row=longitude*InverterVolt;
-									float DB_Code_TimeStamp=latDataMan*InverterVolt/1000;
+									float ampsInSpecific_Row=ampsPerRow*rowsLeft;
+									float DB_Code_TimeStamp=wattPerRow*rowsLeft/1000;
 									
 									rowTitle.setText(getResources().getString(R.string.row)+" "+i);
 									// The Vmp line is the same on every row. Voc is the per-panel
 									// value times the panels in series, e.g. 22.5 V × 4 = 90 V.
-									textInfo.setText(formatOneDecimal(getDroppedVolt)+" "+getResources().getString(R.string.Vmp)+"\n"+
-										formatOneDecimal(q_chk_Edit*panelsNumber)+" "+getResources().getString(R.string.Voc)+"\n"+
+									textInfo.setText(formatOneDecimal(maxModeVolt)+" "+getResources().getString(R.string.Vmp)+"\n"+
+										formatOneDecimal(vocPerPanel*maxInSeries)+" "+getResources().getString(R.string.Voc)+"\n"+
 										formatOneDecimal(ampsInSpecific_Row)+" "+getResources().getString(R.string.a)+"\n"+
 										formatTwoDecimals(DB_Code_TimeStamp)+" "+getResources().getString(R.string.kW));
 									
@@ -519,11 +519,11 @@ public class PanelsConnectionResult extends AppCompatActivity {
 									// first row still uses the full string count. Moving it above
 									// the text would shift every row down by one string and make
 									// the last row read zero.
-									InverterVolt=InverterVolt-1;
+									rowsLeft=rowsLeft-1;
 									
-									// panelsNumber is 1 in this branch, so the loop runs once and
+									// maxInSeries is 1 in this branch, so the loop runs once and
 									// each row holds exactly one tile.
-									for (int p=0;p < panelsNumber;p++) {
+									for (int p=0;p < maxInSeries;p++) {
 										if (p == 0) {
 											View panelView=new View(activity);
 											LinearLayout.LayoutParams params=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -533,7 +533,7 @@ public class PanelsConnectionResult extends AppCompatActivity {
 											params.height=220;
 											// The last row's single tile uses pnl_p_m_last; every
 											// earlier row uses pnl_m_p.
-											if (i == Autonomy) {
+											if (i == stringsInParallel) {
 												panelView.setBackgroundResource(R.drawable.pnl_p_m_last);
 												panelView.setLayoutParams(params);
 												horizontalLayout.addView(panelView);
@@ -549,15 +549,15 @@ public class PanelsConnectionResult extends AppCompatActivity {
 									imgParentLayout.addView(horizontalLayout);
 									
 									// numbering row under the last string
-									if (i >= Autonomy) {
-										// i reaches Autonomy only on the final pass, so the
+									if (i >= stringsInParallel) {
+										// i reaches stringsInParallel only on the final pass, so the
 										// numbering row is built once, with one numbered cell per
 										// panel in series. With zero strings no rows, tiles or
 										// numbers are drawn.
 										LinearLayout atOldrHorizontalLayout=new LinearLayout(activity);
 										atOldrHorizontalLayout.setLayoutParams(linearLayout.getLayoutParams());
 										atOldrHorizontalLayout.setOrientation(LinearLayout.HORIZONTAL);
-										for (int c=0;c < panelsNumber;c++) {
+										for (int c=0;c < maxInSeries;c++) {
 											LinearLayout.LayoutParams atOldrParamsForAllChilds=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.WRAP_CONTENT);
 											// 45 + 130 + 45 = 220 px per cell, the same width as a
 											// tile, so each number sits under its column.
@@ -582,9 +582,9 @@ public class PanelsConnectionResult extends AppCompatActivity {
 									
 								}
 								
-							}else if(panelsNumber == 2){
+							}else if(maxInSeries == 2){
 								
-								for (int i=1;i <= Autonomy;i++) {
+								for (int i=1;i <= stringsInParallel;i++) {
 									
 									LinearLayout linearLayout=new LinearLayout(activity);
 									linearLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT));
@@ -614,24 +614,24 @@ public class PanelsConnectionResult extends AppCompatActivity {
 										textInfo.setTextAppearance(getBaseContext(),R.style.Sub_Text_Gray_11_alpha40_Ubuntu);
 									}
 									
-									float ampsInSpecific_Row=longitude*InverterVolt;
-									float DB_Code_TimeStamp=latDataMan*InverterVolt/1000;
+									float ampsInSpecific_Row=ampsPerRow*rowsLeft;
+									float DB_Code_TimeStamp=wattPerRow*rowsLeft/1000;
 									
 									rowTitle.setText(getResources().getString(R.string.row)+" "+i);
-									textInfo.setText(formatOneDecimal(getDroppedVolt)+" "+getResources().getString(R.string.Vmp)+"\n"+
-										formatOneDecimal(q_chk_Edit*panelsNumber)+" "+getResources().getString(R.string.Voc)+"\n"+
+									textInfo.setText(formatOneDecimal(maxModeVolt)+" "+getResources().getString(R.string.Vmp)+"\n"+
+										formatOneDecimal(vocPerPanel*maxInSeries)+" "+getResources().getString(R.string.Voc)+"\n"+
 										formatOneDecimal(ampsInSpecific_Row)+" "+getResources().getString(R.string.a)+"\n"+
 										formatTwoDecimals(DB_Code_TimeStamp)+" "+getResources().getString(R.string.kW));
 									
 									leftParentLayout.addView(rowTitle);
 									rightParentLayout.addView(textInfo);
 									
-									InverterVolt=InverterVolt-1;
+									rowsLeft=rowsLeft-1;
 									
 									// Rows before the last use pnl_m and pnl_p; the last row uses
 									// the _st_en variants of the same two.
-									if (Autonomy > i) {
-										for (int p=1;p <= panelsNumber;p++) {
+									if (stringsInParallel > i) {
+										for (int p=1;p <= maxInSeries;p++) {
 											View panelView=new View(activity);
 											LinearLayout.LayoutParams params=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.WRAP_CONTENT);
 											params.setMargins(0,3,0,3);
@@ -648,7 +648,7 @@ public class PanelsConnectionResult extends AppCompatActivity {
 											}
 										}
 									}else {
-										for (int p=1;p <= panelsNumber;p++) {
+										for (int p=1;p <= maxInSeries;p++) {
 											View panelView=new View(activity);
 											LinearLayout.LayoutParams params=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.WRAP_CONTENT);
 											params.setMargins(0,3,0,3);
@@ -668,11 +668,11 @@ public class PanelsConnectionResult extends AppCompatActivity {
 									
 									imgParentLayout.addView(horizontalLayout);
 									
-									if (i >= Autonomy) {
+									if (i >= stringsInParallel) {
 										LinearLayout atOldrHorizontalLayout=new LinearLayout(activity);
 										atOldrHorizontalLayout.setLayoutParams(linearLayout.getLayoutParams());
 										atOldrHorizontalLayout.setOrientation(LinearLayout.HORIZONTAL);
-										for (int c=0;c < panelsNumber;c++) {
+										for (int c=0;c < maxInSeries;c++) {
 											LinearLayout.LayoutParams atOldrParamsForAllChilds=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.WRAP_CONTENT);
 											atOldrParamsForAllChilds.setMargins(45,1,45,1);
 											atOldrParamsForAllChilds.width=130;
@@ -701,7 +701,7 @@ public class PanelsConnectionResult extends AppCompatActivity {
 								// which gives labelled rows with no tiles. With three or more
 								// tiles the first is pnl_m, the last pnl_p and every one between
 								// pnl_p_m_in.
-								for (int i=1;i <= Autonomy;i++) {
+								for (int i=1;i <= stringsInParallel;i++) {
 									
 									LinearLayout linearLayout=new LinearLayout(activity);
 									linearLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.MATCH_PARENT));
@@ -731,22 +731,22 @@ public class PanelsConnectionResult extends AppCompatActivity {
 										textInfo.setTextAppearance(getBaseContext(),R.style.Sub_Text_Gray_11_alpha40_Ubuntu);
 									}
 									
-									float ampsInSpecific_Row=longitude*InverterVolt;
-									float DB_Code_TimeStamp=latDataMan*InverterVolt/1000;
+									float ampsInSpecific_Row=ampsPerRow*rowsLeft;
+									float DB_Code_TimeStamp=wattPerRow*rowsLeft/1000;
 									
 									rowTitle.setText(getResources().getString(R.string.row)+" "+i);
-									textInfo.setText(formatOneDecimal(getDroppedVolt)+" "+getResources().getString(R.string.Vmp)+"\n"+
-										formatOneDecimal(q_chk_Edit*panelsNumber)+" "+getResources().getString(R.string.Voc)+"\n"+
+									textInfo.setText(formatOneDecimal(maxModeVolt)+" "+getResources().getString(R.string.Vmp)+"\n"+
+										formatOneDecimal(vocPerPanel*maxInSeries)+" "+getResources().getString(R.string.Voc)+"\n"+
 										formatOneDecimal(ampsInSpecific_Row)+" "+getResources().getString(R.string.a)+"\n"+
 										formatTwoDecimals(DB_Code_TimeStamp)+" "+getResources().getString(R.string.kW));
 									
 									leftParentLayout.addView(rowTitle);
 									rightParentLayout.addView(textInfo);
 									
-									InverterVolt=InverterVolt - 1;
+									rowsLeft=rowsLeft - 1;
 									
-									if (Autonomy > i) {
-										for (int p=1;p <= panelsNumber;p++) {
+									if (stringsInParallel > i) {
+										for (int p=1;p <= maxInSeries;p++) {
 											View panelView=new View(activity);
 											LinearLayout.LayoutParams params=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.WRAP_CONTENT);
 											params.setMargins(0,3,0,3);
@@ -756,7 +756,7 @@ public class PanelsConnectionResult extends AppCompatActivity {
 												panelView.setBackgroundResource(R.drawable.pnl_m);
 												panelView.setLayoutParams(params);
 												horizontalLayout.addView(panelView);
-											}else if(p == panelsNumber){
+											}else if(p == maxInSeries){
 												panelView.setBackgroundResource(R.drawable.pnl_p);
 												panelView.setLayoutParams(params);
 												horizontalLayout.addView(panelView);
@@ -767,7 +767,7 @@ public class PanelsConnectionResult extends AppCompatActivity {
 											}
 										}
 									}else {
-										for (int p=1;p <= panelsNumber;p++) {
+										for (int p=1;p <= maxInSeries;p++) {
 											View panelView=new View(activity);
 											LinearLayout.LayoutParams params=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.WRAP_CONTENT);
 											params.setMargins(0,3,0,3);
@@ -777,7 +777,7 @@ public class PanelsConnectionResult extends AppCompatActivity {
 												panelView.setBackgroundResource(R.drawable.pnl_m_st_en);
 												panelView.setLayoutParams(params);
 												horizontalLayout.addView(panelView);
-											}else if(p == panelsNumber){
+											}else if(p == maxInSeries){
 												panelView.setBackgroundResource(R.drawable.pnl_p_st_en);
 												panelView.setLayoutParams(params);
 												horizontalLayout.addView(panelView);
@@ -791,11 +791,11 @@ public class PanelsConnectionResult extends AppCompatActivity {
 									
 									imgParentLayout.addView(horizontalLayout);
 									
-									if (i >= Autonomy) {
+									if (i >= stringsInParallel) {
 										LinearLayout atOldrHorizontalLayout=new LinearLayout(activity);
 										atOldrHorizontalLayout.setLayoutParams(linearLayout.getLayoutParams());
 										atOldrHorizontalLayout.setOrientation(LinearLayout.HORIZONTAL);
-										for (int c=0;c < panelsNumber;c++) {
+										for (int c=0;c < maxInSeries;c++) {
 											LinearLayout.LayoutParams atOldrParamsForAllChilds=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.WRAP_CONTENT);
 											atOldrParamsForAllChilds.setMargins(45,1,45,1);
 											atOldrParamsForAllChilds.width=130;
@@ -820,34 +820,34 @@ public class PanelsConnectionResult extends AppCompatActivity {
 								
 							}
 							
-							longitude=h_chk_Edit;
-							latDataMan=latDataMan;
+							ampsPerRow=ampsPerPanel;
+							wattPerRow=wattPerRow;
 							
 							// Same reset as at the end of the rebuild methods. The loops leave
-							// InverterVolt at zero, and the next mode switch needs it back at the
+							// rowsLeft at zero, and the next mode switch needs it back at the
 							// string count.
-							InverterVolt=Autonomy;
-							valueOfBatteryTemp=Autonomy;
+							rowsLeft=stringsInParallel;
+							rowCount=stringsInParallel;
 							
-							if (panelsNumber == 1) {
+							if (maxInSeries == 1) {
 								SystemLoss.setText(" "+ getResources().getString(R.string.no_series_wiring_need)+" ");
 							}else{
-								SystemLoss.setText(getResources().getString(R.string.each)+" "+panelsNumber+" "+getResources().getString(R.string.stringsSeries_panel));
+								SystemLoss.setText(getResources().getString(R.string.each)+" "+maxInSeries+" "+getResources().getString(R.string.stringsSeries_panel));
 							}
 							
 							// Total panels, e.g. 4 in series × 3 strings = 12. The short cast
 							// wraps above 32767.
-							panelVmp=(short)(panelsNumber*Autonomy);
+							totalPanels=(short)(maxInSeries*stringsInParallel);
 							
-							SunMethod.setText(""+(int)panelVmp);
+							SunMethod.setText(""+(int)totalPanels);
 							
 							// Percent above the reference volt, e.g. 60 V against 48 V: (60 - 48)
 							// / 48 × 100 = 25. The "+" is written literally, so a negative change
 							// would show as "+-".
-							sunRise.setText("(+"+formatPercentChange(getDroppedVolt,inverterStanderVolt)+")");
+							sunRise.setText("(+"+formatPercentChange(maxModeVolt,totalMaxVolt)+")");
 							
-							DatabaseProjectItems.setText(formatTwoDecimals(getDroppedVolt)+
-								getResources().getString(R.string.Vmp)+" / "+(int)inverterStanderVolt+getResources().getString(R.string.Vmp));
+							DatabaseProjectItems.setText(formatTwoDecimals(maxModeVolt)+
+								getResources().getString(R.string.Vmp)+" / "+(int)totalMaxVolt+getResources().getString(R.string.Vmp));
 							
 							// start blink animation
 							PnlWattage.startAnimation(blinkAnim);
@@ -1003,72 +1003,72 @@ public class PanelsConnectionResult extends AppCompatActivity {
 		
 		// In manual mode rebuildPanelGrid sets SunMethod again from the same series-times-strings
 		// product, and also rewrites SystemLoss. These writes only stay on screen in auto mode.
-		SunMethod.setText(""+(int)panelVmp);
+		SunMethod.setText(""+(int)totalPanels);
 		
 		// sum of array amps
-		float Database_Code_TimeSample=h_chk_Edit *Autonomy;
+		float Database_Code_TimeSample=ampsPerPanel *stringsInParallel;
 		// Parallel strings add current: 8.5 A per string × 4 strings = 34 A.
 		SolarPanelProperties.setText(formatTwoDecimals(Database_Code_TimeSample)+" "+ getResources().getString(R.string.amp)+".");
 		
 		if (isManualMode) {
 			
-			if (longPvOutputArrayList) {
+			if (isLimitedByKWPower) {
 				
 				// The figure is shown with an amp unit: total string current plus 25 percent.
 				// Example: 16.25 A × 3 strings = 48.75 A, × 1.25 = 60.9375, displayed as 60.93
 				// after flooring.
-				BatteryVolt=(h_chk_Edit*Autonomy)*1.25f;
-				power.setText(formatTwoDecimals(BatteryVolt)+" "+ getResources().getString(R.string.amp)+".");
+				chargerSize=(ampsPerPanel*stringsInParallel)*1.25f;
+				power.setText(formatTwoDecimals(chargerSize)+" "+ getResources().getString(R.string.amp)+".");
 				
 			}else{
 				
 				// With the flag false, the value taken from the intent is shown unchanged. The 25
 				// percent hint was already hidden when the flag was read.
-				BatteryVolt=(inverterEff);
-				power.setText(formatTwoDecimals(BatteryVolt)+" "+ getResources().getString(R.string.amp)+".");
+				chargerSize=(totalWattOrCurrent);
+				power.setText(formatTwoDecimals(chargerSize)+" "+ getResources().getString(R.string.amp)+".");
 				
 			}
 			
 		}else{
 			
 			// Auto mode always applies the 25 percent margin.
-			BatteryVolt=(h_chk_Edit*Autonomy)*1.25f;
-			power.setText(formatTwoDecimals(BatteryVolt)+" "+ getResources().getString(R.string.amp)+".");
+			chargerSize=(ampsPerPanel*stringsInParallel)*1.25f;
+			power.setText(formatTwoDecimals(chargerSize)+" "+ getResources().getString(R.string.amp)+".");
 			
 		}
 		
 		// total watt of the array
-		urlNasa=(urlNasa * Autonomy);
+		wattPerPanel=(wattPerPanel * stringsInParallel);
 		// Locale.US forces a dot decimal separator so that Float.parseFloat accepts the string;
 		// under a comma locale the parse would throw. The %.2f step rounds half up, unlike
 		// formatTwoDecimals, which floors. 1200 W prints as "1200 W ~ 1.2 kW", because the parsed
 		// float drops the trailing zero.
-		PnlAmperes.setText(formatTwoDecimals(urlNasa)+" "+getResources().getString(R.string.w)+"  ~" +
-			"  "+Float.parseFloat(String.format(Locale.US,"%.2f",((float)urlNasa/1000)))+" "+getResources().getString(R.string.kW)+".");
+		PnlAmperes.setText(formatTwoDecimals(wattPerPanel)+" "+getResources().getString(R.string.w)+"  ~" +
+			"  "+Float.parseFloat(String.format(Locale.US,"%.2f",((float)wattPerPanel/1000)))+" "+getResources().getString(R.string.kW)+".");
 		
-		// station_city_intl is only read in manual mode. In auto mode it stays 0, so this label
+		// maxArraySize is only read in manual mode. In auto mode it stays 0, so this label
 		// shows zero watts and zero kW.
-		panels_number_group_inSeries.setText(formatTwoDecimals(station_city_intl)+" "+getResources().getString(R.string.w)+"  ~" +
-			"  "+Float.parseFloat(String.format(Locale.US,"%.2f",(station_city_intl/1000)))+" "+getResources().getString(R.string.kW)+".");
+		panels_number_group_inSeries.setText(formatTwoDecimals(maxArraySize)+" "+getResources().getString(R.string.w)+"  ~" +
+			"  "+Float.parseFloat(String.format(Locale.US,"%.2f",(maxArraySize/1000)))+" "+getResources().getString(R.string.kW)+".");
 		
 		// wiring style
-		if (Autonomy == 1 && OrientPanelCompass == 1) {
+		if (stringsInParallel == 1 && panelsInSeries == 1) {
 			
 			// This text is used only for one string of one panel. A series count above 1 with at
 			// least one string takes the series text below. Every other combination, including
 			// zero strings, reports parallel wiring with no series. In manual mode
 			// rebuildPanelGrid replaces SystemLoss afterwards.
-			PnlWattage.setText(Autonomy+" "+getResources().getString(R.string.directPanelParallel));
+			PnlWattage.setText(stringsInParallel+" "+getResources().getString(R.string.directPanelParallel));
 			SystemLoss.setText(getResources().getString(R.string.no_series_wiring_need));
 			
-		}else if(Autonomy > 0 && OrientPanelCompass > 1){
+		}else if(stringsInParallel > 0 && panelsInSeries > 1){
 			
-			PnlWattage.setText(Autonomy+" "+getResources().getString(R.string.stringsParallel_panel));
-			SystemLoss.setText(getResources().getString(R.string.each)+" "+OrientPanelCompass+" "+getResources().getString(R.string.stringsSeries_panel));
+			PnlWattage.setText(stringsInParallel+" "+getResources().getString(R.string.stringsParallel_panel));
+			SystemLoss.setText(getResources().getString(R.string.each)+" "+panelsInSeries+" "+getResources().getString(R.string.stringsSeries_panel));
 			
 		}else{
 			
-			PnlWattage.setText(Autonomy+" "+getResources().getString(R.string.stringsParallel_panel));
+			PnlWattage.setText(stringsInParallel+" "+getResources().getString(R.string.stringsParallel_panel));
 			SystemLoss.setText(getResources().getString(R.string.no_series_wiring_need));
 			
 		}
@@ -1188,12 +1188,12 @@ public class PanelsConnectionResult extends AppCompatActivity {
 		
 		if (!isManualMode) {
 			// generate grid layout - auto mode
-			if (OrientPanelCompass == 1) {
+			if (panelsInSeries == 1) {
 				
-				// Auto mode draws the same three layouts, with OrientPanelCompass panels per
-				// string and Autonomy strings. InverterVolt is not reset after these loops, since
+				// Auto mode draws the same three layouts, with panelsInSeries panels per
+				// string and stringsInParallel strings. rowsLeft is not reset after these loops, since
 				// the radio listener rebuilds only in manual mode.
-				for (int i=1;i <= Autonomy;i++) {
+				for (int i=1;i <= stringsInParallel;i++) {
 					
 					LinearLayout linearLayout=new LinearLayout(this);
 					linearLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT));
@@ -1223,22 +1223,22 @@ public class PanelsConnectionResult extends AppCompatActivity {
 						textInfo.setTextAppearance(getBaseContext(),R.style.Sub_Text_Gray_11_alpha40_Ubuntu);
 					}
 					
-					float ampsInSpecific_Row=longitude*InverterVolt;
-					float DB_Code_TimeStamp=latDataMan*InverterVolt/1000;
+					float ampsInSpecific_Row=ampsPerRow*rowsLeft;
+					float DB_Code_TimeStamp=wattPerRow*rowsLeft/1000;
 					
 					rowTitle.setText(getResources().getString(R.string.row)+" "+i);
-					// Auto mode rows show FinalResult as the string volt and have no Voc line.
+					// Auto mode rows show inverterVolt as the string volt and have no Voc line.
 					// This branch labels it Vmp; the other two branches use the plain volt string.
-					textInfo.setText((int)FinalResult+" "+getResources().getString(R.string.Vmp)+"\n"+
+					textInfo.setText((int)inverterVolt+" "+getResources().getString(R.string.Vmp)+"\n"+
 						formatOneDecimal(ampsInSpecific_Row)+" "+getResources().getString(R.string.a)+"\n"+
 						formatTwoDecimals(DB_Code_TimeStamp)+" "+getResources().getString(R.string.kW));
 					
 					leftParentLayout.addView(rowTitle);
 					rightParentLayout.addView(textInfo);
 					
-					InverterVolt=InverterVolt-1;
+					rowsLeft=rowsLeft-1;
 					
-					for (int p=0;p < OrientPanelCompass;p++) {
+					for (int p=0;p < panelsInSeries;p++) {
 						if (p == 0) {
 							View panelView=new View(this);
 							LinearLayout.LayoutParams params=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -1246,7 +1246,7 @@ public class PanelsConnectionResult extends AppCompatActivity {
 							params.gravity=Gravity.CENTER_HORIZONTAL;
 							params.width=220;
 							params.height=220;
-							if (i == Autonomy) {
+							if (i == stringsInParallel) {
 								panelView.setBackgroundResource(R.drawable.pnl_p_m_last);
 								panelView.setLayoutParams(params);
 								horizontalLayout.addView(panelView);
@@ -1261,7 +1261,7 @@ public class PanelsConnectionResult extends AppCompatActivity {
 					this.imgParentLayout.setGravity(Gravity.CENTER);
 					this.imgParentLayout.addView(horizontalLayout);
 					
-					if (i >= Autonomy) {
+					if (i >= stringsInParallel) {
 						LinearLayout atOldrHorizontalLayout=new LinearLayout(this);
 						atOldrHorizontalLayout.setLayoutParams(linearLayout.getLayoutParams());
 						atOldrHorizontalLayout.setOrientation(LinearLayout.HORIZONTAL);
@@ -1269,7 +1269,7 @@ public class PanelsConnectionResult extends AppCompatActivity {
 						LinearLayout sumLayout=new LinearLayout(this);
 						sumLayout.setLayoutParams(linearLayout.getLayoutParams());
 						sumLayout.setOrientation(LinearLayout.HORIZONTAL);
-						for (int c=0;c < OrientPanelCompass;c++) {
+						for (int c=0;c < panelsInSeries;c++) {
 							LinearLayout.LayoutParams atOldrParamsForAllChilds=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.WRAP_CONTENT);
 							atOldrParamsForAllChilds.setMargins(45,1,45,1);
 							atOldrParamsForAllChilds.width=130;
@@ -1301,9 +1301,9 @@ public class PanelsConnectionResult extends AppCompatActivity {
 					
 				}
 				
-			}else if (OrientPanelCompass == 2) {
+			}else if (panelsInSeries == 2) {
 				
-				for (int i=1;i <= Autonomy;i++) {
+				for (int i=1;i <= stringsInParallel;i++) {
 					
 					LinearLayout linearLayout=new LinearLayout(this);
 					linearLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT));
@@ -1333,21 +1333,21 @@ public class PanelsConnectionResult extends AppCompatActivity {
 						textInfo.setTextAppearance(getBaseContext(),R.style.Sub_Text_Gray_11_alpha40_Ubuntu);
 					}
 					
-					float ampsInSpecific_Row=longitude*InverterVolt;
-					float DB_Code_TimeStamp=latDataMan*InverterVolt/1000;
+					float ampsInSpecific_Row=ampsPerRow*rowsLeft;
+					float DB_Code_TimeStamp=wattPerRow*rowsLeft/1000;
 					
 					rowTitle.setText(getResources().getString(R.string.row)+" "+i);
-					textInfo.setText((int)FinalResult+" "+getResources().getString(R.string.v)+"\n"+
+					textInfo.setText((int)inverterVolt+" "+getResources().getString(R.string.v)+"\n"+
 						formatOneDecimal(ampsInSpecific_Row)+" "+getResources().getString(R.string.a)+"\n"+
 						formatTwoDecimals(DB_Code_TimeStamp)+" "+getResources().getString(R.string.kW));
 					
 					leftParentLayout.addView(rowTitle);
 					rightParentLayout.addView(textInfo);
 					
-					InverterVolt=InverterVolt-1;
+					rowsLeft=rowsLeft-1;
 					
-					if (Autonomy > i) {
-						for (int p=1;p <= OrientPanelCompass;p++) {
+					if (stringsInParallel > i) {
+						for (int p=1;p <= panelsInSeries;p++) {
 							View panelView=new View(this);
 							LinearLayout.LayoutParams params=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.WRAP_CONTENT);
 							params.setMargins(0,3,0,3);
@@ -1364,7 +1364,7 @@ public class PanelsConnectionResult extends AppCompatActivity {
 							}
 						}
 					}else {
-						for (int p=1;p <= OrientPanelCompass;p++) {
+						for (int p=1;p <= panelsInSeries;p++) {
 							View panelView=new View(this);
 							LinearLayout.LayoutParams params=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.WRAP_CONTENT);
 							params.setMargins(0,3,0,3);
@@ -1384,7 +1384,7 @@ public class PanelsConnectionResult extends AppCompatActivity {
 					
 					this.imgParentLayout.addView(horizontalLayout);
 					
-					if (i >= Autonomy) {
+					if (i >= stringsInParallel) {
 						LinearLayout atOldrHorizontalLayout=new LinearLayout(this);
 						atOldrHorizontalLayout.setLayoutParams(linearLayout.getLayoutParams());
 						atOldrHorizontalLayout.setOrientation(LinearLayout.HORIZONTAL);
@@ -1392,7 +1392,7 @@ public class PanelsConnectionResult extends AppCompatActivity {
 						LinearLayout sumLayout=new LinearLayout(this);
 						sumLayout.setLayoutParams(linearLayout.getLayoutParams());
 						sumLayout.setOrientation(LinearLayout.HORIZONTAL);
-						for (int c=0;c < OrientPanelCompass;c++) {
+						for (int c=0;c < panelsInSeries;c++) {
 							LinearLayout.LayoutParams atOldrParamsForAllChilds=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.WRAP_CONTENT);
 							atOldrParamsForAllChilds.setMargins(45,1,45,1);
 							atOldrParamsForAllChilds.width=130;
@@ -1426,7 +1426,7 @@ public class PanelsConnectionResult extends AppCompatActivity {
 				
 			}else {
 				
-				for (int i=1;i <= Autonomy;i++) {
+				for (int i=1;i <= stringsInParallel;i++) {
 					
 					LinearLayout linearLayout=new LinearLayout(this);
 					linearLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.MATCH_PARENT));
@@ -1456,21 +1456,21 @@ public class PanelsConnectionResult extends AppCompatActivity {
 						textInfo.setTextAppearance(getBaseContext(),R.style.Sub_Text_Gray_11_alpha40_Ubuntu);
 					}
 					
-					float ampsInSpecific_Row=longitude*InverterVolt;
-					float DB_Code_TimeStamp=latDataMan*InverterVolt/1000;
+					float ampsInSpecific_Row=ampsPerRow*rowsLeft;
+					float DB_Code_TimeStamp=wattPerRow*rowsLeft/1000;
 					
 					rowTitle.setText(getResources().getString(R.string.row)+" "+i);
-					textInfo.setText((int)FinalResult+" "+getResources().getString(R.string.v)+"\n"+
+					textInfo.setText((int)inverterVolt+" "+getResources().getString(R.string.v)+"\n"+
 						formatOneDecimal(ampsInSpecific_Row)+" "+getResources().getString(R.string.a)+"\n"+
 						formatTwoDecimals(DB_Code_TimeStamp)+" "+getResources().getString(R.string.kW));
 					
 					leftParentLayout.addView(rowTitle);
 					rightParentLayout.addView(textInfo);
 					
-					InverterVolt=InverterVolt - 1;
+					rowsLeft=rowsLeft - 1;
 					
-					if (Autonomy > i) {
-						for (int p=1;p <= OrientPanelCompass;p++) {
+					if (stringsInParallel > i) {
+						for (int p=1;p <= panelsInSeries;p++) {
 							View panelView=new View(this);
 							LinearLayout.LayoutParams params=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.WRAP_CONTENT);
 							params.setMargins(0,3,0,3);
@@ -1480,7 +1480,7 @@ public class PanelsConnectionResult extends AppCompatActivity {
 								panelView.setBackgroundResource(R.drawable.pnl_m);
 								panelView.setLayoutParams(params);
 								horizontalLayout.addView(panelView);
-							}else if(p == OrientPanelCompass){
+							}else if(p == panelsInSeries){
 								panelView.setBackgroundResource(R.drawable.pnl_p);
 								panelView.setLayoutParams(params);
 								horizontalLayout.addView(panelView);
@@ -1491,7 +1491,7 @@ public class PanelsConnectionResult extends AppCompatActivity {
 							}
 						}
 					}else {
-						for (int p=1;p <= OrientPanelCompass;p++) {
+						for (int p=1;p <= panelsInSeries;p++) {
 							View panelView=new View(this);
 							LinearLayout.LayoutParams params=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.WRAP_CONTENT);
 							params.setMargins(0,3,0,3);
@@ -1501,7 +1501,7 @@ public class PanelsConnectionResult extends AppCompatActivity {
 								panelView.setBackgroundResource(R.drawable.pnl_m_st_en);
 								panelView.setLayoutParams(params);
 								horizontalLayout.addView(panelView);
-							}else if(p == OrientPanelCompass){
+							}else if(p == panelsInSeries){
 								panelView.setBackgroundResource(R.drawable.pnl_p_st_en);
 								panelView.setLayoutParams(params);
 								horizontalLayout.addView(panelView);
@@ -1515,7 +1515,7 @@ public class PanelsConnectionResult extends AppCompatActivity {
 					
 					this.imgParentLayout.addView(horizontalLayout);
 					
-					if (i >= Autonomy) {
+					if (i >= stringsInParallel) {
 						LinearLayout atOldrHorizontalLayout=new LinearLayout(this);
 						atOldrHorizontalLayout.setLayoutParams(linearLayout.getLayoutParams());
 						atOldrHorizontalLayout.setOrientation(LinearLayout.HORIZONTAL);
@@ -1523,7 +1523,7 @@ public class PanelsConnectionResult extends AppCompatActivity {
 						LinearLayout sumLayout=new LinearLayout(this);
 						sumLayout.setLayoutParams(linearLayout.getLayoutParams());
 						sumLayout.setOrientation(LinearLayout.HORIZONTAL);
-						for (int c=0;c < OrientPanelCompass;c++) {
+						for (int c=0;c < panelsInSeries;c++) {
 							LinearLayout.LayoutParams atOldrParamsForAllChilds=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.WRAP_CONTENT);
 							atOldrParamsForAllChilds.setMargins(45,1,45,1);
 							atOldrParamsForAllChilds.width=130;
@@ -1620,13 +1620,13 @@ public class PanelsConnectionResult extends AppCompatActivity {
 	// rebuild the panel grid for the safe max volt
 	final void rebuildPanelGrid() {
 		
-		// Safe max volt layout: OrientPanelCompass panels in series per string,
-		// BatteriesConnecting as the string Vmp, inverterStanderVolt as the reference. It only
+		// Safe max volt layout: panelsInSeries panels in series per string,
+		// safeMaxModeVolt as the string Vmp, totalMaxVolt as the reference. It only
 		// appends views, so callers must clear the four containers first, and it expects
-		// InverterVolt to equal Autonomy on entry.
-		if (OrientPanelCompass == 1) {
+		// rowsLeft to equal stringsInParallel on entry.
+		if (panelsInSeries == 1) {
 			
-			for (int i=1;i <= Autonomy;i++) {
+			for (int i=1;i <= stringsInParallel;i++) {
 				
 				LinearLayout linearLayout=new LinearLayout(this);
 				linearLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT));
@@ -1656,21 +1656,21 @@ public class PanelsConnectionResult extends AppCompatActivity {
 					textInfo.setTextAppearance(getBaseContext(),R.style.Sub_Text_Gray_11_alpha40_Ubuntu);
 				}
 				
-				float ampsInSpecific_Row=longitude*InverterVolt;
-				float DB_Code_TimeStamp=latDataMan*InverterVolt/1000;
+				float ampsInSpecific_Row=ampsPerRow*rowsLeft;
+				float DB_Code_TimeStamp=wattPerRow*rowsLeft/1000;
 				
 				rowTitle.setText(getResources().getString(R.string.row)+" "+i);
-				textInfo.setText(formatOneDecimal(BatteriesConnecting)+" "+getResources().getString(R.string.Vmp)+"\n"+
-					formatOneDecimal(q_chk_Edit * OrientPanelCompass)+" "+getResources().getString(R.string.Voc)+"\n"+
+				textInfo.setText(formatOneDecimal(safeMaxModeVolt)+" "+getResources().getString(R.string.Vmp)+"\n"+
+					formatOneDecimal(vocPerPanel * panelsInSeries)+" "+getResources().getString(R.string.Voc)+"\n"+
 					formatOneDecimal(ampsInSpecific_Row)+" "+getResources().getString(R.string.a)+"\n"+
 					formatTwoDecimals(DB_Code_TimeStamp)+" "+getResources().getString(R.string.kW));
 				
 				leftParentLayout.addView(rowTitle);
 				rightParentLayout.addView(textInfo);
 				
-				InverterVolt=InverterVolt-1;
+				rowsLeft=rowsLeft-1;
 				
-				for (int p=0;p < OrientPanelCompass;p++) {
+				for (int p=0;p < panelsInSeries;p++) {
 					if (p == 0) {
 						View panelView=new View(this);
 						LinearLayout.LayoutParams params=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -1678,7 +1678,7 @@ public class PanelsConnectionResult extends AppCompatActivity {
 						params.gravity=Gravity.CENTER_HORIZONTAL;
 						params.width=220;
 						params.height=220;
-						if (i == Autonomy) {
+						if (i == stringsInParallel) {
 							panelView.setBackgroundResource(R.drawable.pnl_p_m_last);
 							panelView.setLayoutParams(params);
 							horizontalLayout.addView(panelView);
@@ -1693,11 +1693,11 @@ public class PanelsConnectionResult extends AppCompatActivity {
 				this.imgParentLayout.setGravity(Gravity.CENTER);
 				this.imgParentLayout.addView(horizontalLayout);
 				
-				if (i >= Autonomy) {
+				if (i >= stringsInParallel) {
 					LinearLayout atOldrHorizontalLayout=new LinearLayout(this);
 					atOldrHorizontalLayout.setLayoutParams(linearLayout.getLayoutParams());
 					atOldrHorizontalLayout.setOrientation(LinearLayout.HORIZONTAL);
-					for (int c=0;c < OrientPanelCompass;c++) {
+					for (int c=0;c < panelsInSeries;c++) {
 						LinearLayout.LayoutParams atOldrParamsForAllChilds=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.WRAP_CONTENT);
 						atOldrParamsForAllChilds.setMargins(45,1,45,1);
 						atOldrParamsForAllChilds.width=130;
@@ -1720,9 +1720,9 @@ public class PanelsConnectionResult extends AppCompatActivity {
 				
 			}
 			
-		}else if (OrientPanelCompass == 2) {
+		}else if (panelsInSeries == 2) {
 			
-			for (int i=1;i <= Autonomy;i++) {
+			for (int i=1;i <= stringsInParallel;i++) {
 				
 				LinearLayout linearLayout=new LinearLayout(this);
 				linearLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT));
@@ -1752,22 +1752,22 @@ public class PanelsConnectionResult extends AppCompatActivity {
 					textInfo.setTextAppearance(getBaseContext(),R.style.Sub_Text_Gray_11_alpha40_Ubuntu);
 				}
 				
-				float ampsInSpecific_Row=longitude*InverterVolt;
-				float DB_Code_TimeStamp=latDataMan*InverterVolt/1000;
+				float ampsInSpecific_Row=ampsPerRow*rowsLeft;
+				float DB_Code_TimeStamp=wattPerRow*rowsLeft/1000;
 				
 				rowTitle.setText(getResources().getString(R.string.row)+" "+i);
-				textInfo.setText(formatOneDecimal(BatteriesConnecting)+" "+getResources().getString(R.string.Vmp)+"\n"+
-					formatOneDecimal(q_chk_Edit * OrientPanelCompass)+" "+getResources().getString(R.string.Voc)+"\n"+
+				textInfo.setText(formatOneDecimal(safeMaxModeVolt)+" "+getResources().getString(R.string.Vmp)+"\n"+
+					formatOneDecimal(vocPerPanel * panelsInSeries)+" "+getResources().getString(R.string.Voc)+"\n"+
 					formatOneDecimal(ampsInSpecific_Row)+" "+getResources().getString(R.string.a)+"\n"+
 					formatTwoDecimals(DB_Code_TimeStamp)+" "+getResources().getString(R.string.kW));
 				
 				leftParentLayout.addView(rowTitle);
 				rightParentLayout.addView(textInfo);
 				
-				InverterVolt=InverterVolt-1;
+				rowsLeft=rowsLeft-1;
 				
-				if (Autonomy > i) {
-					for (int p=1;p <= OrientPanelCompass;p++) {
+				if (stringsInParallel > i) {
+					for (int p=1;p <= panelsInSeries;p++) {
 						View panelView=new View(this);
 						LinearLayout.LayoutParams params=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.WRAP_CONTENT);
 						params.setMargins(0,3,0,3);
@@ -1784,7 +1784,7 @@ public class PanelsConnectionResult extends AppCompatActivity {
 						}
 					}
 				}else {
-					for (int p=1;p <= OrientPanelCompass;p++) {
+					for (int p=1;p <= panelsInSeries;p++) {
 						View panelView=new View(this);
 						LinearLayout.LayoutParams params=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.WRAP_CONTENT);
 						params.setMargins(0,3,0,3);
@@ -1804,11 +1804,11 @@ public class PanelsConnectionResult extends AppCompatActivity {
 				
 				this.imgParentLayout.addView(horizontalLayout);
 				
-				if (i >= Autonomy) {
+				if (i >= stringsInParallel) {
 					LinearLayout atOldrHorizontalLayout=new LinearLayout(this);
 					atOldrHorizontalLayout.setLayoutParams(linearLayout.getLayoutParams());
 					atOldrHorizontalLayout.setOrientation(LinearLayout.HORIZONTAL);
-					for (int c=0;c < OrientPanelCompass;c++) {
+					for (int c=0;c < panelsInSeries;c++) {
 						LinearLayout.LayoutParams atOldrParamsForAllChilds=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.WRAP_CONTENT);
 						atOldrParamsForAllChilds.setMargins(45,1,45,1);
 						atOldrParamsForAllChilds.width=130;
@@ -1833,7 +1833,7 @@ public class PanelsConnectionResult extends AppCompatActivity {
 			
 		}else {
 			
-			for (int i=1;i <= Autonomy;i++) {
+			for (int i=1;i <= stringsInParallel;i++) {
 				
 				LinearLayout linearLayout=new LinearLayout(this);
 				linearLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.MATCH_PARENT));
@@ -1863,22 +1863,22 @@ public class PanelsConnectionResult extends AppCompatActivity {
 					textInfo.setTextAppearance(getBaseContext(),R.style.Sub_Text_Gray_11_alpha40_Ubuntu);
 				}
 				
-				float ampsInSpecific_Row=longitude*InverterVolt;
-				float DB_Code_TimeStamp=latDataMan*InverterVolt/1000;
+				float ampsInSpecific_Row=ampsPerRow*rowsLeft;
+				float DB_Code_TimeStamp=wattPerRow*rowsLeft/1000;
 				
 				rowTitle.setText(getResources().getString(R.string.row)+" "+i);
-				textInfo.setText(formatOneDecimal(BatteriesConnecting)+" "+getResources().getString(R.string.Vmp)+"\n"+
-					formatOneDecimal(q_chk_Edit * OrientPanelCompass)+" "+getResources().getString(R.string.Voc)+"\n"+
+				textInfo.setText(formatOneDecimal(safeMaxModeVolt)+" "+getResources().getString(R.string.Vmp)+"\n"+
+					formatOneDecimal(vocPerPanel * panelsInSeries)+" "+getResources().getString(R.string.Voc)+"\n"+
 					formatOneDecimal(ampsInSpecific_Row)+" "+getResources().getString(R.string.a)+"\n"+
 					formatTwoDecimals(DB_Code_TimeStamp)+" "+getResources().getString(R.string.kW));
 				
 				leftParentLayout.addView(rowTitle);
 				rightParentLayout.addView(textInfo);
 				
-				InverterVolt=InverterVolt - 1;
+				rowsLeft=rowsLeft - 1;
 				
-				if (Autonomy > i) {
-					for (int p=1;p <= OrientPanelCompass;p++) {
+				if (stringsInParallel > i) {
+					for (int p=1;p <= panelsInSeries;p++) {
 						View panelView=new View(this);
 						LinearLayout.LayoutParams params=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.WRAP_CONTENT);
 						params.setMargins(0,3,0,3);
@@ -1888,7 +1888,7 @@ public class PanelsConnectionResult extends AppCompatActivity {
 							panelView.setBackgroundResource(R.drawable.pnl_m);
 							panelView.setLayoutParams(params);
 							horizontalLayout.addView(panelView);
-						}else if(p == OrientPanelCompass){
+						}else if(p == panelsInSeries){
 							panelView.setBackgroundResource(R.drawable.pnl_p);
 							panelView.setLayoutParams(params);
 							horizontalLayout.addView(panelView);
@@ -1899,7 +1899,7 @@ public class PanelsConnectionResult extends AppCompatActivity {
 						}
 					}
 				}else {
-					for (int p=1;p <= OrientPanelCompass;p++) {
+					for (int p=1;p <= panelsInSeries;p++) {
 						View panelView=new View(this);
 						LinearLayout.LayoutParams params=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.WRAP_CONTENT);
 						params.setMargins(0,3,0,3);
@@ -1909,7 +1909,7 @@ public class PanelsConnectionResult extends AppCompatActivity {
 							panelView.setBackgroundResource(R.drawable.pnl_m_st_en);
 							panelView.setLayoutParams(params);
 							horizontalLayout.addView(panelView);
-						}else if(p == OrientPanelCompass){
+						}else if(p == panelsInSeries){
 							panelView.setBackgroundResource(R.drawable.pnl_p_st_en);
 							panelView.setLayoutParams(params);
 							horizontalLayout.addView(panelView);
@@ -1923,11 +1923,11 @@ public class PanelsConnectionResult extends AppCompatActivity {
 				
 				this.imgParentLayout.addView(horizontalLayout);
 				
-				if (i >= Autonomy) {
+				if (i >= stringsInParallel) {
 					LinearLayout atOldrHorizontalLayout=new LinearLayout(this);
 					atOldrHorizontalLayout.setLayoutParams(linearLayout.getLayoutParams());
 					atOldrHorizontalLayout.setOrientation(LinearLayout.HORIZONTAL);
-					for (int c=0;c < OrientPanelCompass;c++) {
+					for (int c=0;c < panelsInSeries;c++) {
 						LinearLayout.LayoutParams atOldrParamsForAllChilds=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.WRAP_CONTENT);
 						atOldrParamsForAllChilds.setMargins(45,1,45,1);
 						atOldrParamsForAllChilds.width=130;
@@ -1952,31 +1952,31 @@ public class PanelsConnectionResult extends AppCompatActivity {
 			
 		}
 		
-		longitude=h_chk_Edit;
-		latDataMan=latDataMan;
+		ampsPerRow=ampsPerPanel;
+		wattPerRow=wattPerRow;
 		
-		// The row loops above lower InverterVolt by one per row and leave it at zero. Setting it
-		// back to Autonomy here lets the next mode switch count down from the full string count
+		// The row loops above lower rowsLeft by one per row and leave it at zero. Setting it
+		// back to stringsInParallel here lets the next mode switch count down from the full string count
 		// again. Without this reset, every row of a later rebuild would show 0 A and 0 kW.
-		valueOfBatteryTemp=InverterVolt=Autonomy;
+		rowCount=rowsLeft=stringsInParallel;
 		
-		if (OrientPanelCompass == 1) {
+		if (panelsInSeries == 1) {
 			SystemLoss.setText(" "+getResources().getString(R.string.no_series_wiring_need)+" ");
 		}else{
-			SystemLoss.setText(getResources().getString(R.string.each)+" "+OrientPanelCompass+" "+getResources().getString(R.string.stringsSeries_panel));
+			SystemLoss.setText(getResources().getString(R.string.each)+" "+panelsInSeries+" "+getResources().getString(R.string.stringsSeries_panel));
 		}
 		
 		// Total panels in this layout: series count × strings, wrapping above 32767 as a short.
-		panelVmp=(short)(OrientPanelCompass*Autonomy);
+		totalPanels=(short)(panelsInSeries*stringsInParallel);
 		
-		SunMethod.setText(""+(int)panelVmp);
+		SunMethod.setText(""+(int)totalPanels);
 		
-		// Here the string volt is the final value and inverterStanderVolt the base. No "+" is
+		// Here the string volt is the final value and totalMaxVolt the base. No "+" is
 		// prefixed, so a drop shows its own sign: 45 V against 48 V gives -3 / 48 × 100 = -6.25.
-		sunRise.setText("("+formatPercentChange(BatteriesConnecting,inverterStanderVolt)+")");
+		sunRise.setText("("+formatPercentChange(safeMaxModeVolt,totalMaxVolt)+")");
 		
-		DatabaseProjectItems.setText(formatTwoDecimals(BatteriesConnecting)+
-			getResources().getString(R.string.Vmp)+" / "+(int)inverterStanderVolt+getResources().getString(R.string.Vmp));
+		DatabaseProjectItems.setText(formatTwoDecimals(safeMaxModeVolt)+
+			getResources().getString(R.string.Vmp)+" / "+(int)totalMaxVolt+getResources().getString(R.string.Vmp));
 		
 		// start blink animation
 		PnlWattage.startAnimation(blinkAnim);
@@ -1991,12 +1991,12 @@ public class PanelsConnectionResult extends AppCompatActivity {
 	// rebuild the panel grid for the min volt
 	final void rebuildSeriesGrid() {
 		
-		// Min volt layout: wireInAWG panels in series, PanelsConnecting as the string Vmp, and
-		// pnlSize (from the total-min-volt extra) as the reference. It has the same append-only
-		// and InverterVolt preconditions as rebuildPanelGrid.
-		if (wireInAWG == 1) {
+		// Min volt layout: minInSeries panels in series, minModeVolt as the string Vmp, and
+		// totalMinVolt (from the total-min-volt extra) as the reference. It has the same append-only
+		// and rowsLeft preconditions as rebuildPanelGrid.
+		if (minInSeries == 1) {
 			
-			for (int i=1;i <= Autonomy;i++) {
+			for (int i=1;i <= stringsInParallel;i++) {
 				
 				LinearLayout linearLayout=new LinearLayout(this);
 				linearLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT));
@@ -2026,21 +2026,21 @@ public class PanelsConnectionResult extends AppCompatActivity {
 					textInfo.setTextAppearance(getBaseContext(),R.style.Sub_Text_Gray_11_alpha40_Ubuntu);
 				}
 				
-				float ampsInSpecific_Row=longitude*InverterVolt;
-				float DB_Code_TimeStamp=latDataMan*InverterVolt/1000;
+				float ampsInSpecific_Row=ampsPerRow*rowsLeft;
+				float DB_Code_TimeStamp=wattPerRow*rowsLeft/1000;
 				
 				rowTitle.setText(getResources().getString(R.string.row)+" "+i);
-				textInfo.setText(formatOneDecimal(PanelsConnecting)+" "+getResources().getString(R.string.Vmp)+"\n"+
-					formatOneDecimal(q_chk_Edit * wireInAWG)+" "+getResources().getString(R.string.Voc)+"\n"+
+				textInfo.setText(formatOneDecimal(minModeVolt)+" "+getResources().getString(R.string.Vmp)+"\n"+
+					formatOneDecimal(vocPerPanel * minInSeries)+" "+getResources().getString(R.string.Voc)+"\n"+
 					formatOneDecimal(ampsInSpecific_Row)+" "+getResources().getString(R.string.a)+"\n"+
 					formatTwoDecimals(DB_Code_TimeStamp)+" "+getResources().getString(R.string.kW));
 				
 				leftParentLayout.addView(rowTitle);
 				rightParentLayout.addView(textInfo);
 				
-				InverterVolt=InverterVolt-1;
+				rowsLeft=rowsLeft-1;
 				
-				for (int p=0;p < wireInAWG;p++) {
+				for (int p=0;p < minInSeries;p++) {
 					if (p == 0) {
 						View panelView=new View(this);
 						LinearLayout.LayoutParams params=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -2048,7 +2048,7 @@ public class PanelsConnectionResult extends AppCompatActivity {
 						params.gravity=Gravity.CENTER_HORIZONTAL;
 						params.width=220;
 						params.height=220;
-						if (i == Autonomy) {
+						if (i == stringsInParallel) {
 							panelView.setBackgroundResource(R.drawable.pnl_p_m_last);
 							panelView.setLayoutParams(params);
 							horizontalLayout.addView(panelView);
@@ -2063,11 +2063,11 @@ public class PanelsConnectionResult extends AppCompatActivity {
 				this.imgParentLayout.setGravity(Gravity.CENTER);
 				this.imgParentLayout.addView(horizontalLayout);
 				
-				if (i >= Autonomy) {
+				if (i >= stringsInParallel) {
 					LinearLayout atOldrHorizontalLayout=new LinearLayout(this);
 					atOldrHorizontalLayout.setLayoutParams(linearLayout.getLayoutParams());
 					atOldrHorizontalLayout.setOrientation(LinearLayout.HORIZONTAL);
-					for (int c=0;c < wireInAWG;c++) {
+					for (int c=0;c < minInSeries;c++) {
 						LinearLayout.LayoutParams atOldrParamsForAllChilds=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.WRAP_CONTENT);
 						atOldrParamsForAllChilds.setMargins(45,1,45,1);
 						atOldrParamsForAllChilds.width=130;
@@ -2090,9 +2090,9 @@ public class PanelsConnectionResult extends AppCompatActivity {
 				
 			}
 			
-		}else if(wireInAWG == 2){
+		}else if(minInSeries == 2){
 			
-			for (int i=1;i <= Autonomy;i++) {
+			for (int i=1;i <= stringsInParallel;i++) {
 				
 				LinearLayout linearLayout=new LinearLayout(this);
 				linearLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT));
@@ -2122,22 +2122,22 @@ public class PanelsConnectionResult extends AppCompatActivity {
 					textInfo.setTextAppearance(getBaseContext(),R.style.Sub_Text_Gray_11_alpha40_Ubuntu);
 				}
 				
-				float ampsInSpecific_Row=longitude*InverterVolt;
-				float DB_Code_TimeStamp=latDataMan*InverterVolt/1000;
+				float ampsInSpecific_Row=ampsPerRow*rowsLeft;
+				float DB_Code_TimeStamp=wattPerRow*rowsLeft/1000;
 				
 				rowTitle.setText(getResources().getString(R.string.row)+" "+i);
-				textInfo.setText(formatOneDecimal(PanelsConnecting)+" "+getResources().getString(R.string.Vmp)+"\n"+
-					formatOneDecimal(q_chk_Edit * wireInAWG)+" "+getResources().getString(R.string.Voc)+"\n"+
+				textInfo.setText(formatOneDecimal(minModeVolt)+" "+getResources().getString(R.string.Vmp)+"\n"+
+					formatOneDecimal(vocPerPanel * minInSeries)+" "+getResources().getString(R.string.Voc)+"\n"+
 					formatOneDecimal(ampsInSpecific_Row)+" "+getResources().getString(R.string.a)+"\n"+
 					formatTwoDecimals(DB_Code_TimeStamp)+" "+getResources().getString(R.string.kW));
 				
 				leftParentLayout.addView(rowTitle);
 				rightParentLayout.addView(textInfo);
 				
-				InverterVolt=InverterVolt-1;
+				rowsLeft=rowsLeft-1;
 				
-				if (Autonomy > i) {
-					for (int p=1;p <= wireInAWG;p++) {
+				if (stringsInParallel > i) {
+					for (int p=1;p <= minInSeries;p++) {
 						View panelView=new View(this);
 						LinearLayout.LayoutParams params=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.WRAP_CONTENT);
 						params.setMargins(0,3,0,3);
@@ -2154,7 +2154,7 @@ public class PanelsConnectionResult extends AppCompatActivity {
 						}
 					}
 				}else {
-					for (int p=1;p <= wireInAWG;p++) {
+					for (int p=1;p <= minInSeries;p++) {
 						View panelView=new View(this);
 						LinearLayout.LayoutParams params=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.WRAP_CONTENT);
 						params.setMargins(0,3,0,3);
@@ -2174,11 +2174,11 @@ public class PanelsConnectionResult extends AppCompatActivity {
 				
 				this.imgParentLayout.addView(horizontalLayout);
 				
-				if (i >= Autonomy) {
+				if (i >= stringsInParallel) {
 					LinearLayout atOldrHorizontalLayout=new LinearLayout(this);
 					atOldrHorizontalLayout.setLayoutParams(linearLayout.getLayoutParams());
 					atOldrHorizontalLayout.setOrientation(LinearLayout.HORIZONTAL);
-					for (int c=0;c < wireInAWG;c++) {
+					for (int c=0;c < minInSeries;c++) {
 						LinearLayout.LayoutParams atOldrParamsForAllChilds=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.WRAP_CONTENT);
 						atOldrParamsForAllChilds.setMargins(45,1,45,1);
 						atOldrParamsForAllChilds.width=130;
@@ -2203,7 +2203,7 @@ public class PanelsConnectionResult extends AppCompatActivity {
 			
 		}else{
 			
-			for (int i=1;i <= Autonomy;i++) {
+			for (int i=1;i <= stringsInParallel;i++) {
 				
 				LinearLayout linearLayout=new LinearLayout(this);
 				linearLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.MATCH_PARENT));
@@ -2233,22 +2233,22 @@ public class PanelsConnectionResult extends AppCompatActivity {
 					textInfo.setTextAppearance(getBaseContext(),R.style.Sub_Text_Gray_11_alpha40_Ubuntu);
 				}
 				
-				float ampsInSpecific_Row=longitude*InverterVolt;
-				float DB_Code_TimeStamp=latDataMan*InverterVolt/1000;
+				float ampsInSpecific_Row=ampsPerRow*rowsLeft;
+				float DB_Code_TimeStamp=wattPerRow*rowsLeft/1000;
 				
 				rowTitle.setText(getResources().getString(R.string.row)+" "+i);
-				textInfo.setText(formatOneDecimal(PanelsConnecting)+" "+getResources().getString(R.string.Vmp)+"\n"+
-					formatOneDecimal(q_chk_Edit * wireInAWG)+" "+getResources().getString(R.string.Voc)+"\n"+
+				textInfo.setText(formatOneDecimal(minModeVolt)+" "+getResources().getString(R.string.Vmp)+"\n"+
+					formatOneDecimal(vocPerPanel * minInSeries)+" "+getResources().getString(R.string.Voc)+"\n"+
 					formatOneDecimal(ampsInSpecific_Row)+" "+getResources().getString(R.string.a)+"\n"+
 					formatTwoDecimals(DB_Code_TimeStamp)+" "+getResources().getString(R.string.kW));
 				
 				leftParentLayout.addView(rowTitle);
 				rightParentLayout.addView(textInfo);
 				
-				InverterVolt=InverterVolt - 1;
+				rowsLeft=rowsLeft - 1;
 				
-				if (Autonomy > i) {
-					for (int p=1;p <= wireInAWG;p++) {
+				if (stringsInParallel > i) {
+					for (int p=1;p <= minInSeries;p++) {
 						View panelView=new View(this);
 						LinearLayout.LayoutParams params=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.WRAP_CONTENT);
 						params.setMargins(0,3,0,3);
@@ -2258,7 +2258,7 @@ public class PanelsConnectionResult extends AppCompatActivity {
 							panelView.setBackgroundResource(R.drawable.pnl_m);
 							panelView.setLayoutParams(params);
 							horizontalLayout.addView(panelView);
-						}else if(p == wireInAWG){
+						}else if(p == minInSeries){
 							panelView.setBackgroundResource(R.drawable.pnl_p);
 							panelView.setLayoutParams(params);
 							horizontalLayout.addView(panelView);
@@ -2269,7 +2269,7 @@ public class PanelsConnectionResult extends AppCompatActivity {
 						}
 					}
 				}else {
-					for (int p=1;p <= wireInAWG;p++) {
+					for (int p=1;p <= minInSeries;p++) {
 						View panelView=new View(this);
 						LinearLayout.LayoutParams params=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.WRAP_CONTENT);
 						params.setMargins(0,3,0,3);
@@ -2279,7 +2279,7 @@ public class PanelsConnectionResult extends AppCompatActivity {
 							panelView.setBackgroundResource(R.drawable.pnl_m_st_en);
 							panelView.setLayoutParams(params);
 							horizontalLayout.addView(panelView);
-						}else if(p == wireInAWG){
+						}else if(p == minInSeries){
 							panelView.setBackgroundResource(R.drawable.pnl_p_st_en);
 							panelView.setLayoutParams(params);
 							horizontalLayout.addView(panelView);
@@ -2293,11 +2293,11 @@ public class PanelsConnectionResult extends AppCompatActivity {
 				
 				this.imgParentLayout.addView(horizontalLayout);
 				
-				if (i >= Autonomy) {
+				if (i >= stringsInParallel) {
 					LinearLayout atOldrHorizontalLayout=new LinearLayout(this);
 					atOldrHorizontalLayout.setLayoutParams(linearLayout.getLayoutParams());
 					atOldrHorizontalLayout.setOrientation(LinearLayout.HORIZONTAL);
-					for (int c=0;c < wireInAWG;c++) {
+					for (int c=0;c < minInSeries;c++) {
 						LinearLayout.LayoutParams atOldrParamsForAllChilds=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.WRAP_CONTENT);
 						atOldrParamsForAllChilds.setMargins(45,1,45,1);
 						atOldrParamsForAllChilds.width=130;
@@ -2322,27 +2322,27 @@ public class PanelsConnectionResult extends AppCompatActivity {
 			
 		}
 		
-		longitude=h_chk_Edit;
-		latDataMan=latDataMan;
+		ampsPerRow=ampsPerPanel;
+		wattPerRow=wattPerRow;
 		
-		valueOfBatteryTemp=InverterVolt=Autonomy;
+		rowCount=rowsLeft=stringsInParallel;
 		
-		if (wireInAWG == 1) {
+		if (minInSeries == 1) {
 			SystemLoss.setText(" "+ getResources().getString(R.string.no_series_wiring_need)+" ");
 		}else{
-			SystemLoss.setText(getResources().getString(R.string.each)+" "+wireInAWG+" "+getResources().getString(R.string.stringsSeries_panel));
+			SystemLoss.setText(getResources().getString(R.string.each)+" "+minInSeries+" "+getResources().getString(R.string.stringsSeries_panel));
 		}
 		
-		panelVmp=(short)(wireInAWG*Autonomy);
+		totalPanels=(short)(minInSeries*stringsInParallel);
 		
-		SunMethod.setText(""+(int)panelVmp);
+		SunMethod.setText(""+(int)totalPanels);
 		
-		// The min volt percentage is measured against pnlSize, not inverterStanderVolt, e.g. 60 V
+		// The min volt percentage is measured against totalMinVolt, not totalMaxVolt, e.g. 60 V
 		// against 50 V gives 20.
-		sunRise.setText("(+"+formatPercentChange(PanelsConnecting,pnlSize)+")");
+		sunRise.setText("(+"+formatPercentChange(minModeVolt,totalMinVolt)+")");
 		
-		DatabaseProjectItems.setText(formatTwoDecimals(PanelsConnecting)+
-			getResources().getString(R.string.Vmp)+" / "+(int)pnlSize+getResources().getString(R.string.Vmp));
+		DatabaseProjectItems.setText(formatTwoDecimals(minModeVolt)+
+			getResources().getString(R.string.Vmp)+" / "+(int)totalMinVolt+getResources().getString(R.string.Vmp));
 		
 		// start blink animation
 		PnlWattage.startAnimation(blinkAnim);
@@ -2357,12 +2357,12 @@ public class PanelsConnectionResult extends AppCompatActivity {
 	// rebuild the panel grid for the average volt
 	final void rebuildInclinedGrid() {
 		
-		// Average volt layout: PanelInclined panels in series, batrySize as the string Vmp and
-		// inverterStanderVolt as the reference. It has the same append-only and InverterVolt
+		// Average volt layout: averageInSeries panels in series, averageModeVolt as the string Vmp and
+		// totalMaxVolt as the reference. It has the same append-only and rowsLeft
 		// preconditions as the other rebuilds.
-		if (PanelInclined == 1) {
+		if (averageInSeries == 1) {
 			
-			for (int i=1;i <= Autonomy;i++) {
+			for (int i=1;i <= stringsInParallel;i++) {
 				
 				LinearLayout linearLayout=new LinearLayout(this);
 				linearLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT));
@@ -2392,21 +2392,21 @@ public class PanelsConnectionResult extends AppCompatActivity {
 					textInfo.setTextAppearance(getBaseContext(),R.style.Sub_Text_Gray_11_alpha40_Ubuntu);
 				}
 				
-				float ampsInSpecific_Row=longitude*InverterVolt;
-				float DB_Code_TimeStamp=latDataMan*InverterVolt/1000;
+				float ampsInSpecific_Row=ampsPerRow*rowsLeft;
+				float DB_Code_TimeStamp=wattPerRow*rowsLeft/1000;
 				
 				rowTitle.setText(getResources().getString(R.string.row)+" "+i);
-				textInfo.setText(formatOneDecimal(batrySize)+" "+getResources().getString(R.string.Vmp)+"\n"+
-					formatOneDecimal(q_chk_Edit * PanelInclined)+" "+getResources().getString(R.string.Voc)+"\n"+
+				textInfo.setText(formatOneDecimal(averageModeVolt)+" "+getResources().getString(R.string.Vmp)+"\n"+
+					formatOneDecimal(vocPerPanel * averageInSeries)+" "+getResources().getString(R.string.Voc)+"\n"+
 					formatOneDecimal(ampsInSpecific_Row)+" "+getResources().getString(R.string.a)+"\n"+
 					formatTwoDecimals(DB_Code_TimeStamp)+" "+getResources().getString(R.string.kW));
 				
 				leftParentLayout.addView(rowTitle);
 				rightParentLayout.addView(textInfo);
 				
-				InverterVolt=InverterVolt-1;
+				rowsLeft=rowsLeft-1;
 				
-				for (int p=0;p < PanelInclined;p++) {
+				for (int p=0;p < averageInSeries;p++) {
 					if (p == 0) {
 						View panelView=new View(this);
 						LinearLayout.LayoutParams params=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -2414,7 +2414,7 @@ public class PanelsConnectionResult extends AppCompatActivity {
 						params.gravity=Gravity.CENTER_HORIZONTAL;
 						params.width=220;
 						params.height=220;
-						if (i == Autonomy) {
+						if (i == stringsInParallel) {
 							panelView.setBackgroundResource(R.drawable.pnl_p_m_last);
 							panelView.setLayoutParams(params);
 							horizontalLayout.addView(panelView);
@@ -2429,11 +2429,11 @@ public class PanelsConnectionResult extends AppCompatActivity {
 				this.imgParentLayout.setGravity(Gravity.CENTER);
 				this.imgParentLayout.addView(horizontalLayout);
 				
-				if (i >= Autonomy) {
+				if (i >= stringsInParallel) {
 					LinearLayout atOldrHorizontalLayout=new LinearLayout(this);
 					atOldrHorizontalLayout.setLayoutParams(linearLayout.getLayoutParams());
 					atOldrHorizontalLayout.setOrientation(LinearLayout.HORIZONTAL);
-					for (int c=0;c < PanelInclined;c++) {
+					for (int c=0;c < averageInSeries;c++) {
 						LinearLayout.LayoutParams atOldrParamsForAllChilds=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.WRAP_CONTENT);
 						atOldrParamsForAllChilds.setMargins(45,1,45,1);
 						atOldrParamsForAllChilds.width=130;
@@ -2456,9 +2456,9 @@ public class PanelsConnectionResult extends AppCompatActivity {
 				
 			}
 			
-		}else if (PanelInclined == 2) {
+		}else if (averageInSeries == 2) {
 			
-			for (int i=1;i <= Autonomy;i++) {
+			for (int i=1;i <= stringsInParallel;i++) {
 				
 				LinearLayout linearLayout=new LinearLayout(this);
 				linearLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT));
@@ -2488,22 +2488,22 @@ public class PanelsConnectionResult extends AppCompatActivity {
 					textInfo.setTextAppearance(getBaseContext(),R.style.Sub_Text_Gray_11_alpha40_Ubuntu);
 				}
 				
-				float ampsInSpecific_Row=longitude*InverterVolt;
-				float DB_Code_TimeStamp=latDataMan*InverterVolt/1000;
+				float ampsInSpecific_Row=ampsPerRow*rowsLeft;
+				float DB_Code_TimeStamp=wattPerRow*rowsLeft/1000;
 				
 				rowTitle.setText(getResources().getString(R.string.row)+" "+i);
-				textInfo.setText(formatOneDecimal(batrySize)+" "+getResources().getString(R.string.Vmp)+"\n"+
-					formatOneDecimal(q_chk_Edit * PanelInclined)+" "+getResources().getString(R.string.Voc)+"\n"+
+				textInfo.setText(formatOneDecimal(averageModeVolt)+" "+getResources().getString(R.string.Vmp)+"\n"+
+					formatOneDecimal(vocPerPanel * averageInSeries)+" "+getResources().getString(R.string.Voc)+"\n"+
 					formatOneDecimal(ampsInSpecific_Row)+" "+getResources().getString(R.string.a)+"\n"+
 					formatTwoDecimals(DB_Code_TimeStamp)+" "+getResources().getString(R.string.kW));
 				
 				leftParentLayout.addView(rowTitle);
 				rightParentLayout.addView(textInfo);
 				
-				InverterVolt=InverterVolt-1;
+				rowsLeft=rowsLeft-1;
 				
-				if (Autonomy > i) {
-					for (int p=1;p <= PanelInclined;p++) {
+				if (stringsInParallel > i) {
+					for (int p=1;p <= averageInSeries;p++) {
 						View panelView=new View(this);
 						LinearLayout.LayoutParams params=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.WRAP_CONTENT);
 						params.setMargins(0,3,0,3);
@@ -2520,7 +2520,7 @@ public class PanelsConnectionResult extends AppCompatActivity {
 						}
 					}
 				}else {
-					for (int p=1;p <= PanelInclined;p++) {
+					for (int p=1;p <= averageInSeries;p++) {
 						View panelView=new View(this);
 						LinearLayout.LayoutParams params=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.WRAP_CONTENT);
 						params.setMargins(0,3,0,3);
@@ -2540,11 +2540,11 @@ public class PanelsConnectionResult extends AppCompatActivity {
 				
 				this.imgParentLayout.addView(horizontalLayout);
 				
-				if (i >= Autonomy) {
+				if (i >= stringsInParallel) {
 					LinearLayout atOldrHorizontalLayout=new LinearLayout(this);
 					atOldrHorizontalLayout.setLayoutParams(linearLayout.getLayoutParams());
 					atOldrHorizontalLayout.setOrientation(LinearLayout.HORIZONTAL);
-					for (int c=0;c < PanelInclined;c++) {
+					for (int c=0;c < averageInSeries;c++) {
 						LinearLayout.LayoutParams atOldrParamsForAllChilds=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.WRAP_CONTENT);
 						atOldrParamsForAllChilds.setMargins(45,1,45,1);
 						atOldrParamsForAllChilds.width=130;
@@ -2569,7 +2569,7 @@ public class PanelsConnectionResult extends AppCompatActivity {
 			
 		}else{
 			
-			for (int i=1;i <= Autonomy;i++) {
+			for (int i=1;i <= stringsInParallel;i++) {
 				
 				LinearLayout linearLayout=new LinearLayout(this);
 				linearLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.MATCH_PARENT));
@@ -2599,22 +2599,22 @@ public class PanelsConnectionResult extends AppCompatActivity {
 					textInfo.setTextAppearance(getBaseContext(),R.style.Sub_Text_Gray_11_alpha40_Ubuntu);
 				}
 				
-				float ampsInSpecific_Row=longitude*InverterVolt;
-				float DB_Code_TimeStamp=latDataMan*InverterVolt/1000;
+				float ampsInSpecific_Row=ampsPerRow*rowsLeft;
+				float DB_Code_TimeStamp=wattPerRow*rowsLeft/1000;
 				
 				rowTitle.setText(getResources().getString(R.string.row)+" "+i);
-				textInfo.setText(formatOneDecimal(batrySize)+" "+getResources().getString(R.string.Vmp)+"\n"+
-					formatOneDecimal(q_chk_Edit * PanelInclined)+" "+getResources().getString(R.string.Voc)+"\n"+
+				textInfo.setText(formatOneDecimal(averageModeVolt)+" "+getResources().getString(R.string.Vmp)+"\n"+
+					formatOneDecimal(vocPerPanel * averageInSeries)+" "+getResources().getString(R.string.Voc)+"\n"+
 					formatOneDecimal(ampsInSpecific_Row)+" "+getResources().getString(R.string.a)+"\n"+
 					formatTwoDecimals(DB_Code_TimeStamp)+" "+getResources().getString(R.string.kW));
 				
 				leftParentLayout.addView(rowTitle);
 				rightParentLayout.addView(textInfo);
 				
-				InverterVolt=InverterVolt-1;
+				rowsLeft=rowsLeft-1;
 				
-				if (Autonomy > i) {
-					for (int p=1;p <= PanelInclined;p++) {
+				if (stringsInParallel > i) {
+					for (int p=1;p <= averageInSeries;p++) {
 						View panelView=new View(this);
 						LinearLayout.LayoutParams params=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.WRAP_CONTENT);
 						params.setMargins(0,3,0,3);
@@ -2624,7 +2624,7 @@ public class PanelsConnectionResult extends AppCompatActivity {
 							panelView.setBackgroundResource(R.drawable.pnl_m);
 							panelView.setLayoutParams(params);
 							horizontalLayout.addView(panelView);
-						}else if(p == PanelInclined){
+						}else if(p == averageInSeries){
 							panelView.setBackgroundResource(R.drawable.pnl_p);
 							panelView.setLayoutParams(params);
 							horizontalLayout.addView(panelView);
@@ -2635,7 +2635,7 @@ public class PanelsConnectionResult extends AppCompatActivity {
 						}
 					}
 				}else {
-					for (int p=1;p <= PanelInclined;p++) {
+					for (int p=1;p <= averageInSeries;p++) {
 						View panelView=new View(this);
 						LinearLayout.LayoutParams params=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.WRAP_CONTENT);
 						params.setMargins(0,3,0,3);
@@ -2645,7 +2645,7 @@ public class PanelsConnectionResult extends AppCompatActivity {
 							panelView.setBackgroundResource(R.drawable.pnl_m_st_en);
 							panelView.setLayoutParams(params);
 							horizontalLayout.addView(panelView);
-						}else if(p == PanelInclined){
+						}else if(p == averageInSeries){
 							panelView.setBackgroundResource(R.drawable.pnl_p_st_en);
 							panelView.setLayoutParams(params);
 							horizontalLayout.addView(panelView);
@@ -2659,11 +2659,11 @@ public class PanelsConnectionResult extends AppCompatActivity {
 				
 				this.imgParentLayout.addView(horizontalLayout);
 				
-				if (i >= Autonomy) {
+				if (i >= stringsInParallel) {
 					LinearLayout atOldrHorizontalLayout=new LinearLayout(this);
 					atOldrHorizontalLayout.setLayoutParams(linearLayout.getLayoutParams());
 					atOldrHorizontalLayout.setOrientation(LinearLayout.HORIZONTAL);
-					for (int c=0;c < PanelInclined;c++) {
+					for (int c=0;c < averageInSeries;c++) {
 						LinearLayout.LayoutParams atOldrParamsForAllChilds=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.WRAP_CONTENT);
 						atOldrParamsForAllChilds.setMargins(45,1,45,1);
 						atOldrParamsForAllChilds.width=130;
@@ -2688,26 +2688,26 @@ public class PanelsConnectionResult extends AppCompatActivity {
 			
 		}
 		
-		longitude=h_chk_Edit;
-		latDataMan=latDataMan;
-		valueOfBatteryTemp=InverterVolt=Autonomy;
+		ampsPerRow=ampsPerPanel;
+		wattPerRow=wattPerRow;
+		rowCount=rowsLeft=stringsInParallel;
 		
-		if (PanelInclined == 1) {
+		if (averageInSeries == 1) {
 			SystemLoss.setText(" "+getResources().getString(R.string.no_series_wiring_need)+" ");
 		}else{
-			SystemLoss.setText(getResources().getString(R.string.each)+" "+PanelInclined+" "+
+			SystemLoss.setText(getResources().getString(R.string.each)+" "+averageInSeries+" "+
 				getResources().getString(R.string.stringsSeries_panel));
 		}
 		
-		panelVmp=(short)(PanelInclined*Autonomy);
-		SunMethod.setText(""+(int)panelVmp);
+		totalPanels=(short)(averageInSeries*stringsInParallel);
+		SunMethod.setText(""+(int)totalPanels);
 		
 		// As in the safe max mode, there is no "+" prefix, so the sign comes from the value
 		// itself.
-		sunRise.setText("("+formatPercentChange(batrySize,inverterStanderVolt)+")");
+		sunRise.setText("("+formatPercentChange(averageModeVolt,totalMaxVolt)+")");
 		
-		DatabaseProjectItems.setText(formatTwoDecimals(batrySize)+
-			getResources().getString(R.string.Vmp)+" / "+(int)inverterStanderVolt+getResources().getString(R.string.Vmp));
+		DatabaseProjectItems.setText(formatTwoDecimals(averageModeVolt)+
+			getResources().getString(R.string.Vmp)+" / "+(int)totalMaxVolt+getResources().getString(R.string.Vmp));
 		
 		// start blink animation
 		PnlWattage.startAnimation(blinkAnim);
