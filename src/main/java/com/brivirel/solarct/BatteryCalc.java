@@ -76,17 +76,17 @@ public class BatteryCalc extends AppCompatActivity {
 
     public TextWatcher inputWatcher;
     /**
-     * longitude holds the loss seek bar value as a percentage, progress + 1, so it ranges from 1
-     * to 100 and is never 0. Its initial 100 matches the "100" thumb drawn in onCreate. latDataMan
+     * lossPercent holds the loss seek bar value as a percentage, progress + 1, so it ranges from 1
+     * to 100 and is never 0. Its initial 100 matches the "100" thumb drawn in onCreate. inverterLossPercent
      * is 50 - progress of the ratio seek bar, and its initial 10 matches the "90" ratio thumb.
      */
-    float longitude = 100.f, latDataMan = 10.f;
+    float lossPercent = 100.f, inverterLossPercent = 10.f;
     /**
      * Battery capacity parsed from batteryCapacityInput. Several listeners read it without parsing
      * the field again, so it reflects the last successful recalculation. The text watcher resets
      * it to 0 whenever a field is empty.
      */
-    Float mShaftPumpPowerHorse = 1.0f;
+    Float batteryCapacity = 1.0f;
     /**
      * requiredPower and inverterEff always end up equal; inverterEff is the value displayed and
      * carried into totalLoad. consumedPower is the last wattage parsed, and it is reset to 0 when
@@ -95,7 +95,7 @@ public class BatteryCalc extends AppCompatActivity {
     float requiredPower, consumedPower = 0.0f, inverterEff;
     float reservePower = 1.0f;
     /**
-     * lossRatio is longitude / 100, so 1 to 100 maps to 0.01 to 1.0. lossFactor scales
+     * lossRatio is lossPercent / 100, so 1 to 100 maps to 0.01 to 1.0. lossFactor scales
      * inverterSize into requiredPower; at its initial 0 that term adds nothing.
      */
     float lossFactor = 0.0f, lossRatio = 1.0f;
@@ -105,13 +105,13 @@ public class BatteryCalc extends AppCompatActivity {
      * touched.
      */
     float usablePower, efficiency = 0.75f;
-    float longPvOutputArrayList, panelVoltage, panelCurrent, totalLoad, loadPerUnit, station_city_intl, inverterSize = 0.f;
+    float inverterSizeLoss, runtimeHours, panelCurrent, totalLoad, loadPerUnit, station_city_intl, inverterSize = 0.f;
     /**
      * The switch statements handle only 12, 24 and 48. Any other value skips them and leaves
      * inverterEff, panelCurrent and their labels at their previous values.
      */
     int batteryVoltage = 12;
-    float facingChar, loadPercent = 0.f;
+    float maxPowerOutput, loadPercent = 0.f;
     /**
      * When true, the displayed maximum output is inverterSize less 20%.
      */
@@ -239,7 +239,7 @@ public class BatteryCalc extends AppCompatActivity {
         // 100, which falls in the top band of the loss listener.
         PnlAmperes.setTextAppearance(this, R.style.Sub_Text_teal300_13_bold);
         // These thumbs are drawn before any progress callback, so they must match the seek bars'
-        // starting values and the initial longitude and latDataMan.
+        // starting values and the initial lossPercent and inverterLossPercent.
         lossSeekBar.setThumb(textToDrawable("100"));
         ratioSeekBar.setThumb(textToDrawable("90"));
         // Both percentage labels start invisible and appear only while their seek bar is touched.
@@ -312,24 +312,24 @@ public class BatteryCalc extends AppCompatActivity {
                                                    public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
                                                        try {
                                                            // Progress 0 maps to 1%, so lossRatio is never 0.
-                                                           // Example: progress 49 gives longitude 50 and
+                                                           // Example: progress 49 gives lossPercent 50 and
                                                            // lossRatio 0.5.
-                                                           longitude = i + 1;
-                                                           percentOfLoss.setText(formatOneDecimal(longitude) + getResources().getString(R.string.percentage));
+                                                           lossPercent = i + 1;
+                                                           percentOfLoss.setText(formatOneDecimal(lossPercent) + getResources().getString(R.string.percentage));
 
                                                            // The capacity text is only tested for emptiness
                                                            // here. The value actually used is
-                                                           // mShaftPumpPowerHorse from the last recalculation,
+                                                           // batteryCapacity from the last recalculation,
                                                            // and panelCurrent is not recomputed in this
                                                            // listener either.
                                                            capacityText = batteryCapacityInput.getText().toString();
-                                                           lossRatio = longitude / 100f;
+                                                           lossRatio = lossPercent / 100f;
                                                            if(!capacityText.matches("")) {
-                                                               usablePower = mShaftPumpPowerHorse * lossRatio;
+                                                               usablePower = batteryCapacity * lossRatio;
                                                                float powerAfterLoss = usablePower * efficiency;
                                                                // The reserve is the part of the loss-scaled
                                                                // capacity outside the efficiency fraction. Example:
-                                                               // capacity 100, longitude 50 and efficiency 0.75
+                                                               // capacity 100, lossPercent 50 and efficiency 0.75
                                                                // give usable 50, of which 37.5 remains after
                                                                // efficiency, so the reserve is 12.5, shown as
                                                                // "12.5".
@@ -341,15 +341,15 @@ public class BatteryCalc extends AppCompatActivity {
                                                                // and "00" minutes. While panelCurrent is still 0,
                                                                // the float division yields Infinity or NaN instead
                                                                // of throwing.
-                                                               panelVoltage = (usablePower * efficiency) / panelCurrent;
+                                                               runtimeHours = (usablePower * efficiency) / panelCurrent;
                                                                // Runtime is rounded to two decimals before being
                                                                // split into hours and minutes, so minutes have a
                                                                // resolution of 0.6. For example, 1.01 hours shows
                                                                // "00" minutes.
-                                                               panelVoltage = roundToTwoDecimals(panelVoltage);
-                                                               panelVmp.setText("" + panelVoltage);
-                                                               valueOfBatteryTemp.setText("" + formatHours(panelVoltage));
-                                                               InverterVolt.setText("" + formatMinutes(panelVoltage));
+                                                               runtimeHours = roundToTwoDecimals(runtimeHours);
+                                                               panelVmp.setText("" + runtimeHours);
+                                                               valueOfBatteryTemp.setText("" + formatHours(runtimeHours));
+                                                               InverterVolt.setText("" + formatMinutes(runtimeHours));
                                                            }
 
                                                            // Bands on the 1 to 100 loss value: 1-25 red "poor",
@@ -358,7 +358,7 @@ public class BatteryCalc extends AppCompatActivity {
                                                            // "excellent". Each band restyles all ten labels, so
                                                            // a label highlighted in one band must be set back
                                                            // to the gray style in every other band.
-                                                           if (longitude >= 0.f && longitude <= 25.f) {
+                                                           if (lossPercent >= 0.f && lossPercent <= 25.f) {
                                                                getResources().getIdentifier("button_drawable_white_stroke_red700_circal", "drawable", getPackageName());
                                                                getResources().getIdentifier("Red700", "color", getPackageName());
 
@@ -376,7 +376,7 @@ public class BatteryCalc extends AppCompatActivity {
                                                                percentOfLoss.setBackground(DrawableLoader.getDrawable(getApplicationContext(), R.drawable.button_drawable_white_stroke_red700_circal));
                                                                wireInAWG.setTextAppearance(BatteryCalc.this, R.style.Header_Text_Red700_14_bold_ubuntu);
                                                                wireInAWG.setText(getResources().getString(R.string.poorStatus));
-                                                           } else if (longitude > 25.f && longitude <= 50.f) {
+                                                           } else if (lossPercent > 25.f && lossPercent <= 50.f) {
                                                                getResources().getIdentifier("button_drawable_white_stroke_yellow900_circal", "drawable", getPackageName());
                                                                getResources().getIdentifier("Yellow900", "color", getPackageName());
 
@@ -394,7 +394,7 @@ public class BatteryCalc extends AppCompatActivity {
                                                                percentOfLoss.setBackground(DrawableLoader.getDrawable(getApplicationContext(), R.drawable.button_drawable_white_stroke_yellow900_circal));
                                                                wireInAWG.setTextAppearance(BatteryCalc.this, R.style.Header_Text_Yellow800_14_bold);
                                                                wireInAWG.setText(getResources().getString(R.string.goodStatus));
-                                                           } else if (longitude > 50.f && longitude <= 70.f) {
+                                                           } else if (lossPercent > 50.f && lossPercent <= 70.f) {
                                                                getResources().getIdentifier("button_drawable_white_stroke_light_blue800_circal", "drawable",
                                                                        getPackageName());
                                                                getResources().getIdentifier("LightBlue800", "color", getPackageName());
@@ -413,7 +413,7 @@ public class BatteryCalc extends AppCompatActivity {
                                                                percentOfLoss.setBackground(DrawableLoader.getDrawable(getApplicationContext(), R.drawable.button_drawable_white_stroke_light_blue800_circal));
                                                                wireInAWG.setTextAppearance(BatteryCalc.this, R.style.Header_Text_LightBlue800_14_bold_ubuntu);
                                                                wireInAWG.setText(getResources().getString(R.string.goodPlusStatus));
-                                                           } else if (longitude > 70.f && longitude < 90.f) {
+                                                           } else if (lossPercent > 70.f && lossPercent < 90.f) {
                                                                getResources().getIdentifier("button_drawable_white_stroke_light_green400_circal", "drawable", getPackageName());
                                                                getResources().getIdentifier("LightGreen400", "color", getPackageName());
 
@@ -455,7 +455,7 @@ public class BatteryCalc extends AppCompatActivity {
                                                            // change so it always shows the current value. The
                                                            // handler below reports any failure without stopping
                                                            // the drag.
-                                                           String temp = "" + formatOneDecimal(longitude);
+                                                           String temp = "" + formatOneDecimal(lossPercent);
                                                            seekBar.setThumb(textToDrawable(temp));
                                                        } catch (Exception e) {
                                                            CrashReporter.getInstance().recordException(e);
@@ -501,10 +501,10 @@ public class BatteryCalc extends AppCompatActivity {
                                                     @Override
                                                     public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
                                                         // The ratio seek bar shows 50 + progress, and
-                                                        // latDataMan is the remainder to 100. Example:
-                                                        // progress 40 shows 90% and sets latDataMan to 10,
+                                                        // inverterLossPercent is the remainder to 100. Example:
+                                                        // progress 40 shows 90% and sets inverterLossPercent to 10,
                                                         // so 10% of consumedPower enters requiredPower.
-                                                        latDataMan = 100 - (i + 50);
+                                                        inverterLossPercent = 100 - (i + 50);
                                                         float ratio = roundToOneDecimal(i + 50);
                                                         getDroppedVolt.setText(formatOneDecimal(ratio) + getResources().getString(R.string.percentage));
 
@@ -521,12 +521,12 @@ public class BatteryCalc extends AppCompatActivity {
                                                             if (autonomyEnabled) {
                                                                 // Autonomy keeps 20% of the inverter in reserve, so
                                                                 // 1000 W gives a displayed maximum output of 800 W.
-                                                                facingChar = inverterSize * 0.2f;
-                                                                facingChar = inverterSize - facingChar;
-                                                                batrySize.setText("" + formatOneDecimal(facingChar));
+                                                                maxPowerOutput = inverterSize * 0.2f;
+                                                                maxPowerOutput = inverterSize - maxPowerOutput;
+                                                                batrySize.setText("" + formatOneDecimal(maxPowerOutput));
                                                             } else {
-                                                                facingChar = inverterSize;
-                                                                batrySize.setText("" + formatOneDecimal(facingChar));
+                                                                maxPowerOutput = inverterSize;
+                                                                batrySize.setText("" + formatOneDecimal(maxPowerOutput));
                                                             }
                                                             capacityText = batteryCapacityInput.getText().toString();
                                                             wattageText = consumedWattageInput.getText().toString();
@@ -543,15 +543,15 @@ public class BatteryCalc extends AppCompatActivity {
                                                                             // of throwing; NaN fails the >= 50 test and takes
                                                                             // the offset branch.
                                                                             if (consumedPower / inverterSize * 100 >= 50) {
-                                                                                requiredPower = (latDataMan / 100) * consumedPower + 00 + (inverterSize * lossFactor);
+                                                                                requiredPower = (inverterLossPercent / 100) * consumedPower + 00 + (inverterSize * lossFactor);
                                                                                 inverterEff = requiredPower;
                                                                             } else {
                                                                                 // Example at 12 V with an inverter of 1000 W,
-                                                                                // consumption of 400 W, ratio 90 (latDataMan 10) and
+                                                                                // consumption of 400 W, ratio 90 (inverterLossPercent 10) and
                                                                                 // lossFactor 0. The load is 40%, so requiredPower =
                                                                                 // 0.10 * 400 + 10 = 50 W, shown as "50.0". Then 50 /
                                                                                 // 12 = 4.1667 is shown as "4.17".
-                                                                                requiredPower = (latDataMan / 100) * consumedPower + 10 + (inverterSize * lossFactor);
+                                                                                requiredPower = (inverterLossPercent / 100) * consumedPower + 10 + (inverterSize * lossFactor);
                                                                                 inverterEff = requiredPower;
                                                                             }
                                                                             loadPerUnit = inverterEff / (float) batteryVoltage;
@@ -582,10 +582,10 @@ public class BatteryCalc extends AppCompatActivity {
                                                                     case 24:
                                                                         if (offsetEnabled) {
                                                                             if (consumedPower / inverterSize * 100 >= 50) {
-                                                                                requiredPower = (latDataMan / 100) * consumedPower + 00 + (inverterSize * lossFactor);
+                                                                                requiredPower = (inverterLossPercent / 100) * consumedPower + 00 + (inverterSize * lossFactor);
                                                                                 inverterEff = requiredPower;
                                                                             } else {
-                                                                                requiredPower = (latDataMan / 100) * consumedPower + 15 + (inverterSize * lossFactor);
+                                                                                requiredPower = (inverterLossPercent / 100) * consumedPower + 15 + (inverterSize * lossFactor);
                                                                                 inverterEff = requiredPower;
                                                                             }
                                                                             loadPerUnit = inverterEff / (float) batteryVoltage;
@@ -612,10 +612,10 @@ public class BatteryCalc extends AppCompatActivity {
                                                                     case 48:
                                                                         if (offsetEnabled) {
                                                                             if (consumedPower / inverterSize * 100 >= 50) {
-                                                                                requiredPower = (latDataMan / 100) * consumedPower + 00 + (inverterSize * lossFactor);
+                                                                                requiredPower = (inverterLossPercent / 100) * consumedPower + 00 + (inverterSize * lossFactor);
                                                                                 inverterEff = requiredPower;
                                                                             } else {
-                                                                                requiredPower = (latDataMan / 100) * consumedPower + 20 + (inverterSize * lossFactor);
+                                                                                requiredPower = (inverterLossPercent / 100) * consumedPower + 20 + (inverterSize * lossFactor);
                                                                                 inverterEff = requiredPower;
                                                                             }
                                                                             loadPerUnit = inverterEff / (float) batteryVoltage;
@@ -640,13 +640,13 @@ public class BatteryCalc extends AppCompatActivity {
                                                                         }
                                                                         break;
                                                                 }
-                                                                mShaftPumpPowerHorse = Float.parseFloat(batteryCapacityInput.getText().toString());
+                                                                batteryCapacity = Float.parseFloat(batteryCapacityInput.getText().toString());
 
                                                                 // Warns when the current draw exceeds 20% of the
                                                                 // capacity. Example: 37.5 A against 100 gives 37.5,
                                                                 // so the icon shows; against 200 it gives 18.75 and
                                                                 // the icon is hidden.
-                                                                float testRatio = (panelCurrent / mShaftPumpPowerHorse) * 100;
+                                                                float testRatio = (panelCurrent / batteryCapacity) * 100;
                                                                 if (testRatio > 20) {
                                                                     latitude.setVisibility(View.VISIBLE);
                                                                     // Alpha is forced to 1 because, once the blink ends,
@@ -672,17 +672,17 @@ public class BatteryCalc extends AppCompatActivity {
                                                                 // repeated so the runtime and reserve follow a ratio
                                                                 // change at once.
                                                                 capacityText = batteryCapacityInput.getText().toString();
-                                                                lossRatio = longitude / 100f;
+                                                                lossRatio = lossPercent / 100f;
                                                                 if(!capacityText.matches("")) {
-                                                                    usablePower = mShaftPumpPowerHorse * lossRatio;
+                                                                    usablePower = batteryCapacity * lossRatio;
                                                                     float powerAfterLoss = usablePower * efficiency;
                                                                     reservePower = usablePower - powerAfterLoss;
                                                                     DBUpdateProjectItem.setText("" + formatOneDecimal(reservePower));
-                                                                    panelVoltage = (usablePower * efficiency) / panelCurrent;
-                                                                    panelVoltage = roundToTwoDecimals(panelVoltage);
-                                                                    panelVmp.setText("" + panelVoltage);
-                                                                    valueOfBatteryTemp.setText("" + formatHours(panelVoltage));
-                                                                    InverterVolt.setText("" + formatMinutes(panelVoltage));
+                                                                    runtimeHours = (usablePower * efficiency) / panelCurrent;
+                                                                    runtimeHours = roundToTwoDecimals(runtimeHours);
+                                                                    panelVmp.setText("" + runtimeHours);
+                                                                    valueOfBatteryTemp.setText("" + formatHours(runtimeHours));
+                                                                    InverterVolt.setText("" + formatMinutes(runtimeHours));
                                                                 }
                                                             }
                                                             else {
@@ -748,10 +748,10 @@ public class BatteryCalc extends AppCompatActivity {
                 } else {
                     inverterSize = Float.parseFloat(AdvancedCalculation.getText().toString());
                     // 20% autonomy reserve: an inverter of 1500 gives 1200, shown as "1200".
-                    facingChar = inverterSize * 0.2f;
-                    facingChar = inverterSize - facingChar;
-                    batrySize.setText("" + formatOneDecimal(facingChar));
-                    if (!consumedWattageInput.getText().toString().equals("") && consumedPower > facingChar) {
+                    maxPowerOutput = inverterSize * 0.2f;
+                    maxPowerOutput = inverterSize - maxPowerOutput;
+                    batrySize.setText("" + formatOneDecimal(maxPowerOutput));
+                    if (!consumedWattageInput.getText().toString().equals("") && consumedPower > maxPowerOutput) {
                         String Error = getResources().getString(R.string.error);
                         String ConsumedPowerLessMaxPowerOutput = getResources().getString(R.string.consumptionPowerLessMaxPowerOutput);
                         CautionDialog decisionDialog = new CautionDialog(BatteryCalc.this, Error, ConsumedPowerLessMaxPowerOutput);
@@ -774,9 +774,9 @@ public class BatteryCalc extends AppCompatActivity {
                     batrySize.setText("---");
                 } else {
                     inverterSize = Float.parseFloat(AdvancedCalculation.getText().toString());
-                    facingChar = inverterSize;
-                    batrySize.setText("" + formatOneDecimal(facingChar));
-                    if (!consumedWattageInput.getText().toString().equals("") && consumedPower > facingChar) {
+                    maxPowerOutput = inverterSize;
+                    batrySize.setText("" + formatOneDecimal(maxPowerOutput));
+                    if (!consumedWattageInput.getText().toString().equals("") && consumedPower > maxPowerOutput) {
                         String Error = getResources().getString(R.string.error);
                         String ConsumedPowerLessInverter = getResources().getString(R.string.consumptionPowerLessInverter);
                         CautionDialog decisionDialog = new CautionDialog(BatteryCalc.this, Error, ConsumedPowerLessInverter);
@@ -812,10 +812,10 @@ public class BatteryCalc extends AppCompatActivity {
                 batteryVoltage = 12;
                 if (AdvancedCalculation.getText().toString().equals("")) {
                     PanelsConnecting.setText("---");
-                    longPvOutputArrayList = 0.f;
+                    inverterSizeLoss = 0.f;
                 } else {
-                    PanelsConnecting.setText("" + roundToTwoDecimals(longPvOutputArrayList / (float) batteryVoltage));
-                    longPvOutputArrayList = inverterSize * (latDataMan / 100);
+                    PanelsConnecting.setText("" + roundToTwoDecimals(inverterSizeLoss / (float) batteryVoltage));
+                    inverterSizeLoss = inverterSize * (inverterLossPercent / 100);
                 }
                 try {
                     if (!wattageText.matches("")) {
@@ -827,10 +827,10 @@ public class BatteryCalc extends AppCompatActivity {
                             case 12:
                                 if (offsetEnabled) {
                                     if (consumedPower / inverterSize * 100 >= 50) {
-                                        requiredPower = (latDataMan / 100) * consumedPower + 00 + (inverterSize * lossFactor);
+                                        requiredPower = (inverterLossPercent / 100) * consumedPower + 00 + (inverterSize * lossFactor);
                                         inverterEff = requiredPower;
                                     } else {
-                                        requiredPower = (latDataMan / 100) * consumedPower + 10 + (inverterSize * lossFactor);
+                                        requiredPower = (inverterLossPercent / 100) * consumedPower + 10 + (inverterSize * lossFactor);
                                         inverterEff = requiredPower;
                                     }
                                     loadPerUnit = inverterEff / (float) batteryVoltage;
@@ -857,10 +857,10 @@ public class BatteryCalc extends AppCompatActivity {
                             case 24:
                                 if (offsetEnabled) {
                                     if (consumedPower / inverterSize * 100 >= 50) {
-                                        requiredPower = (latDataMan / 100) * consumedPower + 00 + (inverterSize * lossFactor);
+                                        requiredPower = (inverterLossPercent / 100) * consumedPower + 00 + (inverterSize * lossFactor);
                                         inverterEff = requiredPower;
                                     } else {
-                                        requiredPower = (latDataMan / 100) * consumedPower + 15 + (inverterSize * lossFactor);
+                                        requiredPower = (inverterLossPercent / 100) * consumedPower + 15 + (inverterSize * lossFactor);
                                         inverterEff = requiredPower;
                                     }
                                     loadPerUnit = inverterEff / (float) batteryVoltage;
@@ -887,10 +887,10 @@ public class BatteryCalc extends AppCompatActivity {
                             case 48:
                                 if (offsetEnabled) {
                                     if (consumedPower / inverterSize * 100 >= 50) {
-                                        requiredPower = (latDataMan / 100) * consumedPower + 00 + (inverterSize * lossFactor);
+                                        requiredPower = (inverterLossPercent / 100) * consumedPower + 00 + (inverterSize * lossFactor);
                                         inverterEff = requiredPower;
                                     } else {
-                                        requiredPower = (latDataMan / 100) * consumedPower + 20 + (inverterSize * lossFactor);
+                                        requiredPower = (inverterLossPercent / 100) * consumedPower + 20 + (inverterSize * lossFactor);
                                         inverterEff = requiredPower;
                                     }
                                     loadPerUnit = inverterEff / (float) batteryVoltage;
@@ -920,9 +920,9 @@ public class BatteryCalc extends AppCompatActivity {
                         // NumberFormatException. The catch reports it, and the runtime labels keep
                         // their previous values.
                         if (!capacityText.matches("") || !wattageText.matches("")) {
-                            mShaftPumpPowerHorse = Float.parseFloat(batteryCapacityInput.getText().toString());
+                            batteryCapacity = Float.parseFloat(batteryCapacityInput.getText().toString());
 
-                            float testRatio = (panelCurrent / mShaftPumpPowerHorse) * 100;
+                            float testRatio = (panelCurrent / batteryCapacity) * 100;
                             if (testRatio > 20) {
                                 latitude.setVisibility(View.VISIBLE);
                                 latitude.setAlpha(1.f);
@@ -941,13 +941,13 @@ public class BatteryCalc extends AppCompatActivity {
 
                             // In this path the runtime uses the loss-scaled capacity, and the
                             // reserve label is left as it was.
-                            lossRatio = longitude / 100f;
-                            usablePower = mShaftPumpPowerHorse * lossRatio;
-                            panelVoltage = (usablePower * efficiency) / panelCurrent;
-                            panelVoltage = roundToTwoDecimals(panelVoltage);
-                            panelVmp.setText("" + panelVoltage);
-                            valueOfBatteryTemp.setText("" + formatHours(panelVoltage));
-                            InverterVolt.setText("" + formatMinutes(panelVoltage));
+                            lossRatio = lossPercent / 100f;
+                            usablePower = batteryCapacity * lossRatio;
+                            runtimeHours = (usablePower * efficiency) / panelCurrent;
+                            runtimeHours = roundToTwoDecimals(runtimeHours);
+                            panelVmp.setText("" + runtimeHours);
+                            valueOfBatteryTemp.setText("" + formatHours(runtimeHours));
+                            InverterVolt.setText("" + formatMinutes(runtimeHours));
                         }
                     }
                 } catch (Exception e) {
@@ -964,10 +964,10 @@ public class BatteryCalc extends AppCompatActivity {
                     batteryVoltage = 24;
                     if (AdvancedCalculation.getText().toString().equals("")) {
                         PanelsConnecting.setText("---");
-                        longPvOutputArrayList = 0.f;
+                        inverterSizeLoss = 0.f;
                     } else {
-                        PanelsConnecting.setText("" + roundToTwoDecimals(longPvOutputArrayList / (float) batteryVoltage));
-                        longPvOutputArrayList = inverterSize * (latDataMan / 100);
+                        PanelsConnecting.setText("" + roundToTwoDecimals(inverterSizeLoss / (float) batteryVoltage));
+                        inverterSizeLoss = inverterSize * (inverterLossPercent / 100);
                     }
                     try {
                         if (!wattageText.matches("")) {
@@ -977,10 +977,10 @@ public class BatteryCalc extends AppCompatActivity {
                                 case 12:
                                     if (offsetEnabled) {
                                         if (consumedPower / inverterSize * 100 >= 50) {
-                                            requiredPower = (latDataMan / 100) * consumedPower + 00 + (inverterSize * lossFactor);
+                                            requiredPower = (inverterLossPercent / 100) * consumedPower + 00 + (inverterSize * lossFactor);
                                             inverterEff = requiredPower;
                                         } else {
-                                            requiredPower = (latDataMan / 100) * consumedPower + 10 + (inverterSize * lossFactor);
+                                            requiredPower = (inverterLossPercent / 100) * consumedPower + 10 + (inverterSize * lossFactor);
                                             inverterEff = requiredPower;
                                         }
                                         loadPerUnit = inverterEff / (float) batteryVoltage;
@@ -1009,10 +1009,10 @@ public class BatteryCalc extends AppCompatActivity {
                                 case 24:
                                     if (offsetEnabled) {
                                         if (consumedPower / inverterSize * 100 >= 50) {
-                                            requiredPower = (latDataMan / 100) * consumedPower + 00 + (inverterSize * lossFactor);
+                                            requiredPower = (inverterLossPercent / 100) * consumedPower + 00 + (inverterSize * lossFactor);
                                             inverterEff = requiredPower;
                                         } else {
-                                            requiredPower = (latDataMan / 100) * consumedPower + 15 + (inverterSize * lossFactor);
+                                            requiredPower = (inverterLossPercent / 100) * consumedPower + 15 + (inverterSize * lossFactor);
                                             inverterEff = requiredPower;
                                         }
                                         loadPerUnit = inverterEff / (float) batteryVoltage;
@@ -1039,10 +1039,10 @@ public class BatteryCalc extends AppCompatActivity {
                                 case 48:
                                     if (offsetEnabled) {
                                         if (consumedPower / inverterSize * 100 >= 50) {
-                                            requiredPower = (latDataMan / 100) * consumedPower + 00 + (inverterSize * lossFactor);
+                                            requiredPower = (inverterLossPercent / 100) * consumedPower + 00 + (inverterSize * lossFactor);
                                             inverterEff = requiredPower;
                                         } else {
-                                            requiredPower = (latDataMan / 100) * consumedPower + 20 + (inverterSize * lossFactor);
+                                            requiredPower = (inverterLossPercent / 100) * consumedPower + 20 + (inverterSize * lossFactor);
                                             inverterEff = requiredPower;
                                         }
                                         loadPerUnit = inverterEff / (float) batteryVoltage;
@@ -1068,9 +1068,9 @@ public class BatteryCalc extends AppCompatActivity {
                                     break;
                             }
                             if (!capacityText.matches("") || !wattageText.matches("")) {
-                                mShaftPumpPowerHorse = Float.parseFloat(batteryCapacityInput.getText().toString());
+                                batteryCapacity = Float.parseFloat(batteryCapacityInput.getText().toString());
 
-                                float testRatio = (panelCurrent / mShaftPumpPowerHorse) * 100;
+                                float testRatio = (panelCurrent / batteryCapacity) * 100;
                                 if (testRatio > 20) {
                                     latitude.setVisibility(View.VISIBLE);
                                     latitude.setAlpha(1.f);
@@ -1087,13 +1087,13 @@ public class BatteryCalc extends AppCompatActivity {
                                     latitude.clearAnimation();
                                 }
 
-                                lossRatio = longitude / 100f;
-                                usablePower = mShaftPumpPowerHorse * lossRatio;
-                                panelVoltage = (usablePower * efficiency) / panelCurrent;
-                                panelVoltage = roundToTwoDecimals(panelVoltage);
-                                panelVmp.setText("" + panelVoltage);
-                                valueOfBatteryTemp.setText("" + formatHours(panelVoltage));
-                                InverterVolt.setText("" + formatMinutes(panelVoltage));
+                                lossRatio = lossPercent / 100f;
+                                usablePower = batteryCapacity * lossRatio;
+                                runtimeHours = (usablePower * efficiency) / panelCurrent;
+                                runtimeHours = roundToTwoDecimals(runtimeHours);
+                                panelVmp.setText("" + runtimeHours);
+                                valueOfBatteryTemp.setText("" + formatHours(runtimeHours));
+                                InverterVolt.setText("" + formatMinutes(runtimeHours));
                             }
                         }
                     } catch (Exception e) {
@@ -1114,10 +1114,10 @@ public class BatteryCalc extends AppCompatActivity {
                     batteryVoltage = 48;
                     if (AdvancedCalculation.getText().toString().equals("")) {
                         PanelsConnecting.setText("---");
-                        longPvOutputArrayList = 0.f;
+                        inverterSizeLoss = 0.f;
                     } else {
-                        PanelsConnecting.setText("" + roundToTwoDecimals(longPvOutputArrayList / (float) batteryVoltage));
-                        longPvOutputArrayList = inverterSize * (latDataMan / 100);
+                        PanelsConnecting.setText("" + roundToTwoDecimals(inverterSizeLoss / (float) batteryVoltage));
+                        inverterSizeLoss = inverterSize * (inverterLossPercent / 100);
                     }
                     try {
                         if (!wattageText.matches("")) {
@@ -1126,10 +1126,10 @@ public class BatteryCalc extends AppCompatActivity {
                                 case 12:
                                     if (offsetEnabled) {
                                         if (consumedPower / inverterSize * 100 >= 50) {
-                                            requiredPower = (latDataMan / 100) * consumedPower + 00 + (inverterSize * lossFactor);
+                                            requiredPower = (inverterLossPercent / 100) * consumedPower + 00 + (inverterSize * lossFactor);
                                             inverterEff = requiredPower;
                                         } else {
-                                            requiredPower = (latDataMan / 100) * consumedPower + 10 + (inverterSize * lossFactor);
+                                            requiredPower = (inverterLossPercent / 100) * consumedPower + 10 + (inverterSize * lossFactor);
                                             inverterEff = requiredPower;
                                         }
                                         loadPerUnit = inverterEff / (float) batteryVoltage;
@@ -1156,10 +1156,10 @@ public class BatteryCalc extends AppCompatActivity {
                                 case 24:
                                     if (offsetEnabled) {
                                         if (consumedPower / inverterSize * 100 >= 50) {
-                                            requiredPower = (latDataMan / 100) * consumedPower + 00 + (inverterSize * lossFactor);
+                                            requiredPower = (inverterLossPercent / 100) * consumedPower + 00 + (inverterSize * lossFactor);
                                             inverterEff = requiredPower;
                                         } else {
-                                            requiredPower = (latDataMan / 100) * consumedPower + 15 + (inverterSize * lossFactor);
+                                            requiredPower = (inverterLossPercent / 100) * consumedPower + 15 + (inverterSize * lossFactor);
                                             inverterEff = requiredPower;
                                         }
                                         loadPerUnit = inverterEff / (float) batteryVoltage;
@@ -1187,10 +1187,10 @@ public class BatteryCalc extends AppCompatActivity {
                                 case 48:
                                     if (offsetEnabled) {
                                         if (consumedPower / inverterSize * 100 >= 50) {
-                                            requiredPower = (latDataMan / 100) * consumedPower + 00 + (inverterSize * lossFactor);
+                                            requiredPower = (inverterLossPercent / 100) * consumedPower + 00 + (inverterSize * lossFactor);
                                             inverterEff = requiredPower;
                                         } else {
-                                            requiredPower = (latDataMan / 100) * consumedPower + 20 + (inverterSize * lossFactor);
+                                            requiredPower = (inverterLossPercent / 100) * consumedPower + 20 + (inverterSize * lossFactor);
                                             inverterEff = requiredPower;
                                         }
                                         loadPerUnit = inverterEff / (float) batteryVoltage;
@@ -1216,9 +1216,9 @@ public class BatteryCalc extends AppCompatActivity {
                                     break;
                             }
                             if (!capacityText.matches("") || !wattageText.matches("")) {
-                                mShaftPumpPowerHorse = Float.parseFloat(batteryCapacityInput.getText().toString());
+                                batteryCapacity = Float.parseFloat(batteryCapacityInput.getText().toString());
 
-                                float testRatio = (panelCurrent / mShaftPumpPowerHorse) * 100;
+                                float testRatio = (panelCurrent / batteryCapacity) * 100;
                                 if (testRatio > 20) {
                                     latitude.setVisibility(View.VISIBLE);
                                     latitude.setAlpha(1.f);
@@ -1235,13 +1235,13 @@ public class BatteryCalc extends AppCompatActivity {
                                     latitude.clearAnimation();
                                 }
 
-                                lossRatio = longitude / 100f;
-                                usablePower = mShaftPumpPowerHorse * lossRatio;
-                                panelVoltage = (usablePower * efficiency) / panelCurrent;
-                                panelVoltage = roundToTwoDecimals(panelVoltage);
-                                panelVmp.setText("" + panelVoltage);
-                                valueOfBatteryTemp.setText("" + formatHours(panelVoltage));
-                                InverterVolt.setText("" + formatMinutes(panelVoltage));
+                                lossRatio = lossPercent / 100f;
+                                usablePower = batteryCapacity * lossRatio;
+                                runtimeHours = (usablePower * efficiency) / panelCurrent;
+                                runtimeHours = roundToTwoDecimals(runtimeHours);
+                                panelVmp.setText("" + runtimeHours);
+                                valueOfBatteryTemp.setText("" + formatHours(runtimeHours));
+                                InverterVolt.setText("" + formatMinutes(runtimeHours));
                             }
                         }
                     } catch (Exception e) {
@@ -1321,8 +1321,8 @@ public class BatteryCalc extends AppCompatActivity {
                     if (!capacityText.matches("") && !wattageText.matches("")) {
                         batteryCapacityInput.removeTextChangedListener(inputWatcher);
 
-                        mShaftPumpPowerHorse = Float.parseFloat(batteryCapacityInput.getText().toString());
-                        float testRatio = (panelCurrent / mShaftPumpPowerHorse) * 100;
+                        batteryCapacity = Float.parseFloat(batteryCapacityInput.getText().toString());
+                        float testRatio = (panelCurrent / batteryCapacity) * 100;
                         if (testRatio > 20) {
                             latitude.setVisibility(View.VISIBLE);
                             latitude.setAlpha(1.f);
@@ -1340,19 +1340,19 @@ public class BatteryCalc extends AppCompatActivity {
                         }
                         // The reserve is the share of the full capacity outside the efficiency
                         // fraction: 100 at 0.75 leaves 25, shown as "25".
-                        usablePower = mShaftPumpPowerHorse * efficiency;
-                        reservePower = mShaftPumpPowerHorse - usablePower;
+                        usablePower = batteryCapacity * efficiency;
+                        reservePower = batteryCapacity - usablePower;
                         DBUpdateProjectItem.setText("" + formatOneDecimal(reservePower));
 
                         // usablePower is reassigned here to the loss-scaled capacity, so from this
                         // point on it no longer holds the value used for the reserve.
-                        lossRatio = longitude / 100f;
-                        usablePower = mShaftPumpPowerHorse * lossRatio;
-                        panelVoltage = (usablePower * efficiency) / panelCurrent;
-                        panelVoltage = roundToTwoDecimals(panelVoltage);
-                        panelVmp.setText("" + panelVoltage);
-                        valueOfBatteryTemp.setText("" + formatHours(panelVoltage));
-                        InverterVolt.setText("" + formatMinutes(panelVoltage));
+                        lossRatio = lossPercent / 100f;
+                        usablePower = batteryCapacity * lossRatio;
+                        runtimeHours = (usablePower * efficiency) / panelCurrent;
+                        runtimeHours = roundToTwoDecimals(runtimeHours);
+                        panelVmp.setText("" + runtimeHours);
+                        valueOfBatteryTemp.setText("" + formatHours(runtimeHours));
+                        InverterVolt.setText("" + formatMinutes(runtimeHours));
                     } else {
                         String PleaseSelectBatteryCapacity = getResources().getString(R.string.empty);
                         try {
@@ -1409,17 +1409,17 @@ public class BatteryCalc extends AppCompatActivity {
                             // Input of inverterSize
                             inverterSize = Float.parseFloat(AdvancedCalculation.getText().toString());
                             // The share of the inverter set by the ratio seek bar: 1000 W at
-                            // latDataMan 10 gives 100.
-                            longPvOutputArrayList = inverterSize * (latDataMan / 100);
+                            // inverterLossPercent 10 gives 100.
+                            inverterSizeLoss = inverterSize * (inverterLossPercent / 100);
 
                             // Reserve 20% of the inverter size when autonomy is enabled
                             if (autonomyEnabled) {
-                                facingChar = inverterSize * 0.2f;
-                                facingChar = inverterSize - facingChar;
-                                batrySize.setText("" + formatOneDecimal(facingChar));
+                                maxPowerOutput = inverterSize * 0.2f;
+                                maxPowerOutput = inverterSize - maxPowerOutput;
+                                batrySize.setText("" + formatOneDecimal(maxPowerOutput));
                             } else {
-                                facingChar = inverterSize;
-                                batrySize.setText("" + formatOneDecimal(facingChar));
+                                maxPowerOutput = inverterSize;
+                                batrySize.setText("" + formatOneDecimal(maxPowerOutput));
                             }
 
                             // Input of consumedPower
@@ -1432,10 +1432,10 @@ public class BatteryCalc extends AppCompatActivity {
                                     if (offsetEnabled) {
                                         loadPercent = consumedPower / inverterSize * 100;
                                         if (loadPercent >= 50) {
-                                            requiredPower = (latDataMan / 100) * consumedPower + 00 + (inverterSize * lossFactor);
+                                            requiredPower = (inverterLossPercent / 100) * consumedPower + 00 + (inverterSize * lossFactor);
                                             inverterEff = requiredPower;
                                         } else {
-                                            requiredPower = (latDataMan / 100) * consumedPower + 10 + (inverterSize * lossFactor);
+                                            requiredPower = (inverterLossPercent / 100) * consumedPower + 10 + (inverterSize * lossFactor);
                                             inverterEff = requiredPower;
                                         }
                                         loadPerUnit = inverterEff / (float) batteryVoltage;
@@ -1465,10 +1465,10 @@ public class BatteryCalc extends AppCompatActivity {
                                     if (offsetEnabled) {
                                         loadPercent = consumedPower / inverterSize * 100;
                                         if (loadPercent >= 50) {
-                                            requiredPower = (latDataMan / 100) * consumedPower + 00 + (inverterSize * lossFactor);
+                                            requiredPower = (inverterLossPercent / 100) * consumedPower + 00 + (inverterSize * lossFactor);
                                             inverterEff = requiredPower;
                                         } else {
-                                            requiredPower = (latDataMan / 100) * consumedPower + 15 + (inverterSize * lossFactor);
+                                            requiredPower = (inverterLossPercent / 100) * consumedPower + 15 + (inverterSize * lossFactor);
                                             inverterEff = requiredPower;
                                         }
                                         loadPerUnit = inverterEff / (float) batteryVoltage;
@@ -1498,10 +1498,10 @@ public class BatteryCalc extends AppCompatActivity {
                                     if (offsetEnabled) {
                                         loadPercent = consumedPower / inverterSize * 100;
                                         if (loadPercent >= 50) {
-                                            requiredPower = (latDataMan / 100) * consumedPower + 00 + (inverterSize * lossFactor);
+                                            requiredPower = (inverterLossPercent / 100) * consumedPower + 00 + (inverterSize * lossFactor);
                                             inverterEff = requiredPower;
                                         } else {
-                                            requiredPower = (latDataMan / 100) * consumedPower + 20 + (inverterSize * lossFactor);
+                                            requiredPower = (inverterLossPercent / 100) * consumedPower + 20 + (inverterSize * lossFactor);
                                             inverterEff = requiredPower;
                                         }
                                         loadPerUnit = inverterEff / (float) batteryVoltage;
@@ -1528,8 +1528,8 @@ public class BatteryCalc extends AppCompatActivity {
                                     }
                                     break;
                             }
-                            mShaftPumpPowerHorse = Float.parseFloat(batteryCapacityInput.getText().toString());
-                            float testRatio = (panelCurrent / mShaftPumpPowerHorse) * 100;
+                            batteryCapacity = Float.parseFloat(batteryCapacityInput.getText().toString());
+                            float testRatio = (panelCurrent / batteryCapacity) * 100;
                             if (testRatio > 20) {
                                 latitude.setVisibility(View.VISIBLE);
                                 latitude.setAlpha(1.f);
@@ -1549,14 +1549,14 @@ public class BatteryCalc extends AppCompatActivity {
                             // This runtime uses the full capacity without lossRatio. Capacity 100,
                             // efficiency 0.75 and panelCurrent 37.5 give 2.0 hours, shown as "02"
                             // and "00". The seek bar listeners multiply by lossRatio first.
-                            panelVoltage = (mShaftPumpPowerHorse * efficiency) / panelCurrent;
-                            panelVoltage = roundToTwoDecimals(panelVoltage);
-                            panelVmp.setText("" + panelVoltage);
-                            valueOfBatteryTemp.setText("" + formatHours(panelVoltage));
-                            InverterVolt.setText("" + formatMinutes(panelVoltage));
+                            runtimeHours = (batteryCapacity * efficiency) / panelCurrent;
+                            runtimeHours = roundToTwoDecimals(runtimeHours);
+                            panelVmp.setText("" + runtimeHours);
+                            valueOfBatteryTemp.setText("" + formatHours(runtimeHours));
+                            InverterVolt.setText("" + formatMinutes(runtimeHours));
 
-                            usablePower = mShaftPumpPowerHorse * efficiency;
-                            reservePower = mShaftPumpPowerHorse - usablePower;
+                            usablePower = batteryCapacity * efficiency;
+                            reservePower = batteryCapacity - usablePower;
                             DBUpdateProjectItem.setText("" + formatOneDecimal(reservePower));
 
                         } else {
@@ -1564,8 +1564,8 @@ public class BatteryCalc extends AppCompatActivity {
                             // is present but another field is empty, the loss listener computes
                             // its reserve and runtime from a capacity of 0.
                             requiredPower = 0.f;
-                            mShaftPumpPowerHorse = 0.f;
-                            longPvOutputArrayList = 0.f;
+                            batteryCapacity = 0.f;
+                            inverterSizeLoss = 0.f;
                         }
                     } catch (Exception e) {
                         CrashReporter.getInstance().recordException(e);
@@ -1592,7 +1592,7 @@ public class BatteryCalc extends AppCompatActivity {
                         decisionDialog.show();
                         // Clearing the field re-enters this watcher before the next line runs.
                         // onTextChanged takes the empty-field branch and zeroes requiredPower, the
-                        // capacity and longPvOutputArrayList, and afterTextChanged resets the
+                        // capacity and inverterSizeLoss, and afterTextChanged resets the
                         // outputs to "---". Only then is consumedPower set to 0.
                         consumedWattageInput.setText("");
                         consumedPower = 0.f;
@@ -1621,7 +1621,7 @@ public class BatteryCalc extends AppCompatActivity {
             String batteryCaution3 = getResources().getString(R.string.batteryCaution_3);
             // The suggested figure is 20% of the capacity. The product is a double and is
             // concatenated without formatting, so a capacity of 100 appears as "20.0".
-            String batteryCaution4 = getResources().getString(R.string.batteryCaution_4) + " " + (mShaftPumpPowerHorse * 0.2) + " " + getResources().getString(R.string.ahr2);
+            String batteryCaution4 = getResources().getString(R.string.batteryCaution_4) + " " + (batteryCapacity * 0.2) + " " + getResources().getString(R.string.ahr2);
             CautionDialog decisionDialog = new CautionDialog(BatteryCalc.this, BatteryCaution, batteryCaution1, batteryCaution2, batteryCaution3, batteryCaution4);
             decisionDialog.show();
         });
@@ -1640,16 +1640,16 @@ public class BatteryCalc extends AppCompatActivity {
         if (!inverterText.matches("") && !wattageText.matches("") && !capacityText.matches("")) {
             // Input of inverterSize
             inverterSize = Float.parseFloat(AdvancedCalculation.getText().toString());
-            longPvOutputArrayList = inverterSize * (latDataMan / 100);
+            inverterSizeLoss = inverterSize * (inverterLossPercent / 100);
 
             // AutoNomy 20% Battery
             if (autonomyEnabled) {
-                facingChar = inverterSize * 0.2f;
-                facingChar = inverterSize - facingChar;
-                batrySize.setText("" + new DecimalFormat("#.#").format(facingChar));
+                maxPowerOutput = inverterSize * 0.2f;
+                maxPowerOutput = inverterSize - maxPowerOutput;
+                batrySize.setText("" + new DecimalFormat("#.#").format(maxPowerOutput));
             } else {
-                facingChar = inverterSize;
-                batrySize.setText("" + new DecimalFormat("#.#").format(facingChar));
+                maxPowerOutput = inverterSize;
+                batrySize.setText("" + new DecimalFormat("#.#").format(maxPowerOutput));
             }
 
             // Input of consumedPower
@@ -1660,10 +1660,10 @@ public class BatteryCalc extends AppCompatActivity {
                     if (offsetEnabled) {
                         loadPercent = consumedPower / inverterSize * 100;
                         if (loadPercent >= 50) {
-                            requiredPower = (latDataMan / 100) * consumedPower + 00 + (inverterSize * lossFactor);
+                            requiredPower = (inverterLossPercent / 100) * consumedPower + 00 + (inverterSize * lossFactor);
                             inverterEff = requiredPower;
                         } else {
-                            requiredPower = (latDataMan / 100) * consumedPower + 10 + (inverterSize * lossFactor);
+                            requiredPower = (inverterLossPercent / 100) * consumedPower + 10 + (inverterSize * lossFactor);
                             inverterEff = requiredPower;
                         }
                         loadPerUnit = inverterEff / (float) batteryVoltage;
@@ -1696,10 +1696,10 @@ public class BatteryCalc extends AppCompatActivity {
                     if (offsetEnabled) {
                         loadPercent = consumedPower / inverterSize * 100;
                         if (loadPercent >= 50) {
-                            requiredPower = (latDataMan / 100) * consumedPower + 00 + (inverterSize * lossFactor);
+                            requiredPower = (inverterLossPercent / 100) * consumedPower + 00 + (inverterSize * lossFactor);
                             inverterEff = requiredPower;
                         } else {
-                            requiredPower = (latDataMan / 100) * consumedPower + 15 + (inverterSize * lossFactor);
+                            requiredPower = (inverterLossPercent / 100) * consumedPower + 15 + (inverterSize * lossFactor);
                             inverterEff = requiredPower;
                         }
                         loadPerUnit = inverterEff / (float) batteryVoltage;
@@ -1729,10 +1729,10 @@ public class BatteryCalc extends AppCompatActivity {
                     if (offsetEnabled) {
                         loadPercent = consumedPower / inverterSize * 100;
                         if (loadPercent >= 50) {
-                            requiredPower = (latDataMan / 100) * consumedPower + 00 + (inverterSize * lossFactor);
+                            requiredPower = (inverterLossPercent / 100) * consumedPower + 00 + (inverterSize * lossFactor);
                             inverterEff = requiredPower;
                         } else {
-                            requiredPower = (latDataMan / 100) * consumedPower + 20 + (inverterSize * lossFactor);
+                            requiredPower = (inverterLossPercent / 100) * consumedPower + 20 + (inverterSize * lossFactor);
                             inverterEff = requiredPower;
                         }
                         loadPerUnit = inverterEff / (float) batteryVoltage;
@@ -1759,8 +1759,8 @@ public class BatteryCalc extends AppCompatActivity {
                     }
                     break;
             }
-            mShaftPumpPowerHorse = Float.parseFloat(batteryCapacityInput.getText().toString());
-            float testRatio = (panelCurrent / mShaftPumpPowerHorse) * 100;
+            batteryCapacity = Float.parseFloat(batteryCapacityInput.getText().toString());
+            float testRatio = (panelCurrent / batteryCapacity) * 100;
             if (testRatio > 20) {
                 latitude.setVisibility(View.VISIBLE);
                 latitude.setAlpha(1.f);
@@ -1777,21 +1777,21 @@ public class BatteryCalc extends AppCompatActivity {
                 latitude.clearAnimation();
             }
 
-            panelVoltage = (mShaftPumpPowerHorse * efficiency) / panelCurrent;
+            runtimeHours = (batteryCapacity * efficiency) / panelCurrent;
             // The rounded value, not the raw one, goes to formatHours and formatMinutes, so
             // minutes are derived from at most two decimals of hours.
-            panelVoltage = Float.parseFloat(String.format(Locale.US, "%.2f", panelVoltage));
-            panelVmp.setText("" + panelVoltage);
-            valueOfBatteryTemp.setText("" + formatHours(panelVoltage));
-            InverterVolt.setText("" + formatMinutes(panelVoltage));
-            usablePower = mShaftPumpPowerHorse * efficiency;
-            reservePower = mShaftPumpPowerHorse - usablePower;
+            runtimeHours = Float.parseFloat(String.format(Locale.US, "%.2f", runtimeHours));
+            panelVmp.setText("" + runtimeHours);
+            valueOfBatteryTemp.setText("" + formatHours(runtimeHours));
+            InverterVolt.setText("" + formatMinutes(runtimeHours));
+            usablePower = batteryCapacity * efficiency;
+            reservePower = batteryCapacity - usablePower;
             DBUpdateProjectItem.setText("" + new DecimalFormat("#.#").format(reservePower));
 
         } else {
             requiredPower = 0.f;
-            mShaftPumpPowerHorse = 0.f;
-            longPvOutputArrayList = 0.f;
+            batteryCapacity = 0.f;
+            inverterSizeLoss = 0.f;
         }
 
     }
@@ -1997,8 +1997,8 @@ public class BatteryCalc extends AppCompatActivity {
      * as a float widened to double, so 2.05 is 2.0499999523, which yields 2.9999 minutes, shown as
      * "02".
      */
-    static String formatMinutes(double panelVoltage) {
-        double remainder = panelVoltage - (int) Math.floor(panelVoltage);
+    static String formatMinutes(double runtimeHours) {
+        double remainder = runtimeHours - (int) Math.floor(runtimeHours);
         double minutes = remainder * 60;
         String minutesPlaceholder = "";
         if (minutes > 9.99) {
