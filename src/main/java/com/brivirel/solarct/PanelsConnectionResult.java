@@ -100,8 +100,8 @@ public class PanelsConnectionResult extends AppCompatActivity {
 	HorizontalScrollView AdvancedCalculation;
 	HorizontalScrollView panelsScroller;
 	
-	Button facingChar;
-	Button mShaftPumpPowerHorse;
+	Button maxVoltButton;
+	Button maxSafeVoltButton;
 	Button minVoltButton;
 	
 	ImageView infoButton,moreButton,moreVoltButton;
@@ -216,8 +216,8 @@ public class PanelsConnectionResult extends AppCompatActivity {
 		moreButton=this.findViewById(R.id.more_btn);
 		moreVoltButton=this.findViewById(R.id.more_volt_btn);
 		
-		facingChar=this.findViewById(R.id.maxVoltButton);
-		mShaftPumpPowerHorse=this.findViewById(R.id.maxSafeVoltButton);
+		maxVoltButton=this.findViewById(R.id.maxVoltButton);
+		maxSafeVoltButton=this.findViewById(R.id.maxSafeVoltButton);
 		minVoltButton=this.findViewById(R.id.minVoltButton);
 		
 		moreInfoLayout=this.findViewById(R.id.moreInfoLayout);
@@ -1006,9 +1006,9 @@ public class PanelsConnectionResult extends AppCompatActivity {
 		SunMethod.setText(""+(int)totalPanels);
 		
 		// sum of array amps
-		float Database_Code_TimeSample=ampsPerPanel *stringsInParallel;
+		float totalAmps=ampsPerPanel *stringsInParallel;
 		// Parallel strings add current: 8.5 A per string × 4 strings = 34 A.
-		SolarPanelProperties.setText(formatTwoDecimals(Database_Code_TimeSample)+" "+ getResources().getString(R.string.amp)+".");
+		SolarPanelProperties.setText(formatTwoDecimals(totalAmps)+" "+ getResources().getString(R.string.amp)+".");
 		
 		if (isManualMode) {
 			
