@@ -51,16 +51,16 @@ import java.util.Locale;
 public class OrientCompassPanel extends AppCompatActivity implements SensorEventListener {
 
 
-    TextView fixedAngleView, AdvancedCalculation, SystemLoss, PnlWattage, PnlAmperes, power,
-            SolarPanelProperties, batrySize;
+    TextView fixedAngleView, gravityAccuracyView, accelLabelView, magneticLabelView, altitudeView, gravityLabelView,
+            longitudeView, latitudeView;
     TextView changedAngleView, secondaryValueView, headingView, facingPanelsView, panelsHeadView,
             panelsFaceView, magFieldView, magNorthView, magneticAccuracyView, accelAccuracyView;
-    private ImageView resetFields, latData, mTotalDynamicHead, Color, getMin, compereTimeB4Edit,
-            project_id, project_name, dc2ac_string, inv_eff_string, gcr_string;
-    ImageView MainTabWires;
-    private FloatingActionButton hydraulicPumpPowerHorse;
-    private Toolbar hydraulicPumpPowerKiloWatt;
-    Button Weather;
+    private ImageView magneticImage2, gravityImage2, accelerometerImage2, northPointImage, panelImage, sunModeImage,
+            compassImage, shadePanelImage, gravityImage, accelerometerImage, magneticImage;
+    ImageView cautionIcon;
+    private FloatingActionButton saveTiltFab;
+    private Toolbar toolbar;
+    Button cautionButton;
 
     SensorManager sensorManager;
     Sensor accelerometerSensor, magneticSensor, gravitySensor;
@@ -71,62 +71,62 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
     MediaPlayer beepPlayer, ringtonePlayer;
     CompassTonePrefs soundSettings;
     float rawHeading, correctedHeading, declinedHeading, magneticZ,
-            DatabaseProjectItems, isDistanceUnit, getWireLength,
-            PanelsConnecting, valueOfBatteryTemp, InverterVolt, Autonomy, SunMethod,
-            AutonomyMore48Hrs, q_chk_Edit, h_chk_Edit, facingChar,
-            mShaftPumpPowerHorse, BatteryVolt, OrientPanelCompass, wireInAWG, panelsNumber;
+            tiltAngle, tiltDifference, degreeThreshold,
+            azimuthRadians, pitchRadians, azimuthDegrees, pitchDegrees, facingAngle,
+            latitudeValue, longitudeValue, altitudeValue, magneticX,
+            magneticY, targetTilt, lastCompassRotation, compassRotationEnd, compassTarget;
     long lastCompassSample = 0, lastTiltSample = 0, lastTextSample = 0,
             lastCompassUpdate = 0, lastTiltUpdate = 0, lastTextUpdate = 0;
-    boolean sunRise = false, FinalResult = false, LongitudeCoordinates = false,
+    boolean gravityReady = false, accelReady = false, magneticReady = false,
             northAligned = false, tiltAligned = false, declinationWest = false;
-    int station_city_intl, magneticAccuracyLevel = 0, accelAccuracyLevel = 0;
+    int fieldMagnitude, accelAccuracyLevel = 0, magneticAccuracyLevel = 0;
     /**
      * getRotationMatrix accepts 9-element matrices, and getOrientation reads the same 3x3 layout.
      */
     float[] rotationMatrix = new float[9], inclinationMatrix = new float[9];
-    float[] percentOfLoss;
-    float[] panelVmp,
-            DBUpdateProjectItem;
+    float[] gravityValues;
+    float[] accelValues,
+            magneticValues;
     /**
      * Receives azimuth, pitch and roll in radians.
      */
-    float[] pnlSize = new float[3];
-    float PanelInclined = 0.0f;
-    int AlarmPanel = 0;
-    RelativeLayout latDataMan, longitude, longPvOutputArrayList;
-    LinearLayout latitude;
+    float[] orientationAngles = new float[3];
+    float lastTiltRotation = 0.0f;
+    int gravityAccuracyLevel = 0;
+    RelativeLayout cautionLayout, panelBackground, compassBackground;
+    LinearLayout orientBackground;
     /**
      * Smoothing factors for the gravity or accelerometer readings and for the magnetic readings.
      * Values near 0 smooth more.
      */
-    float getDroppedVolt = 0.1f, BatteriesConnecting = 0.1f;
-    int LatitudeCoordinates;
-    int urlNasa;
-    int minDivideBy60;
-    int systemLossUsed;
-    int inverterStanderVolt;
-    int inverterEff;
-    int url_last_part;
-    int PanelVolt;
-    int resultOfWatts_AllDay;
-    SolarCalculator totalWattOrCurrent;
-    int longWattageArrayList;
-    int panels_number_group_max_inSeries;
-    int panels_number_group_min_inSeries;
+    float accelSmoothing = 0.1f, magneticSmoothing = 0.1f;
+    int transitionMonth;
+    int targetTiltDegrees;
+    int transitionYear;
+    int transitionDay;
+    int realDayOfYear;
+    int dayOfYearByUser;
+    int todayDayOfMonth;
+    int todayMonth;
+    int todayYear;
+    SolarCalculator tiltCalculator;
+    int todayDayOfYear;
+    int daysInYear;
+    int currentYear;
     AlarmReminderScheduler AlarmReminder = new AlarmReminderScheduler(this);
     DatePrefKeys ConvertingProcess = new DatePrefKeys(this);
 
-    boolean setVoltAcrossWire = true;
+    boolean commonYear = true;
     /**
      * Tilt angles indexed by day of year. It is replaced by the intent's array or by the
      * calculator's result.
      */
-    float[] StationCityTmy2 = new float[366];
-    boolean StationDistanceTmy2, Preference = false;
-    String valueOfAutonomyMore24Hrs;
-    float panels_number_group_inSeries, sunSet = 0;
-    float Ass = System.nanoTime();
-    float CalculationForSuctionSide = System.nanoTime();
+    float[] tiltByDay = new float[366];
+    boolean isNorthern, paused = false;
+    String realDateText;
+    float panelFacing, sunSet = 0;
+    float startNanos = System.nanoTime();
+    float startNanos2 = System.nanoTime();
     float _5times[] = new float[3];
     private int mShaftPumpPowerKiloWatt = 0;
 
@@ -136,7 +136,7 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
      */
     public void showCaution(View view) {
 
-        latDataMan.setVisibility(View.VISIBLE);
+        cautionLayout.setVisibility(View.VISIBLE);
 
 
     }
@@ -147,8 +147,8 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
         setContentView(R.layout.orient_panel_26_4_2019);
 
 
-        hydraulicPumpPowerKiloWatt = findViewById(R.id.general_toolbar);
-        getDelegate().setSupportActionBar(hydraulicPumpPowerKiloWatt);
+        toolbar = findViewById(R.id.general_toolbar);
+        getDelegate().setSupportActionBar(toolbar);
 
         ActionBar actionBar = getDelegate().getSupportActionBar();
         // Java assertions are off by default on Android, so this check does not run in normal
@@ -156,18 +156,18 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
         assert actionBar != null;
         actionBar.show();
         actionBar.setTitle(R.string.compassTiltOrient);
-        project_id = findViewById(R.id.comp);
-        Color = findViewById(R.id.north_point);
-        getMin = findViewById(R.id.pnl);
-        compereTimeB4Edit = findViewById(R.id.sun_mode);
-        project_name = findViewById(R.id.shade_pnl);
-        MainTabWires = findViewById(R.id.img_Infinity);
-        gcr_string = findViewById(R.id.magnetic);
-        dc2ac_string = findViewById(R.id.gravity);
-        inv_eff_string = findViewById(R.id.accelerometer);
-        resetFields = findViewById(R.id.magnetic2);
-        latData = findViewById(R.id.gravity2);
-        mTotalDynamicHead = findViewById(R.id.accelerometer2);
+        compassImage = findViewById(R.id.comp);
+        northPointImage = findViewById(R.id.north_point);
+        panelImage = findViewById(R.id.pnl);
+        sunModeImage = findViewById(R.id.sun_mode);
+        shadePanelImage = findViewById(R.id.shade_pnl);
+        cautionIcon = findViewById(R.id.img_Infinity);
+        magneticImage = findViewById(R.id.magnetic);
+        gravityImage = findViewById(R.id.gravity);
+        accelerometerImage = findViewById(R.id.accelerometer);
+        magneticImage2 = findViewById(R.id.magnetic2);
+        gravityImage2 = findViewById(R.id.gravity2);
+        accelerometerImage2 = findViewById(R.id.accelerometer2);
         magFieldView = findViewById(R.id.magFld);
         magNorthView = findViewById(R.id.magNorth);
         headingView = findViewById(R.id.txtshow);
@@ -178,38 +178,38 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
         facingPanelsView = findViewById(R.id.txtViewFacingPanels);
         magneticAccuracyView = findViewById(R.id.xXx);
         accelAccuracyView = findViewById(R.id.yYy);
-        AdvancedCalculation = findViewById(R.id.zZz);
-        PnlWattage = findViewById(R.id.xX_mag_txt);
-        SystemLoss = findViewById(R.id.yY_acc_txt);
-        power = findViewById(R.id.zZ_grv_txt);
-        batrySize = findViewById(R.id.id_Latitude);
-        SolarPanelProperties = findViewById(R.id.id_Longitude);
-        PnlAmperes = findViewById(R.id.id_Altitude);
+        gravityAccuracyView = findViewById(R.id.zZz);
+        magneticLabelView = findViewById(R.id.xX_mag_txt);
+        accelLabelView = findViewById(R.id.yY_acc_txt);
+        gravityLabelView = findViewById(R.id.zZ_grv_txt);
+        latitudeView = findViewById(R.id.id_Latitude);
+        longitudeView = findViewById(R.id.id_Longitude);
+        altitudeView = findViewById(R.id.id_Altitude);
         fixedAngleView = findViewById(R.id.fixed_value_angle_txt);
-        latitude = findViewById(R.id.orient_background);
-        latDataMan = findViewById(R.id.caution_layout);
-        longitude = findViewById(R.id.panelBackground);
-        longPvOutputArrayList = findViewById(R.id.compassBackground);
-        hydraulicPumpPowerHorse = findViewById(R.id.fab_saveTilt);
-        Weather = findViewById(R.id.caution_btn);
+        orientBackground = findViewById(R.id.orient_background);
+        cautionLayout = findViewById(R.id.caution_layout);
+        panelBackground = findViewById(R.id.panelBackground);
+        compassBackground = findViewById(R.id.compassBackground);
+        saveTiltFab = findViewById(R.id.fab_saveTilt);
+        cautionButton = findViewById(R.id.caution_btn);
         soundSettings = new CompassTonePrefs(this);
 
         // Without extras, the coordinates and the target stay 0 and the angle array keeps its 366
         // zero entries.
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
-            BatteryVolt = extras.getFloat(getResources().getString(R.string.intent_pnlTiltAngle));
-            AutonomyMore48Hrs = extras.getFloat(getResources().getString(R.string.intent_latitudeData));
-            q_chk_Edit = extras.getFloat(getResources().getString(R.string.intent_longitudeData));
-            h_chk_Edit = extras.getFloat(getResources().getString(R.string.intent_altitudeData));
+            targetTilt = extras.getFloat(getResources().getString(R.string.intent_pnlTiltAngle));
+            latitudeValue = extras.getFloat(getResources().getString(R.string.intent_latitudeData));
+            longitudeValue = extras.getFloat(getResources().getString(R.string.intent_longitudeData));
+            altitudeValue = extras.getFloat(getResources().getString(R.string.intent_altitudeData));
             // The target tilt is truncated toward zero, so 32.7 becomes 32. It is the centre of
             // the tilt bands and sets the sun image's rotation.
-            urlNasa = (int) BatteryVolt;
-            valueOfAutonomyMore24Hrs = extras.getString(getResources().getString(R.string.intent_realDate_format));
-            inverterStanderVolt = extras.getInt(getResources().getString(R.string.intent_realDayOfYear));
-            inverterEff = extras.getInt(getResources().getString(R.string.intent_dayOfYearByUser));
-            StationDistanceTmy2 = extras.getBoolean(getResources().getString(R.string.intent_isNorthernHemisphere));
-            StationCityTmy2 = extras.getFloatArray(getResources().getString(R.string.intent_angelArray365));
+            targetTiltDegrees = (int) targetTilt;
+            realDateText = extras.getString(getResources().getString(R.string.intent_realDate_format));
+            realDayOfYear = extras.getInt(getResources().getString(R.string.intent_realDayOfYear));
+            dayOfYearByUser = extras.getInt(getResources().getString(R.string.intent_dayOfYearByUser));
+            isNorthern = extras.getBoolean(getResources().getString(R.string.intent_isNorthernHemisphere));
+            tiltByDay = extras.getFloatArray(getResources().getString(R.string.intent_angelArray365));
 
 
         }
@@ -232,22 +232,22 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
             sensorManager.registerListener(this, gravitySensor, SensorManager.SENSOR_DELAY_UI);
         }
 
-        Weather.setOnClickListener(new View.OnClickListener() {
+        cautionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Hides the caution panel that showCaution makes visible.
-                latDataMan.setVisibility(View.GONE);
+                cautionLayout.setVisibility(View.GONE);
 
             }
         });
 
         // Formatting to three decimals with a US locale and parsing back trims the shown value.
         // 12.34567 shows as 12.346.
-        batrySize.setText("" + (Float.parseFloat(String.format(Locale.US, "%.3f", AutonomyMore48Hrs))));
-        SolarPanelProperties.setText("" + (Float.parseFloat(String.format(Locale.US, "%.3f", q_chk_Edit))));
-        PnlAmperes.setText("" + (Float.parseFloat(String.format(Locale.US, "%.1f", h_chk_Edit))));
+        latitudeView.setText("" + (Float.parseFloat(String.format(Locale.US, "%.3f", latitudeValue))));
+        longitudeView.setText("" + (Float.parseFloat(String.format(Locale.US, "%.3f", longitudeValue))));
+        altitudeView.setText("" + (Float.parseFloat(String.format(Locale.US, "%.1f", altitudeValue))));
 
-        fixedAngleView.setText(BatteryVolt + "\u00B0");
+        fixedAngleView.setText(targetTilt + "\u00B0");
 
         SharedPreferences mPrefs = PreferenceManager.getDefaultSharedPreferences(soundSettings.appContext.getApplicationContext());
         // Sound is on when the preference has never been saved.
@@ -288,21 +288,21 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
                 || ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             // Altitude is in metres and the model is evaluated at the current time.
-            geomagneticField = new GeomagneticField((float) (AutonomyMore48Hrs),
-                    (float) (q_chk_Edit), (float) (h_chk_Edit), System.currentTimeMillis());
+            geomagneticField = new GeomagneticField(latitudeValue,
+                    longitudeValue, altitudeValue, System.currentTimeMillis());
             // if Magnetic Declination is positive its 'EAST' and if it's negative its 'WEST'
             declinationWest = (geomagneticField.getDeclination() > 0) ? false : true;
 
 
             //SetUpSun
-            RotateAnimation setUpSun = new RotateAnimation(-urlNasa, -urlNasa, RotateAnimation.RELATIVE_TO_SELF, 0.5f,
+            RotateAnimation setUpSun = new RotateAnimation(-targetTiltDegrees, -targetTiltDegrees, RotateAnimation.RELATIVE_TO_SELF, 0.5f,
                     RotateAnimation.RELATIVE_TO_SELF, 0.5f);
             // A zero-length animation with fill after holds the image turned to the negative
             // target tilt.
             setUpSun.setDuration(0);
             setUpSun.setFillAfter(true);
             setUpSun.setFillBefore(true);
-            project_name.startAnimation(setUpSun);
+            shadePanelImage.startAnimation(setUpSun);
         }
 
     }
@@ -312,28 +312,28 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
     public void onSensorChanged(SensorEvent sensorEvent) {
         long now = System.currentTimeMillis();
         if (sensorEvent.sensor.getType() == Sensor.TYPE_GRAVITY) {
-            sunRise = true;
+            gravityReady = true;
             // Values are cloned so the filter keeps its own array and not the event's array.
-            percentOfLoss = lowPassFilter(sensorEvent.values.clone(), percentOfLoss, getDroppedVolt);
+            gravityValues = lowPassFilter(sensorEvent.values.clone(), gravityValues, accelSmoothing);
         }
 
 
         if (sensorEvent.sensor.getType() == Sensor.TYPE_ACCELEROMETER) {
-            FinalResult = true;
-            panelVmp = lowPassFilter(sensorEvent.values.clone(), panelVmp, getDroppedVolt);
+            accelReady = true;
+            accelValues = lowPassFilter(sensorEvent.values.clone(), accelValues, accelSmoothing);
         }
         if (sensorEvent.sensor.getType() == Sensor.TYPE_MAGNETIC_FIELD) {
-            LongitudeCoordinates = true;
+            magneticReady = true;
 
-            DBUpdateProjectItem = lowPassFilter(sensorEvent.values.clone(), DBUpdateProjectItem, BatteriesConnecting);
+            magneticValues = lowPassFilter(sensorEvent.values.clone(), magneticValues, magneticSmoothing);
 
-            facingChar = DBUpdateProjectItem[0];
-            mShaftPumpPowerHorse = DBUpdateProjectItem[1];
-            magneticZ = DBUpdateProjectItem[2];
+            magneticX = magneticValues[0];
+            magneticY = magneticValues[1];
+            magneticZ = magneticValues[2];
             // This is the field strength in μT, truncated to an int. A reading of (30, 0, 40)
             // shows 50.
-            station_city_intl = (int) Math.sqrt(facingChar * facingChar + mShaftPumpPowerHorse * mShaftPumpPowerHorse + magneticZ * magneticZ);
-            magFieldView.setText(station_city_intl + " \u03BCT");
+            fieldMagnitude = (int) Math.sqrt(magneticX * magneticX + magneticY * magneticY + magneticZ * magneticZ);
+            magFieldView.setText(fieldMagnitude + " \u03BCT");
         }
         lastCompassSample = now;
         lastTiltSample = now;
@@ -341,22 +341,22 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
 
         try {
             // The matrix is rebuilt only after a magnetic sample and at least one accelerometer or
-            // gravity sample exist. magneticAccuracyLevel only ever holds 0 to 3, so the
+            // gravity sample exist. accelAccuracyLevel only ever holds 0 to 3, so the
             // accelerometer is used whenever it has reported. Gravity is used only before the
             // first accelerometer sample.
-            if ((FinalResult || sunRise) && LongitudeCoordinates) {
-                if (FinalResult && magneticAccuracyLevel >= 0)
-                    SensorManager.getRotationMatrix(rotationMatrix, inclinationMatrix, panelVmp, DBUpdateProjectItem);
-                else if (sunRise && AlarmPanel >= 0)
-                    SensorManager.getRotationMatrix(rotationMatrix, inclinationMatrix, percentOfLoss, DBUpdateProjectItem);
+            if ((accelReady || gravityReady) && magneticReady) {
+                if (accelReady && accelAccuracyLevel >= 0)
+                    SensorManager.getRotationMatrix(rotationMatrix, inclinationMatrix, accelValues, magneticValues);
+                else if (gravityReady && gravityAccuracyLevel >= 0)
+                    SensorManager.getRotationMatrix(rotationMatrix, inclinationMatrix, gravityValues, magneticValues);
             }
             // This reads whatever matrix was built last, even when this event did not rebuild it.
-            SensorManager.getOrientation(rotationMatrix, pnlSize);
-            InverterVolt = (float) Math.toDegrees(PanelsConnecting = pnlSize[0]);
-            float val = (float) Math.toDegrees(valueOfBatteryTemp = pnlSize[1]);
+            SensorManager.getOrientation(rotationMatrix, orientationAngles);
+            azimuthDegrees = (float) Math.toDegrees(azimuthRadians = orientationAngles[0]);
+            float rawPitch = (float) Math.toDegrees(pitchRadians = orientationAngles[1]);
             // Pitch is rounded to one decimal with a US locale, so the decimal separator is a
             // point that parseFloat accepts. For example, -32.46 becomes -32.5.
-            Autonomy = Float.parseFloat(String.format(Locale.US, "%.1f", val));
+            pitchDegrees = Float.parseFloat(String.format(Locale.US, "%.1f", rawPitch));
             // atan2 gives the magnetic heading from the rotation matrix in -180..180 degrees.
             // Negative values are wrapped below.
             rawHeading = (float) Math.toDegrees(Math.atan2(rotationMatrix[1] - rotationMatrix[3], rotationMatrix[0] + rotationMatrix[4]));
@@ -384,8 +384,8 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
         // This is the negated pitch, shown as the panel tilt. When it is zero or more, the panel
         // faces opposite to the heading. When it is negative, both labels show the heading's own
         // sector.
-        DatabaseProjectItems = -Autonomy;
-        if (DatabaseProjectItems >= 0) {
+        tiltAngle = -pitchDegrees;
+        if (tiltAngle >= 0) {
             if ((correctedHeading <= 22) || (correctedHeading >= 338)) {
                 directionName = "N";
                 oppositeDirectionName = "S";
@@ -411,10 +411,10 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
                 directionName = "NW";
                 oppositeDirectionName = "SE";
             }
-            SunMethod = correctedHeading - 180;
+            facingAngle = correctedHeading - 180;
             // declinedHeading is not rounded or wrapped here, so 10.4 gives 189.
-            panels_number_group_inSeries = (float) Math.floor(declinedHeading + 179);
-            facingPanelsView.setText(new DecimalFormat("###.#").format(panels_number_group_inSeries) + getResources().getString(R.string.deg));
+            panelFacing = (float) Math.floor(declinedHeading + 179);
+            facingPanelsView.setText(new DecimalFormat("###.#").format(panelFacing) + getResources().getString(R.string.deg));
             panelsHeadView.setText(directionName);
             panelsFaceView.setText(oppositeDirectionName);
         } else {
@@ -446,10 +446,10 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
             }
 
 
-            SunMethod = correctedHeading;
-            panels_number_group_inSeries = (float) Math.floor(declinedHeading + 179);
-            panels_number_group_inSeries = SunMethod;
-            facingPanelsView.setText(new DecimalFormat("###.#").format(SunMethod) + getResources().getString(R.string.deg));
+            facingAngle = correctedHeading;
+            panelFacing = (float) Math.floor(declinedHeading + 179);
+            panelFacing = facingAngle;
+            facingPanelsView.setText(new DecimalFormat("###.#").format(facingAngle) + getResources().getString(R.string.deg));
             panelsHeadView.setText(directionName);
             panelsFaceView.setText(oppositeDirectionName);
         }
@@ -457,105 +457,104 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
         // The compass dial is redrawn at most every 50 ms, the tilt dial every 30 ms and the text
         // every 20 ms.
         if (now - lastCompassUpdate > 50) {
-            panelsNumber = -correctedHeading % 360;
-            float rotationDiff = panelsNumber - OrientPanelCompass;
+            compassTarget = -correctedHeading % 360;
+            float rotationDiff = compassTarget - lastCompassRotation;
             // Java's % keeps the sign of the dividend, so the target stays between -360 and 0. If
             // the last target was -350 and the new one is -5, the plain difference is 345. The
             // wrapped difference is -15, so the dial turns to -365, which looks the same as -5.
-            float wrappedDiff = (rotationDiff < 0 ? 360f : -360f) + panelsNumber - OrientPanelCompass;
+            float wrappedDiff = (rotationDiff < 0 ? 360f : -360f) + compassTarget - lastCompassRotation;
             // Turn the dial the shorter way round
-            wireInAWG = Math.abs(wrappedDiff) < Math.abs(rotationDiff) ? OrientPanelCompass + wrappedDiff : panelsNumber;
-            RotateAnimation rotCompass = new RotateAnimation(OrientPanelCompass, wireInAWG, RotateAnimation.RELATIVE_TO_SELF, 0.5f,
+            compassRotationEnd = Math.abs(wrappedDiff) < Math.abs(rotationDiff) ? lastCompassRotation + wrappedDiff : compassTarget;
+            RotateAnimation rotCompass = new RotateAnimation(lastCompassRotation, compassRotationEnd, RotateAnimation.RELATIVE_TO_SELF, 0.5f,
                     RotateAnimation.RELATIVE_TO_SELF, 0.5f);
             rotCompass.setInterpolator(new DecelerateInterpolator());
-            int currentapiVersion = android.os.Build.VERSION.SDK_INT;
             rotCompass.setDuration(150);
             rotCompass.setFillAfter(true);
             rotCompass.setFillBefore(true);
             // The unwrapped target is stored so the next animation starts from a value inside
             // -360..0.
-            OrientPanelCompass = panelsNumber;
-            project_id.startAnimation(rotCompass);
+            lastCompassRotation = compassTarget;
+            compassImage.startAnimation(rotCompass);
             lastCompassUpdate = now;
         }
         if (now - lastTiltUpdate > 30) {
-            RotateAnimation rotTilt = new RotateAnimation(PanelInclined, (-DatabaseProjectItems),
+            RotateAnimation rotTilt = new RotateAnimation(lastTiltRotation, (-tiltAngle),
                     RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
             rotTilt.setDuration(150);
             rotTilt.setFillAfter(true);
             rotTilt.setFillBefore(true);
-            getMin.startAnimation(rotTilt);
+            panelImage.startAnimation(rotTilt);
             // The end angle is kept so the next tilt animation starts where this one stopped.
-            PanelInclined = (-DatabaseProjectItems);
+            lastTiltRotation = (-tiltAngle);
             lastTiltUpdate = now;
         }
 
         // The sun image moves 4 px sideways per degree of tilt on every event, so a tilt of 10
         // moves it to -40 px.
-        float curentDegree = -(DatabaseProjectItems) * 4;
-        TranslateAnimation rotTilt = new TranslateAnimation(curentDegree, curentDegree, 0.5f, 0.5f);
+        float sunOffset = -(tiltAngle) * 4;
+        TranslateAnimation rotTilt = new TranslateAnimation(sunOffset, sunOffset, 0.5f, 0.5f);
         rotTilt.setDuration(75);
         rotTilt.setFillAfter(true);
         rotTilt.setFillBefore(true);
-        compereTimeB4Edit.startAnimation(rotTilt);
+        sunModeImage.startAnimation(rotTilt);
 
 
         if (now - lastTextUpdate > 20) {
-            changedAngleView.setText((DatabaseProjectItems) + getResources().getString(R.string.deg));
+            changedAngleView.setText((tiltAngle) + getResources().getString(R.string.deg));
             magNorthView.setText(new DecimalFormat("###.#").format(rawHeading) + getResources().getString(R.string.deg));
             headingView.setText(new DecimalFormat("###.#").format(correctedHeading) + getResources().getString(R.string.deg));
             lastTextUpdate = now;
         }
         try {
-            float range_max_green = urlNasa - 3;
-            float range_min_green = urlNasa + 3;
-            float range_max_blue = urlNasa + 3;
-            float range_min_blue = urlNasa - 3;
-            float range_max_red = urlNasa + 7;
-            float range_min_red = urlNasa - 7;
+            float range_max_green = targetTiltDegrees - 3;
+            float range_min_green = targetTiltDegrees + 3;
+            float range_max_blue = targetTiltDegrees + 3;
+            float range_min_blue = targetTiltDegrees - 3;
+            float range_max_red = targetTiltDegrees + 7;
+            float range_min_red = targetTiltDegrees - 7;
             // North is green within 5 degrees either side. 300 to 354 and 6 to 60 are blue, and
             // everything else is red. Only green sets northAligned.
             if (((correctedHeading <= 5)) || ((correctedHeading >= 355))) {
-                project_id.setImageResource(R.drawable.cmp_green);
-                Color.setImageResource(R.drawable.north_point_green);
+                compassImage.setImageResource(R.drawable.cmp_green);
+                northPointImage.setImageResource(R.drawable.north_point_green);
                 northAligned = true;
             } else if ((correctedHeading >= 300) || (correctedHeading <= 60)) {
-                project_id.setImageResource(R.drawable.cmp_blue);
-                Color.setImageResource(R.drawable.north_point_blue);
+                compassImage.setImageResource(R.drawable.cmp_blue);
+                northPointImage.setImageResource(R.drawable.north_point_blue);
                 northAligned = false;
             } else {
-                project_id.setImageResource(R.drawable.cmp_red);
-                Color.setImageResource(R.drawable.north_point_red);
+                compassImage.setImageResource(R.drawable.cmp_red);
+                northPointImage.setImageResource(R.drawable.north_point_red);
                 northAligned = false;
             }
             // Green range
-            if (((DatabaseProjectItems) > range_max_green && (DatabaseProjectItems) <= range_max_blue) ||
-                    ((DatabaseProjectItems) < range_min_green && (DatabaseProjectItems) >= range_min_blue) ||
-                    ((DatabaseProjectItems) == urlNasa)) {
+            if (((tiltAngle) > range_max_green && (tiltAngle) <= range_max_blue) ||
+                    ((tiltAngle) < range_min_green && (tiltAngle) >= range_min_blue) ||
+                    ((tiltAngle) == targetTiltDegrees)) {
                 tiltAligned = true;
                 // The save button is enabled only while the tilt is in the green band.
-                getMin.setImageResource(R.drawable.pl_d);
-                compereTimeB4Edit.setImageResource(R.drawable.sun_f_1);
-                hydraulicPumpPowerHorse.setEnabled(true);
-                hydraulicPumpPowerHorse.setAlpha(1f);
+                panelImage.setImageResource(R.drawable.pl_d);
+                sunModeImage.setImageResource(R.drawable.sun_f_1);
+                saveTiltFab.setEnabled(true);
+                saveTiltFab.setAlpha(1f);
             } else // Blue range
-                if (((DatabaseProjectItems) > range_max_blue && (DatabaseProjectItems) <= range_max_red) ||
-                        ((DatabaseProjectItems) < range_min_blue && (DatabaseProjectItems) >= range_min_red)) {
+                if (((tiltAngle) > range_max_blue && (tiltAngle) <= range_max_red) ||
+                        ((tiltAngle) < range_min_blue && (tiltAngle) >= range_min_red)) {
                     tiltAligned = false;
-                    getMin.setImageResource(R.drawable.pl_c);
-                    compereTimeB4Edit.setImageResource(R.drawable.sun_f_2);
-                    hydraulicPumpPowerHorse.setEnabled(false);
-                    hydraulicPumpPowerHorse.setAlpha(0.5f);
+                    panelImage.setImageResource(R.drawable.pl_c);
+                    sunModeImage.setImageResource(R.drawable.sun_f_2);
+                    saveTiltFab.setEnabled(false);
+                    saveTiltFab.setAlpha(0.5f);
                 } else {
-                    getMin.setImageResource(R.drawable.pl_a);
-                    compereTimeB4Edit.setImageResource(R.drawable.sun_f_5);
-                    hydraulicPumpPowerHorse.setEnabled(false);
-                    hydraulicPumpPowerHorse.setAlpha(0.5f);
+                    panelImage.setImageResource(R.drawable.pl_a);
+                    sunModeImage.setImageResource(R.drawable.sun_f_5);
+                    saveTiltFab.setEnabled(false);
+                    saveTiltFab.setAlpha(0.5f);
                     tiltAligned = false;
                 }
             if (northAligned && tiltAligned) {
 
-                latitude.setBackgroundResource(R.drawable.ic_background_green);
+                orientBackground.setBackgroundResource(R.drawable.ic_background_green);
 
                 if (soundEnabled) {
                     // The swap to the ringtone happens only while the beep is playing, so it runs
@@ -579,7 +578,7 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
                         beepPlayer.seekTo(BeepPosition);
                     }
                 }
-                latitude.setBackgroundResource(R.drawable.ic_background_red);
+                orientBackground.setBackgroundResource(R.drawable.ic_background_red);
             }
 
 
@@ -592,120 +591,120 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
     public void onAccuracyChanged(Sensor sensor, int accuracy) {
         try {
             if (sensor == gravitySensor) {
-                // This stores the gravity sensor's accuracy in AlarmPanel as 0 unreliable, 1 low,
+                // This stores the gravity sensor's accuracy in gravityAccuracyLevel as 0 unreliable, 1 low,
                 // 2 medium or 3 high. Any other status leaves the level and the views unchanged.
                 switch (accuracy) {
 
                     case SensorManager.SENSOR_STATUS_ACCURACY_LOW:
-                        AlarmPanel = 1;
-                        AdvancedCalculation.setText(getResources().getString(R.string.low));
-                        AdvancedCalculation.setBackgroundResource(R.drawable.row_yellow700);
-                        power.setBackgroundResource(R.drawable.row_yellow700);
-                        dc2ac_string.setBackgroundResource(R.drawable.circle_yellow);
-                        latData.setBackgroundResource(R.drawable.circle_yellow);
+                        gravityAccuracyLevel = 1;
+                        gravityAccuracyView.setText(getResources().getString(R.string.low));
+                        gravityAccuracyView.setBackgroundResource(R.drawable.row_yellow700);
+                        gravityLabelView.setBackgroundResource(R.drawable.row_yellow700);
+                        gravityImage.setBackgroundResource(R.drawable.circle_yellow);
+                        gravityImage2.setBackgroundResource(R.drawable.circle_yellow);
                         break;
                     case SensorManager.SENSOR_STATUS_ACCURACY_MEDIUM:
-                        AlarmPanel = 2;
-                        AdvancedCalculation.setText(getResources().getString(R.string.medium));
-                        AdvancedCalculation.setBackgroundResource(R.drawable.row_blue300);
-                        power.setBackgroundResource(R.drawable.row_blue300);
-                        dc2ac_string.setBackgroundResource(R.drawable.circle_blue);
-                        latData.setBackgroundResource(R.drawable.circle_blue);
+                        gravityAccuracyLevel = 2;
+                        gravityAccuracyView.setText(getResources().getString(R.string.medium));
+                        gravityAccuracyView.setBackgroundResource(R.drawable.row_blue300);
+                        gravityLabelView.setBackgroundResource(R.drawable.row_blue300);
+                        gravityImage.setBackgroundResource(R.drawable.circle_blue);
+                        gravityImage2.setBackgroundResource(R.drawable.circle_blue);
                         break;
                     case SensorManager.SENSOR_STATUS_ACCURACY_HIGH:
-                        AlarmPanel = 3;
-                        AdvancedCalculation.setText(getResources().getString(R.string.high));
-                        AdvancedCalculation.setBackgroundResource(R.drawable.row_teal300);
-                        power.setBackgroundResource(R.drawable.row_teal300);
-                        dc2ac_string.setBackgroundResource(R.drawable.circle_green);
-                        latData.setBackgroundResource(R.drawable.circle_green);
+                        gravityAccuracyLevel = 3;
+                        gravityAccuracyView.setText(getResources().getString(R.string.high));
+                        gravityAccuracyView.setBackgroundResource(R.drawable.row_teal300);
+                        gravityLabelView.setBackgroundResource(R.drawable.row_teal300);
+                        gravityImage.setBackgroundResource(R.drawable.circle_green);
+                        gravityImage2.setBackgroundResource(R.drawable.circle_green);
                         break;
                     case SensorManager.SENSOR_STATUS_UNRELIABLE:
-                        AlarmPanel = 0;
-                        AdvancedCalculation.setText(getResources().getString(R.string.bad));
-                        AdvancedCalculation.setBackgroundResource(R.drawable.row_red300);
-                        power.setBackgroundResource(R.drawable.row_red300);
-                        dc2ac_string.setBackgroundResource(R.drawable.circle_red);
-                        latData.setBackgroundResource(R.drawable.circle_red);
+                        gravityAccuracyLevel = 0;
+                        gravityAccuracyView.setText(getResources().getString(R.string.bad));
+                        gravityAccuracyView.setBackgroundResource(R.drawable.row_red300);
+                        gravityLabelView.setBackgroundResource(R.drawable.row_red300);
+                        gravityImage.setBackgroundResource(R.drawable.circle_red);
+                        gravityImage2.setBackgroundResource(R.drawable.circle_red);
                         break;
                 }
             }
 
-            // The accelerometer's accuracy is stored in magneticAccuracyLevel.
+            // The accelerometer's accuracy is stored in accelAccuracyLevel.
             if (sensor == accelerometerSensor) {
                 switch (accuracy) {
 
                     case SensorManager.SENSOR_STATUS_ACCURACY_LOW:
-                        magneticAccuracyLevel = 1;
+                        accelAccuracyLevel = 1;
                         accelAccuracyView.setText(getResources().getString(R.string.low));
                         accelAccuracyView.setBackgroundResource(R.drawable.row_yellow700);
-                        SystemLoss.setBackgroundResource(R.drawable.row_yellow700);
-                        inv_eff_string.setBackgroundResource(R.drawable.circle_yellow);
-                        mTotalDynamicHead.setBackgroundResource(R.drawable.circle_yellow);
+                        accelLabelView.setBackgroundResource(R.drawable.row_yellow700);
+                        accelerometerImage.setBackgroundResource(R.drawable.circle_yellow);
+                        accelerometerImage2.setBackgroundResource(R.drawable.circle_yellow);
 
                         break;
                     case SensorManager.SENSOR_STATUS_ACCURACY_MEDIUM:
-                        magneticAccuracyLevel = 2;
+                        accelAccuracyLevel = 2;
                         accelAccuracyView.setText(getResources().getString(R.string.medium));
                         accelAccuracyView.setBackgroundResource(R.drawable.row_blue300);
-                        SystemLoss.setBackgroundResource(R.drawable.row_blue300);
-                        inv_eff_string.setBackgroundResource(R.drawable.circle_blue);
-                        mTotalDynamicHead.setBackgroundResource(R.drawable.circle_blue);
+                        accelLabelView.setBackgroundResource(R.drawable.row_blue300);
+                        accelerometerImage.setBackgroundResource(R.drawable.circle_blue);
+                        accelerometerImage2.setBackgroundResource(R.drawable.circle_blue);
                         break;
                     case SensorManager.SENSOR_STATUS_ACCURACY_HIGH:
-                        magneticAccuracyLevel = 3;
+                        accelAccuracyLevel = 3;
                         accelAccuracyView.setText(getResources().getString(R.string.high));
                         accelAccuracyView.setBackgroundResource(R.drawable.row_teal300);
-                        SystemLoss.setBackgroundResource(R.drawable.row_teal300);
-                        inv_eff_string.setBackgroundResource(R.drawable.circle_green);
-                        mTotalDynamicHead.setBackgroundResource(R.drawable.circle_green);
+                        accelLabelView.setBackgroundResource(R.drawable.row_teal300);
+                        accelerometerImage.setBackgroundResource(R.drawable.circle_green);
+                        accelerometerImage2.setBackgroundResource(R.drawable.circle_green);
                         break;
                     case SensorManager.SENSOR_STATUS_UNRELIABLE:
-                        magneticAccuracyLevel = 0;
+                        accelAccuracyLevel = 0;
                         accelAccuracyView.setText(getResources().getString(R.string.bad));
                         accelAccuracyView.setBackgroundResource(R.drawable.row_red300);
-                        SystemLoss.setBackgroundResource(R.drawable.row_red300);
-                        inv_eff_string.setBackgroundResource(R.drawable.circle_red);
-                        mTotalDynamicHead.setBackgroundResource(R.drawable.circle_red);
+                        accelLabelView.setBackgroundResource(R.drawable.row_red300);
+                        accelerometerImage.setBackgroundResource(R.drawable.circle_red);
+                        accelerometerImage2.setBackgroundResource(R.drawable.circle_red);
                         break;
                 }
             }
 
-            // The magnetic sensor's accuracy is stored in accelAccuracyLevel.
+            // The magnetic sensor's accuracy is stored in magneticAccuracyLevel.
             if (sensor == magneticSensor) {
                 switch (accuracy) {
 
                     case SensorManager.SENSOR_STATUS_ACCURACY_LOW:
-                        accelAccuracyLevel = 1;
+                        magneticAccuracyLevel = 1;
                         magneticAccuracyView.setText(getResources().getString(R.string.low));
                         magneticAccuracyView.setBackgroundResource(R.drawable.row_yellow700);
-                        PnlWattage.setBackgroundResource(R.drawable.row_yellow700);
-                        gcr_string.setBackgroundResource(R.drawable.circle_yellow);
-                        resetFields.setBackgroundResource(R.drawable.circle_yellow);
+                        magneticLabelView.setBackgroundResource(R.drawable.row_yellow700);
+                        magneticImage.setBackgroundResource(R.drawable.circle_yellow);
+                        magneticImage2.setBackgroundResource(R.drawable.circle_yellow);
                         break;
                     case SensorManager.SENSOR_STATUS_ACCURACY_MEDIUM:
-                        accelAccuracyLevel = 2;
+                        magneticAccuracyLevel = 2;
                         magneticAccuracyView.setText(getResources().getString(R.string.medium));
                         magneticAccuracyView.setBackgroundResource(R.drawable.row_blue300);
-                        PnlWattage.setBackgroundResource(R.drawable.row_blue300);
-                        gcr_string.setBackgroundResource(R.drawable.circle_blue);
-                        resetFields.setBackgroundResource(R.drawable.circle_blue);
+                        magneticLabelView.setBackgroundResource(R.drawable.row_blue300);
+                        magneticImage.setBackgroundResource(R.drawable.circle_blue);
+                        magneticImage2.setBackgroundResource(R.drawable.circle_blue);
                         break;
                     case SensorManager.SENSOR_STATUS_ACCURACY_HIGH:
-                        accelAccuracyLevel = 3;
+                        magneticAccuracyLevel = 3;
                         magneticAccuracyView.setText(getResources().getString(R.string.high));
                         magneticAccuracyView.setBackgroundResource(R.drawable.row_teal300);
-                        PnlWattage.setBackgroundResource(R.drawable.row_teal300);
-                        gcr_string.setBackgroundResource(R.drawable.circle_green);
-                        resetFields.setBackgroundResource(R.drawable.circle_green);
+                        magneticLabelView.setBackgroundResource(R.drawable.row_teal300);
+                        magneticImage.setBackgroundResource(R.drawable.circle_green);
+                        magneticImage2.setBackgroundResource(R.drawable.circle_green);
                         break;
                     case SensorManager.SENSOR_STATUS_UNRELIABLE:
-                        accelAccuracyLevel = 0;
+                        magneticAccuracyLevel = 0;
                         magneticAccuracyView.setText(getResources().getString(R.string.bad));
                         magneticAccuracyView.setBackgroundResource(R.drawable.row_red300);
-                        PnlWattage.setBackgroundResource(R.drawable.row_red300);
-                        gcr_string.setBackgroundResource(R.drawable.circle_red);
-                        resetFields.setBackgroundResource(R.drawable.circle_red);
+                        magneticLabelView.setBackgroundResource(R.drawable.row_red300);
+                        magneticImage.setBackgroundResource(R.drawable.circle_red);
+                        magneticImage2.setBackgroundResource(R.drawable.circle_red);
                         break;
                 }
             }
@@ -715,11 +714,11 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
         // The first clause is covered by the other two. The warning is hidden when the magnetic
         // level is at least medium and either the gravity or the accelerometer level is at least
         // medium.
-        if ((accelAccuracyLevel >= 2 && magneticAccuracyLevel >= 2 && AlarmPanel >= 2)
-                || (accelAccuracyLevel >= 2 && AlarmPanel >= 2) || (accelAccuracyLevel >= 2 && magneticAccuracyLevel >= 2)) {
-            MainTabWires.setVisibility(View.GONE);
+        if ((magneticAccuracyLevel >= 2 && accelAccuracyLevel >= 2 && gravityAccuracyLevel >= 2)
+                || (magneticAccuracyLevel >= 2 && gravityAccuracyLevel >= 2) || (magneticAccuracyLevel >= 2 && accelAccuracyLevel >= 2)) {
+            cautionIcon.setVisibility(View.GONE);
         } else {
-            MainTabWires.setVisibility(View.VISIBLE);
+            cautionIcon.setVisibility(View.VISIBLE);
         }
     }
 
@@ -769,12 +768,12 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
                 final Dialog infoDialog = new Dialog(this);
                 infoDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 infoDialog.setContentView(R.layout.info_panel_orient);
-                Button Result = infoDialog.findViewById(R.id.close_dialog);
+                Button closeButton = infoDialog.findViewById(R.id.close_dialog);
                 infoDialog.setCancelable(true);
                 infoDialog.setCanceledOnTouchOutside(false);
                 infoDialog.show();
 
-                Result.setOnClickListener(new View.OnClickListener() {
+                closeButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         infoDialog.dismiss();
@@ -838,85 +837,47 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
     @Override
     public void onResume() {
         super.onResume();
-        if (Preference)
-            Preference = false;
+        if (paused)
+            paused = false;
 
         try {
             // This redraws the indicators from the stored levels. On the first start all levels
             // are 0, so every indicator shows the unreliable state.
-            switch (AlarmPanel) {
+            switch (gravityAccuracyLevel) {
 
                 case 0:
-                    AlarmPanel = 0;
-                    AdvancedCalculation.setText(getResources().getString(R.string.bad));
-                    AdvancedCalculation.setBackgroundResource(R.drawable.row_red300);
-                    power.setBackgroundResource(R.drawable.row_red300);
-                    dc2ac_string.setBackgroundResource(R.drawable.circle_red);
-                    latData.setBackgroundResource(R.drawable.circle_red);
+                    gravityAccuracyLevel = 0;
+                    gravityAccuracyView.setText(getResources().getString(R.string.bad));
+                    gravityAccuracyView.setBackgroundResource(R.drawable.row_red300);
+                    gravityLabelView.setBackgroundResource(R.drawable.row_red300);
+                    gravityImage.setBackgroundResource(R.drawable.circle_red);
+                    gravityImage2.setBackgroundResource(R.drawable.circle_red);
                     break;
                 case 1:
-                    AlarmPanel = 1;
-                    AdvancedCalculation.setText(getResources().getString(R.string.low));
-                    AdvancedCalculation.setBackgroundResource(R.drawable.row_yellow700);
-                    power.setBackgroundResource(R.drawable.row_yellow700);
-                    dc2ac_string.setBackgroundResource(R.drawable.circle_yellow);
-                    latData.setBackgroundResource(R.drawable.circle_yellow);
+                    gravityAccuracyLevel = 1;
+                    gravityAccuracyView.setText(getResources().getString(R.string.low));
+                    gravityAccuracyView.setBackgroundResource(R.drawable.row_yellow700);
+                    gravityLabelView.setBackgroundResource(R.drawable.row_yellow700);
+                    gravityImage.setBackgroundResource(R.drawable.circle_yellow);
+                    gravityImage2.setBackgroundResource(R.drawable.circle_yellow);
                     break;
 
                 case 2:
-                    AlarmPanel = 2;
-                    AdvancedCalculation.setText(getResources().getString(R.string.medium));
-                    AdvancedCalculation.setBackgroundResource(R.drawable.row_blue300);
-                    power.setBackgroundResource(R.drawable.row_blue300);
-                    dc2ac_string.setBackgroundResource(R.drawable.circle_blue);
-                    latData.setBackgroundResource(R.drawable.circle_blue);
+                    gravityAccuracyLevel = 2;
+                    gravityAccuracyView.setText(getResources().getString(R.string.medium));
+                    gravityAccuracyView.setBackgroundResource(R.drawable.row_blue300);
+                    gravityLabelView.setBackgroundResource(R.drawable.row_blue300);
+                    gravityImage.setBackgroundResource(R.drawable.circle_blue);
+                    gravityImage2.setBackgroundResource(R.drawable.circle_blue);
                     break;
 
                 case 3:
-                    AlarmPanel = 3;
-                    AdvancedCalculation.setText(getResources().getString(R.string.high));
-                    AdvancedCalculation.setBackgroundResource(R.drawable.row_teal300);
-                    power.setBackgroundResource(R.drawable.row_teal300);
-                    dc2ac_string.setBackgroundResource(R.drawable.circle_green);
-                    latData.setBackgroundResource(R.drawable.circle_green);
-                    break;
-
-            }
-            switch (magneticAccuracyLevel) {
-
-                case 0:
-                    magneticAccuracyLevel = 0;
-                    accelAccuracyView.setText(getResources().getString(R.string.bad));
-                    accelAccuracyView.setBackgroundResource(R.drawable.row_red300);
-                    SystemLoss.setBackgroundResource(R.drawable.row_red300);
-                    inv_eff_string.setBackgroundResource(R.drawable.circle_red);
-                    mTotalDynamicHead.setBackgroundResource(R.drawable.circle_red);
-                    break;
-                case 1:
-                    magneticAccuracyLevel = 1;
-                    accelAccuracyView.setText(getResources().getString(R.string.low));
-                    accelAccuracyView.setBackgroundResource(R.drawable.row_yellow700);
-                    SystemLoss.setBackgroundResource(R.drawable.row_yellow700);
-                    inv_eff_string.setBackgroundResource(R.drawable.circle_yellow);
-                    mTotalDynamicHead.setBackgroundResource(R.drawable.circle_yellow);
-                    break;
-
-                case 2:
-                    magneticAccuracyLevel = 2;
-                    accelAccuracyView.setText(getResources().getString(R.string.medium));
-                    accelAccuracyView.setBackgroundResource(R.drawable.row_blue300);
-                    SystemLoss.setBackgroundResource(R.drawable.row_blue300);
-                    inv_eff_string.setBackgroundResource(R.drawable.circle_blue);
-                    mTotalDynamicHead.setBackgroundResource(R.drawable.circle_blue);
-                    break;
-
-                case 3:
-                    magneticAccuracyLevel = 3;
-                    accelAccuracyView.setText(getResources().getString(R.string.high));
-                    accelAccuracyView.setBackgroundResource(R.drawable.row_teal300);
-                    SystemLoss.setBackgroundResource(R.drawable.row_teal300);
-                    inv_eff_string.setBackgroundResource(R.drawable.circle_green);
-                    mTotalDynamicHead.setBackgroundResource(R.drawable.circle_green);
+                    gravityAccuracyLevel = 3;
+                    gravityAccuracyView.setText(getResources().getString(R.string.high));
+                    gravityAccuracyView.setBackgroundResource(R.drawable.row_teal300);
+                    gravityLabelView.setBackgroundResource(R.drawable.row_teal300);
+                    gravityImage.setBackgroundResource(R.drawable.circle_green);
+                    gravityImage2.setBackgroundResource(R.drawable.circle_green);
                     break;
 
             }
@@ -924,37 +885,75 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
 
                 case 0:
                     accelAccuracyLevel = 0;
-                    magneticAccuracyView.setText(getResources().getString(R.string.bad));
-                    magneticAccuracyView.setBackgroundResource(R.drawable.row_red300);
-                    PnlWattage.setBackgroundResource(R.drawable.row_red300);
-                    gcr_string.setBackgroundResource(R.drawable.circle_red);
-                    resetFields.setBackgroundResource(R.drawable.circle_red);
+                    accelAccuracyView.setText(getResources().getString(R.string.bad));
+                    accelAccuracyView.setBackgroundResource(R.drawable.row_red300);
+                    accelLabelView.setBackgroundResource(R.drawable.row_red300);
+                    accelerometerImage.setBackgroundResource(R.drawable.circle_red);
+                    accelerometerImage2.setBackgroundResource(R.drawable.circle_red);
                     break;
-
                 case 1:
                     accelAccuracyLevel = 1;
-                    magneticAccuracyView.setText(getResources().getString(R.string.low));
-                    magneticAccuracyView.setBackgroundResource(R.drawable.row_yellow700);
-                    PnlWattage.setBackgroundResource(R.drawable.row_yellow700);
-                    gcr_string.setBackgroundResource(R.drawable.circle_yellow);
-                    resetFields.setBackgroundResource(R.drawable.circle_yellow);
+                    accelAccuracyView.setText(getResources().getString(R.string.low));
+                    accelAccuracyView.setBackgroundResource(R.drawable.row_yellow700);
+                    accelLabelView.setBackgroundResource(R.drawable.row_yellow700);
+                    accelerometerImage.setBackgroundResource(R.drawable.circle_yellow);
+                    accelerometerImage2.setBackgroundResource(R.drawable.circle_yellow);
                     break;
+
                 case 2:
                     accelAccuracyLevel = 2;
-                    magneticAccuracyView.setText(getResources().getString(R.string.medium));
-                    magneticAccuracyView.setBackgroundResource(R.drawable.row_blue300);
-                    PnlWattage.setBackgroundResource(R.drawable.row_blue300);
-                    gcr_string.setBackgroundResource(R.drawable.circle_blue);
-                    resetFields.setBackgroundResource(R.drawable.circle_blue);
+                    accelAccuracyView.setText(getResources().getString(R.string.medium));
+                    accelAccuracyView.setBackgroundResource(R.drawable.row_blue300);
+                    accelLabelView.setBackgroundResource(R.drawable.row_blue300);
+                    accelerometerImage.setBackgroundResource(R.drawable.circle_blue);
+                    accelerometerImage2.setBackgroundResource(R.drawable.circle_blue);
                     break;
 
                 case 3:
                     accelAccuracyLevel = 3;
+                    accelAccuracyView.setText(getResources().getString(R.string.high));
+                    accelAccuracyView.setBackgroundResource(R.drawable.row_teal300);
+                    accelLabelView.setBackgroundResource(R.drawable.row_teal300);
+                    accelerometerImage.setBackgroundResource(R.drawable.circle_green);
+                    accelerometerImage2.setBackgroundResource(R.drawable.circle_green);
+                    break;
+
+            }
+            switch (magneticAccuracyLevel) {
+
+                case 0:
+                    magneticAccuracyLevel = 0;
+                    magneticAccuracyView.setText(getResources().getString(R.string.bad));
+                    magneticAccuracyView.setBackgroundResource(R.drawable.row_red300);
+                    magneticLabelView.setBackgroundResource(R.drawable.row_red300);
+                    magneticImage.setBackgroundResource(R.drawable.circle_red);
+                    magneticImage2.setBackgroundResource(R.drawable.circle_red);
+                    break;
+
+                case 1:
+                    magneticAccuracyLevel = 1;
+                    magneticAccuracyView.setText(getResources().getString(R.string.low));
+                    magneticAccuracyView.setBackgroundResource(R.drawable.row_yellow700);
+                    magneticLabelView.setBackgroundResource(R.drawable.row_yellow700);
+                    magneticImage.setBackgroundResource(R.drawable.circle_yellow);
+                    magneticImage2.setBackgroundResource(R.drawable.circle_yellow);
+                    break;
+                case 2:
+                    magneticAccuracyLevel = 2;
+                    magneticAccuracyView.setText(getResources().getString(R.string.medium));
+                    magneticAccuracyView.setBackgroundResource(R.drawable.row_blue300);
+                    magneticLabelView.setBackgroundResource(R.drawable.row_blue300);
+                    magneticImage.setBackgroundResource(R.drawable.circle_blue);
+                    magneticImage2.setBackgroundResource(R.drawable.circle_blue);
+                    break;
+
+                case 3:
+                    magneticAccuracyLevel = 3;
                     magneticAccuracyView.setText(getResources().getString(R.string.high));
                     magneticAccuracyView.setBackgroundResource(R.drawable.row_teal300);
-                    PnlWattage.setBackgroundResource(R.drawable.row_teal300);
-                    gcr_string.setBackgroundResource(R.drawable.circle_green);
-                    resetFields.setBackgroundResource(R.drawable.circle_green);
+                    magneticLabelView.setBackgroundResource(R.drawable.row_teal300);
+                    magneticImage.setBackgroundResource(R.drawable.circle_green);
+                    magneticImage2.setBackgroundResource(R.drawable.circle_green);
                     break;
 
             }
@@ -964,11 +963,11 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
         }
 
         // This applies the same visibility rule as onAccuracyChanged, using the restored levels.
-        if ((accelAccuracyLevel >= 2 && magneticAccuracyLevel >= 2 && AlarmPanel >= 2)
-                || (accelAccuracyLevel >= 2 && AlarmPanel >= 2) || (accelAccuracyLevel >= 2 && magneticAccuracyLevel >= 2)) {
-            MainTabWires.setVisibility(View.GONE);
+        if ((magneticAccuracyLevel >= 2 && accelAccuracyLevel >= 2 && gravityAccuracyLevel >= 2)
+                || (magneticAccuracyLevel >= 2 && gravityAccuracyLevel >= 2) || (magneticAccuracyLevel >= 2 && accelAccuracyLevel >= 2)) {
+            cautionIcon.setVisibility(View.GONE);
         } else {
-            MainTabWires.setVisibility(View.VISIBLE);
+            cautionIcon.setVisibility(View.VISIBLE);
         }
         // Listeners removed in onPause are registered again here.
         if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.KITKAT) {
@@ -991,7 +990,7 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
             // Positions are read after pausing, so onRestart and the alignment switch resume at
             // the same point.
             if (soundEnabled) {
-                Preference = true;
+                paused = true;
                 beepPlayer.pause();
                 ringtonePlayer.pause();
                 BeepPosition = beepPlayer.getCurrentPosition();
@@ -1086,8 +1085,8 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
         mLanguagePrefs.savedLanguage = mLanguagePrefs.appContext.getSharedPreferences("SHARED_PREF_Lang", 0)
                 .getString("SAVED_LANGUAGE_INDEX", "en");
         mLanguagePrefs.putLanguage("SAVED_LANGUAGE_INDEX", mLanguagePrefs.savedLanguage);
-        String local = mLanguagePrefs.savedLanguage;
-        Locale locale = new Locale(local);
+        String languageCode = mLanguagePrefs.savedLanguage;
+        Locale locale = new Locale(languageCode);
         // A locale is applied only if the override configuration has none yet. attachBaseContext
         // passes an empty one.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -1120,11 +1119,11 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
 
                 // The tilt is captured when the button is pressed, so the dialog saves that value
                 // and not whatever the sensors report later.
-                final float tiltValue = DatabaseProjectItems;
+                final float tiltValue = tiltAngle;
 
                 // With notifications on, a reminder is offered only when the real day of year
                 // equals the day the user picked.
-                if (inverterStanderVolt == inverterEff) {
+                if (realDayOfYear == dayOfYearByUser) {
 
                     AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(OrientCompassPanel.this);
                     dialogBuilder.setTitle(getResources().getString(R.string.reminderNotification));
@@ -1157,7 +1156,7 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
 
                 // With notifications off, accepting both schedules the reminder and opens
                 // Settings.
-                final float tiltValue = DatabaseProjectItems;
+                final float tiltValue = tiltAngle;
 
                 AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(OrientCompassPanel.this);
                 dialogBuilder.setTitle(getResources().getString(R.string.reminderNotification));
@@ -1169,8 +1168,8 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
                         // User clicked OK button
                         scheduleAlarm(tiltValue);
 
-                        Intent SaveTiltAngle = new Intent(getApplicationContext(), Settings.class);
-                        startActivity(SaveTiltAngle);
+                        Intent settingsIntent = new Intent(getApplicationContext(), Settings.class);
+                        startActivity(settingsIntent);
                     }
                 });
                 dialogBuilder.setNegativeButton(getResources().getString(R.string.no), new DialogInterface.OnClickListener() {
@@ -1187,27 +1186,27 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
         }
     }
 
-    final void scheduleAlarm(float val) {
+    final void scheduleAlarm(float measuredTilt) {
         SimpleDateFormat dateFormat = new SimpleDateFormat("MMMM d, yyyy", Locale.getDefault());
         Calendar calendar = Calendar.getInstance();
 
         // The saved text is the target tilt received in the intent. The measured tilt is saved
-        // separately as val.
-        String valueOfOutput = String.valueOf(BatteryVolt);
+        // separately as measuredTilt.
+        String targetTiltText = String.valueOf(targetTilt);
         //Persist Data
-        AlarmReminder.tiltIndex = valueOfOutput;
+        AlarmReminder.tiltIndex = targetTiltText;
         AlarmReminder.storeTiltIndex(AlarmReminder.tiltIndexKey, AlarmReminder.tiltIndex);
-        AlarmReminder.tiltIndexUser = val;
+        AlarmReminder.tiltIndexUser = measuredTilt;
         AlarmReminder.storeTiltIndexUser(AlarmReminder.tiltIndexUserKey, AlarmReminder.tiltIndexUser);
         AlarmReminder.dateIndex = dateFormat.format(calendar.getTime());
         AlarmReminder.storeDateIndex(AlarmReminder.dateIndexKey, AlarmReminder.dateIndex);
-        AlarmReminder.latitude = AutonomyMore48Hrs;
+        AlarmReminder.latitude = latitudeValue;
         AlarmReminder.storeLatitude(AlarmReminder.latitudeKey, AlarmReminder.latitude);
-        AlarmReminder.longitude = q_chk_Edit;
+        AlarmReminder.longitude = longitudeValue;
         AlarmReminder.storeLongitude(AlarmReminder.longitudeKey, AlarmReminder.longitude);
-        AlarmReminder.dayOfYear = inverterStanderVolt;
+        AlarmReminder.dayOfYear = realDayOfYear;
         AlarmReminder.storeDayOfYear(AlarmReminder.dayOfYearKey, AlarmReminder.dayOfYear);
-        AlarmReminder.isNorthern = StationDistanceTmy2;
+        AlarmReminder.isNorthern = isNorthern;
         AlarmReminder.storeIsNorthern(AlarmReminder.isNorthernKey, AlarmReminder.isNorthern);
         AlarmReminder.isAvailableData = true;
         AlarmReminder.storeIsAvailableData(AlarmReminder.isAvailableDataKey, AlarmReminder.isAvailableData);
@@ -1228,7 +1227,7 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
         findTransitionDay();
 
         calendar = Calendar.getInstance();
-        calendar.set(minDivideBy60, LatitudeCoordinates, systemLossUsed, 7, 45, 0);
+        calendar.set(transitionYear, transitionMonth, transitionDay, 7, 45, 0);
         // Reminder fires tomorrow at 07:45
         calendar = Calendar.getInstance();
         // Calendar is lenient, so adding one to the last day of the year rolls over into day 1 of
@@ -1280,41 +1279,41 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
     private void findTransitionDay() {
 
         // This is the degree threshold loaded in scheduleAlarm, 5 by default.
-        getWireLength = ConvertingProcess.tiltStep;
+        degreeThreshold = ConvertingProcess.tiltStep;
 
         // The angles come from the values scheduleAlarm has just saved, not from the fields read
         // from the intent.
-        totalWattOrCurrent = new SolarCalculator(AlarmReminder.dayOfYear, AlarmReminder.isNorthern,
+        tiltCalculator = new SolarCalculator(AlarmReminder.dayOfYear, AlarmReminder.isNorthern,
                 AlarmReminder.latitude, AlarmReminder.longitude);
-        totalWattOrCurrent.updateAngles();
-        StationCityTmy2 = totalWattOrCurrent.buildLatitudeTable();
+        tiltCalculator.updateAngles();
+        tiltByDay = tiltCalculator.buildLatitudeTable();
 
         Calendar calendar = Calendar.getInstance();
         Calendar calendar1 = Calendar.getInstance();
         Calendar calendar2 = Calendar.getInstance();
-        longWattageArrayList = calendar1.get(Calendar.DAY_OF_YEAR);
-        url_last_part = calendar1.get(Calendar.DAY_OF_MONTH);
-        PanelVolt = calendar1.get(Calendar.MONTH);
-        resultOfWatts_AllDay = calendar1.get(Calendar.YEAR);
-        panels_number_group_min_inSeries = calendar2.get(Calendar.YEAR);
+        todayDayOfYear = calendar1.get(Calendar.DAY_OF_YEAR);
+        todayDayOfMonth = calendar1.get(Calendar.DAY_OF_MONTH);
+        todayMonth = calendar1.get(Calendar.MONTH);
+        todayYear = calendar1.get(Calendar.YEAR);
+        currentYear = calendar2.get(Calendar.YEAR);
         // Calendar months count from 0, so 11 is December.
-        calendar2.set(panels_number_group_min_inSeries, 11, 31);
-        panels_number_group_max_inSeries = calendar2.get(Calendar.DAY_OF_YEAR);
+        calendar2.set(currentYear, 11, 31);
+        daysInYear = calendar2.get(Calendar.DAY_OF_YEAR);
         // false in a leap year
-        setVoltAcrossWire = (366 == panels_number_group_max_inSeries ? false : true);
+        commonYear = (366 == daysInYear ? false : true);
 
         // The search walks forward from today's day of year and uses the day of year directly as
         // the array index. It stops at the first day whose tilt differs from today's by more than
         // the degree threshold. Days with the same tilt as today take neither branch.
-        for (int i = longWattageArrayList; i < StationCityTmy2.length; i++) {
+        for (int i = todayDayOfYear; i < tiltByDay.length; i++) {
 
             calendar.set(Calendar.DAY_OF_YEAR, i);
 
-            if (StationCityTmy2[longWattageArrayList] > StationCityTmy2[i]) {
+            if (tiltByDay[todayDayOfYear] > tiltByDay[i]) {
 
                 if (i == 365) {
 
-                    if (setVoltAcrossWire) {
+                    if (commonYear) {
                         calendar.set(Calendar.DAY_OF_YEAR, i + 1);
                         // Reading YEAR makes the lenient calendar normalise the overflowed day of
                         // year now. In a 365-day year, day 366 becomes day 1 of the next year, and
@@ -1330,19 +1329,19 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
                     // this year plus j, so today 300 with a hit at j = 20 gives 85 days.
                     for (int j = 1; j < 365; j++) {
                         calendar.set(Calendar.DAY_OF_YEAR, j);
-                        isDistanceUnit = (StationCityTmy2[longWattageArrayList] - StationCityTmy2[j]);
-                        if (isDistanceUnit > getWireLength || isDistanceUnit < -getWireLength) {
-                            int day = 365 - longWattageArrayList + j;
-                            systemLossUsed = calendar.get(Calendar.DAY_OF_MONTH);
-                            LatitudeCoordinates = calendar.get(Calendar.MONTH);
-                            minDivideBy60 = calendar.get(Calendar.YEAR);
-                            calendar1.set(minDivideBy60,
-                                    LatitudeCoordinates, systemLossUsed);
-                            ConvertingProcess.day = systemLossUsed;
+                        tiltDifference = (tiltByDay[todayDayOfYear] - tiltByDay[j]);
+                        if (tiltDifference > degreeThreshold || tiltDifference < -degreeThreshold) {
+                            int day = 365 - todayDayOfYear + j;
+                            transitionDay = calendar.get(Calendar.DAY_OF_MONTH);
+                            transitionMonth = calendar.get(Calendar.MONTH);
+                            transitionYear = calendar.get(Calendar.YEAR);
+                            calendar1.set(transitionYear,
+                                    transitionMonth, transitionDay);
+                            ConvertingProcess.day = transitionDay;
                             ConvertingProcess.storeDay(ConvertingProcess.dayKey, ConvertingProcess.day);
-                            ConvertingProcess.month = LatitudeCoordinates;
+                            ConvertingProcess.month = transitionMonth;
                             ConvertingProcess.storeMonth(ConvertingProcess.monthKey, ConvertingProcess.month);
-                            ConvertingProcess.year = minDivideBy60;
+                            ConvertingProcess.year = transitionYear;
                             ConvertingProcess.storeYear(ConvertingProcess.yearKey, ConvertingProcess.year);
                             ConvertingProcess.remainingDays = day;
                             ConvertingProcess.storeRemainingDays(ConvertingProcess.remainingDaysKey, ConvertingProcess.remainingDays);
@@ -1354,30 +1353,30 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
                     // With falling tilt only a drop beyond the threshold counts. With a threshold
                     // of 5 and today at 40, a day at 34.5 gives 5.5, so that day is the
                     // transition.
-                    isDistanceUnit = StationCityTmy2[longWattageArrayList] -
-                            StationCityTmy2[i];
-                    if (isDistanceUnit > getWireLength) {
+                    tiltDifference = tiltByDay[todayDayOfYear] -
+                            tiltByDay[i];
+                    if (tiltDifference > degreeThreshold) {
 
-                        systemLossUsed = calendar.get(Calendar.DAY_OF_MONTH);
-                        LatitudeCoordinates = calendar.get(Calendar.MONTH);
-                        minDivideBy60 = calendar.get(Calendar.YEAR);
-                        calendar1.set(minDivideBy60, LatitudeCoordinates, systemLossUsed);
-                        ConvertingProcess.day = systemLossUsed;
+                        transitionDay = calendar.get(Calendar.DAY_OF_MONTH);
+                        transitionMonth = calendar.get(Calendar.MONTH);
+                        transitionYear = calendar.get(Calendar.YEAR);
+                        calendar1.set(transitionYear, transitionMonth, transitionDay);
+                        ConvertingProcess.day = transitionDay;
                         ConvertingProcess.storeDay(ConvertingProcess.dayKey, ConvertingProcess.day);
-                        ConvertingProcess.month = LatitudeCoordinates;
+                        ConvertingProcess.month = transitionMonth;
                         ConvertingProcess.storeMonth(ConvertingProcess.monthKey, ConvertingProcess.month);
-                        ConvertingProcess.year = minDivideBy60;
+                        ConvertingProcess.year = transitionYear;
                         ConvertingProcess.storeYear(ConvertingProcess.yearKey, ConvertingProcess.year);
-                        ConvertingProcess.remainingDays = i - longWattageArrayList;
+                        ConvertingProcess.remainingDays = i - todayDayOfYear;
                         ConvertingProcess.storeRemainingDays(ConvertingProcess.remainingDaysKey, ConvertingProcess.remainingDays);
                         break;
                     }
                 }
 
-            } else if (StationCityTmy2[longWattageArrayList] < StationCityTmy2[i]) {
+            } else if (tiltByDay[todayDayOfYear] < tiltByDay[i]) {
 
                 if (i == 365) {
-                    if (setVoltAcrossWire) {
+                    if (commonYear) {
                         calendar.set(Calendar.DAY_OF_YEAR, i + 1);
                         calendar.get(Calendar.YEAR);
                     } else {
@@ -1388,19 +1387,19 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
                         calendar.set(Calendar.DAY_OF_YEAR, j);
                         // This compares the day after j, one ahead of the index used for the date,
                         // in the same way as the non-wrapping rising branch.
-                        isDistanceUnit = (StationCityTmy2[j + 1] - StationCityTmy2[longWattageArrayList]);
+                        tiltDifference = (tiltByDay[j + 1] - tiltByDay[todayDayOfYear]);
 
-                        if (isDistanceUnit > getWireLength || isDistanceUnit < -getWireLength) {
-                            int day = 365 - longWattageArrayList + j;
-                            systemLossUsed = calendar.get(Calendar.DAY_OF_MONTH);
-                            LatitudeCoordinates = calendar.get(Calendar.MONTH);
-                            minDivideBy60 = calendar.get(Calendar.YEAR);
-                            calendar1.set(minDivideBy60, LatitudeCoordinates, systemLossUsed);
-                            ConvertingProcess.day = systemLossUsed;
+                        if (tiltDifference > degreeThreshold || tiltDifference < -degreeThreshold) {
+                            int day = 365 - todayDayOfYear + j;
+                            transitionDay = calendar.get(Calendar.DAY_OF_MONTH);
+                            transitionMonth = calendar.get(Calendar.MONTH);
+                            transitionYear = calendar.get(Calendar.YEAR);
+                            calendar1.set(transitionYear, transitionMonth, transitionDay);
+                            ConvertingProcess.day = transitionDay;
                             ConvertingProcess.storeDay(ConvertingProcess.dayKey, ConvertingProcess.day);
-                            ConvertingProcess.month = LatitudeCoordinates;
+                            ConvertingProcess.month = transitionMonth;
                             ConvertingProcess.storeMonth(ConvertingProcess.monthKey, ConvertingProcess.month);
-                            ConvertingProcess.year = minDivideBy60;
+                            ConvertingProcess.year = transitionYear;
                             ConvertingProcess.storeYear(ConvertingProcess.yearKey, ConvertingProcess.year);
                             ConvertingProcess.remainingDays = day;
                             ConvertingProcess.storeRemainingDays(ConvertingProcess.remainingDaysKey, ConvertingProcess.remainingDays);
@@ -1411,20 +1410,20 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
                 } else {
 
                     // Rising tilt is measured on the following day, i + 1, against today's value.
-                    isDistanceUnit = StationCityTmy2[i + 1] - StationCityTmy2[longWattageArrayList];
-                    if (isDistanceUnit > getWireLength) {
+                    tiltDifference = tiltByDay[i + 1] - tiltByDay[todayDayOfYear];
+                    if (tiltDifference > degreeThreshold) {
 
-                        systemLossUsed = calendar.get(Calendar.DAY_OF_MONTH);
-                        LatitudeCoordinates = calendar.get(Calendar.MONTH);
-                        minDivideBy60 = calendar.get(Calendar.YEAR);
-                        calendar1.set(minDivideBy60, LatitudeCoordinates, systemLossUsed);
-                        ConvertingProcess.day = systemLossUsed;
+                        transitionDay = calendar.get(Calendar.DAY_OF_MONTH);
+                        transitionMonth = calendar.get(Calendar.MONTH);
+                        transitionYear = calendar.get(Calendar.YEAR);
+                        calendar1.set(transitionYear, transitionMonth, transitionDay);
+                        ConvertingProcess.day = transitionDay;
                         ConvertingProcess.storeDay(ConvertingProcess.dayKey, ConvertingProcess.day);
-                        ConvertingProcess.month = LatitudeCoordinates;
+                        ConvertingProcess.month = transitionMonth;
                         ConvertingProcess.storeMonth(ConvertingProcess.monthKey, ConvertingProcess.month);
-                        ConvertingProcess.year = minDivideBy60;
+                        ConvertingProcess.year = transitionYear;
                         ConvertingProcess.storeYear(ConvertingProcess.yearKey, ConvertingProcess.year);
-                        ConvertingProcess.remainingDays = i - longWattageArrayList;
+                        ConvertingProcess.remainingDays = i - todayDayOfYear;
                         ConvertingProcess.storeRemainingDays(ConvertingProcess.remainingDaysKey, ConvertingProcess.remainingDays);
                         break;
                     }
@@ -1435,11 +1434,11 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
         }
         // If no day passed the threshold, these fields keep the values from an earlier search, or
         // 0 on the first call.
-        AlarmReminder.dayXOverTaken = systemLossUsed;
+        AlarmReminder.dayXOverTaken = transitionDay;
         AlarmReminder.storeDayXOverTaken(AlarmReminder.dayXOverTakenKey, AlarmReminder.dayXOverTaken);
-        AlarmReminder.monthXOverTaken = LatitudeCoordinates;
+        AlarmReminder.monthXOverTaken = transitionMonth;
         AlarmReminder.storeMonthXOverTaken(AlarmReminder.monthXOverTakenKey, AlarmReminder.monthXOverTaken);
-        AlarmReminder.yearXOverTaken = minDivideBy60;
+        AlarmReminder.yearXOverTaken = transitionYear;
         AlarmReminder.storeYearXOverTaken(AlarmReminder.yearXOverTakenKey, AlarmReminder.yearXOverTaken);
     }
 }
