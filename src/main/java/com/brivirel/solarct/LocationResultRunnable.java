@@ -11,33 +11,33 @@ final class LocationResultRunnable implements Runnable {
 
   final AutoGPS gps;
 
-  final float systemLoss;
+  final float latitude;
 
-  final float power;
+  final float longitude;
 
-  final float orientation;
+  final float altitude;
 
-  LocationResultRunnable(AutoGPS gps, float f, float f1, float f2) {
+  LocationResultRunnable(AutoGPS gps, float latitude, float longitude, float altitude) {
     this.gps = gps;
-    systemLoss = f;
-    power = f1;
-    orientation = f2;
+    this.latitude = latitude;
+    this.longitude = longitude;
+    this.altitude = altitude;
   }
 
   @Override
   public final void run() {
-    gps.latitudeText.setText("" + AutoGPS.roundFloatToFourDecimals(systemLoss));
-    gps.longitudeText.setText("" + AutoGPS.roundFloatToFourDecimals(power));
+    gps.latitudeText.setText("" + AutoGPS.roundFloatToFourDecimals(latitude));
+    gps.longitudeText.setText("" + AutoGPS.roundFloatToFourDecimals(longitude));
     // The int cast cuts off the fraction, so 179.9 shows as "179".
-    gps.altitudeText.setText((int)orientation + "");
+    gps.altitudeText.setText((int)altitude + "");
     Toast.makeText(gps,
       gps.getResources().getString(R.string.successfulLocation)
       , Toast.LENGTH_SHORT).show();
     // Each store field is set first, and that new value is then passed to the update call. The
     // next two lines work the same way.
-    gps.settingsStore.saveAltitudeAuto(gps.settingsStore.altitudeAutoKey, gps.settingsStore.altitudeAutoValue = orientation);
-    gps.settingsStore.saveLatitudeAuto(gps.settingsStore.latitudeAutoKey, gps.settingsStore.latitudeAutoValue = systemLoss);
-    gps.settingsStore.saveLongitudeAuto(gps.settingsStore.longitudeAutoKey, gps.settingsStore.longitudeAutoValue = power);
+    gps.settingsStore.saveAltitudeAuto(gps.settingsStore.altitudeAutoKey, gps.settingsStore.altitudeAutoValue = altitude);
+    gps.settingsStore.saveLatitudeAuto(gps.settingsStore.latitudeAutoKey, gps.settingsStore.latitudeAutoValue = latitude);
+    gps.settingsStore.saveLongitudeAuto(gps.settingsStore.longitudeAutoKey, gps.settingsStore.longitudeAutoValue = longitude);
     // After 15 seconds in GPS mode, stop location updates and update the button state
     new Handler().postDelayed(new Runnable() {
 
