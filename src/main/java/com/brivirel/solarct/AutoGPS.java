@@ -125,7 +125,7 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
     float latitudeStepValue;
     TextView latitudeText;
     Bitmap latitudeBitmap;
-    float h_chk_Edit;
+    float longitudeProgress;
     InterstitialAd interstitialAd;
     boolean startedFromRadiation;
     Button startUpdateButton;
@@ -134,10 +134,10 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
     Handler repeatHandler;
     ImageView gpsSearchIcon;
     private LocationCallback locationCallback;
-    int latitude;
+    int latitudeBarMax;
     private GoogleApiClient connectionHelper;
     TranslateAnimation markerTranslation;
-    int longitude;
+    int longitudeBarMax;
     ImageView latitudeLineImage;
     boolean gpsEnabled;
     SeekBar longitudeSeekBar;
@@ -151,7 +151,7 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
     LinearLayout mapContainer;
     TextView gpsStatusText;
     TextView altitudeText;
-    float q_chk_Edit;
+    float latitudeProgress;
     Location lastLocation;
     private Bundle extras;
     Canvas latitudeCanvas;
@@ -194,7 +194,7 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
     String gpsProviderName = LocationManager.GPS_PROVIDER;
     String networkProviderName = LocationManager.NETWORK_PROVIDER;
     boolean hasLocationFix = false;
-    boolean needsPermission = false;
+    boolean hasLocationPermission = false;
     ProviderStateReceiver providerReceiver = new ProviderStateReceiver();
     int sdkVersion = Build.VERSION.SDK_INT;
     SolarDataHolder solarData = new SolarDataHolder();
@@ -221,7 +221,7 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
     boolean decLng = true;
     boolean incLat = true;
     boolean incLng = true;
-    boolean locationStatus = false;
+    boolean playServicesAvailable = false;
     boolean gpsInitialized = false;
     boolean resolutionPending = false;
 
@@ -319,8 +319,8 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
         currentInstance = this;
 
         //Hide keyboard onClick outside
-        View MyRootView = (View) findViewById(R.id.parentOfEditText);
-        setupUI(MyRootView);
+        View rootView = findViewById(R.id.parentOfEditText);
+        setupUI(rootView);
 
         // Runtime location permission exists from API 23. Older versions grant it at install.
         if (sdkVersion >= 23)
@@ -450,7 +450,6 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
 
         toast = new Toast(this);
 
-        Intent intentFromGPS = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
 
         try {
             settingsStore = new SolarSettingsPrefs(getApplicationContext());
@@ -526,17 +525,17 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
                 public void onGlobalLayout() {
                     // Both seek bars get twice the measured map size as their range. With a 300 px
                     // high map the latitude bar runs 0..600, so one progress unit is 0.3°.
-                    latitude = mapImage.getMeasuredHeight() * 2;
-                    longitude = mapImage.getMeasuredWidth() * 2;
+                    latitudeBarMax = mapImage.getMeasuredHeight() * 2;
+                    longitudeBarMax = mapImage.getMeasuredWidth() * 2;
                     viewHeight = mapImage.getMeasuredHeight();
                     viewWidth = mapImage.getMeasuredWidth();
-                    latitudeSeekBar.setMax(latitude);
+                    latitudeSeekBar.setMax(latitudeBarMax);
                     // Starts both bars at the centre; the updateSliderPositions call below then
                     // moves them to the stored or live position.
-                    latitudeSeekBar.setProgress(latitude / 2);
+                    latitudeSeekBar.setProgress(latitudeBarMax / 2);
 
-                    longitudeSeekBar.setMax(longitude);
-                    longitudeSeekBar.setProgress(longitude / 2);
+                    longitudeSeekBar.setMax(longitudeBarMax);
+                    longitudeSeekBar.setProgress(longitudeBarMax / 2);
 
                     //Initial Positioning
                     if (gpsMode)
@@ -547,7 +546,7 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
                     // The listener stays attached until both sizes are nonzero, so it repositions
                     // the sliders on every layout pass until then. removeGlobalOnLayoutListener is
                     // the pre-API-16 name of the same call.
-                    if (longitude != 0 && latitude != 0) {
+                    if (longitudeBarMax != 0 && latitudeBarMax != 0) {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                             mapImage.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         } else {
@@ -595,9 +594,9 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
             playServiceLack = true;
             startUpdateButton.setAlpha(0.5F);
             startUpdateButton.setEnabled(false);
-            locationStatus = false;
+            playServicesAvailable = false;
         } else {
-            locationStatus = true;
+            playServicesAvailable = true;
             locationStatusText.setText(getResources().getString(R.string.available));
         }
         locationClient = LocationServices.getFusedLocationProviderClient(this);
@@ -632,15 +631,15 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
                 if (fromUserLat && sLat.isInTouchMode()) {
                     // The overlay bitmap spans the full seek bar range on both axes (longitude ×
                     // latitude), so a progress value is also the pixel coordinate of the line.
-                    latitudeBitmap = Bitmap.createBitmap(longitude, latitude, Bitmap.Config.ARGB_8888);
+                    latitudeBitmap = Bitmap.createBitmap(longitudeBarMax, latitudeBarMax, Bitmap.Config.ARGB_8888);
                     latitudeCanvas = new Canvas(latitudeBitmap);
                     latitudePaint = new Paint();
                     latitudePaint.setStyle(Paint.Style.FILL);
                     latitudePaint.setStrokeWidth(3);
                     latitudePaint.setColor(0x80000000);
                     latitudePaint.setAntiAlias(true);
-                    float setdot = (float) progLat;
-                    latitudeCanvas.drawLine(0, setdot, longitude, setdot, latitudePaint);
+                    float linePos = progLat;
+                    latitudeCanvas.drawLine(0, linePos, longitudeBarMax, linePos, latitudePaint);
                     latitudeLineImage.setImageBitmap(latitudeBitmap);
 
                     // Convert the slider position to degrees of latitude.
@@ -657,7 +656,7 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
                     latitudeEdit.setText(String.valueOf(roundDoubleToFourDecimals((double) latitudeAngle)));
                     settingsStore.latitudeValue = latitudeAngle;
                     settingsStore.saveLatitude(settingsStore.latitudeMKey, settingsStore.latitudeValue);
-                    latitudeSliderPos = setdot;
+                    latitudeSliderPos = linePos;
 
                     // The marker's offset is half of degrees × view size / span. With viewWidth
                     // 400 and 90° longitude it moves 100 px right. With viewHeight 300 and 45°
@@ -679,22 +678,22 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
             }
         });
 
-        longitudeSeekBar.setProgress(Math.round(h_chk_Edit));
+        longitudeSeekBar.setProgress(Math.round(longitudeProgress));
 
         longitudeSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 
             @Override
             public void onProgressChanged(SeekBar sLng, int progressLng, boolean fromUserLng) {
                 if (fromUserLng && sLng.isInTouchMode()) {
-                    longitudeBitmap = Bitmap.createBitmap(longitude, latitude, Bitmap.Config.ARGB_8888);
+                    longitudeBitmap = Bitmap.createBitmap(longitudeBarMax, latitudeBarMax, Bitmap.Config.ARGB_8888);
                     longitudeCanvas = new Canvas(longitudeBitmap);
                     longitudePaint = new Paint();
                     longitudePaint.setStyle(Paint.Style.FILL);
                     longitudePaint.setStrokeWidth(3);
                     longitudePaint.setColor(0x80000000);
                     longitudePaint.setAntiAlias(true);
-                    float setdot = (float) progressLng;
-                    longitudeCanvas.drawLine(setdot, 0, setdot, latitude, longitudePaint);
+                    float linePos = progressLng;
+                    longitudeCanvas.drawLine(linePos, 0, linePos, latitudeBarMax, longitudePaint);
                     longitudeLineImage.setImageBitmap(longitudeBitmap);
 
                     // Convert the slider position to degrees of longitude.
@@ -707,7 +706,7 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
                     settingsStore.longitudeValue = longitudeAngle;
                     settingsStore.saveLongitude(settingsStore.longitudeMKey, settingsStore.longitudeValue);
 
-                    longitudeSliderPos = setdot;
+                    longitudeSliderPos = linePos;
 
                     TranslateAnimation animation = new TranslateAnimation(((longitudeAngle * viewWidth / 180) / 2), ((longitudeAngle * viewWidth / 180) / 2), -((latitudeAngle * viewHeight / 90) / 2), -((latitudeAngle * viewHeight / 90) / 2));
                     animation.setDuration(50);
@@ -794,10 +793,10 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
                 calendar.set(Calendar.YEAR, year);
                 calendar.set(Calendar.MONTH, month);
                 calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
-                String dateColorString = "dd/MM/yyyy";
-                SimpleDateFormat dateColorFormat = new SimpleDateFormat(dateColorString, Locale.getDefault());
+                String pickedDatePattern = "dd/MM/yyyy";
+                SimpleDateFormat pickedDateFormat = new SimpleDateFormat(pickedDatePattern, Locale.getDefault());
 
-                dateTextView.setText(dateColorFormat.format(calendar.getTime()));
+                dateTextView.setText(pickedDateFormat.format(calendar.getTime()));
                 dayOfYearByUser = calendar.get(Calendar.DAY_OF_YEAR);
             }
         };
@@ -949,8 +948,6 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 try {
 
-                    // This local longitude shadows the field of the same name, the seek bar range,
-                    // inside this method only.
                     float longitude = 0;
                     String strLong = longitudeEdit.getText().toString();
                     if (!strLong.equals("")
@@ -1079,7 +1076,7 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
                     settingsStore.latitudeValue = latitudeAngle;
                     settingsStore.saveLatitude(settingsStore.latitudeMKey, settingsStore.latitudeValue);
 
-                    latitudeBitmap = Bitmap.createBitmap(longitude, latitude, Bitmap.Config.ARGB_8888);
+                    latitudeBitmap = Bitmap.createBitmap(longitudeBarMax, latitudeBarMax, Bitmap.Config.ARGB_8888);
                     latitudeCanvas = new Canvas(latitudeBitmap);
                     latitudePaint = new Paint();
                     latitudePaint.setStyle(Paint.Style.FILL);
@@ -1087,7 +1084,7 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
                     latitudePaint.setColor(0x80000000);
                     latitudePaint.setAntiAlias(true);
 
-                    latitudeCanvas.drawLine(0, latitudeLinePos, longitude, latitudeLinePos, latitudePaint);
+                    latitudeCanvas.drawLine(0, latitudeLinePos, longitudeBarMax, latitudeLinePos, latitudePaint);
                     latitudeLineImage.setImageBitmap(latitudeBitmap);
 
                     TranslateAnimation animation = new TranslateAnimation(((longitudeAngle * viewWidth / 180) / 2), ((longitudeAngle * viewWidth / 180) / 2), -((latitudeAngle * viewHeight / 90) / 2), -((latitudeAngle * viewHeight / 90) / 2));
@@ -1165,7 +1162,7 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
                     settingsStore.latitudeValue = latitudeAngle;
                     settingsStore.saveLatitude(settingsStore.latitudeMKey, settingsStore.latitudeValue);
 
-                    latitudeBitmap = Bitmap.createBitmap(longitude, latitude, Bitmap.Config.ARGB_8888);
+                    latitudeBitmap = Bitmap.createBitmap(longitudeBarMax, latitudeBarMax, Bitmap.Config.ARGB_8888);
                     latitudeCanvas = new Canvas(latitudeBitmap);
                     latitudePaint = new Paint();
                     latitudePaint.setStyle(Paint.Style.FILL);
@@ -1173,7 +1170,7 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
                     latitudePaint.setColor(0x80000000);
                     latitudePaint.setAntiAlias(true);
 
-                    latitudeCanvas.drawLine(0, latitudeLinePos, longitude, latitudeLinePos, latitudePaint);
+                    latitudeCanvas.drawLine(0, latitudeLinePos, longitudeBarMax, latitudeLinePos, latitudePaint);
                     latitudeLineImage.setImageBitmap(latitudeBitmap);
 
                     TranslateAnimation animation = new TranslateAnimation(((longitudeAngle * viewWidth / 180) / 2), ((longitudeAngle * viewWidth / 180) / 2), -((latitudeAngle * viewHeight / 90) / 2), -((latitudeAngle * viewHeight / 90) / 2));
@@ -1248,14 +1245,14 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
                     settingsStore.longitudeValue = longitudeAngle;
                     settingsStore.saveLongitude(settingsStore.longitudeMKey, settingsStore.longitudeValue);
 
-                    longitudeBitmap = Bitmap.createBitmap(longitude, latitude, Bitmap.Config.ARGB_8888);
+                    longitudeBitmap = Bitmap.createBitmap(longitudeBarMax, latitudeBarMax, Bitmap.Config.ARGB_8888);
                     longitudeCanvas = new Canvas(longitudeBitmap);
                     longitudePaint = new Paint();
                     longitudePaint.setStyle(Paint.Style.FILL);
                     longitudePaint.setStrokeWidth(3);
                     longitudePaint.setColor(0x80000000);
                     longitudePaint.setAntiAlias(true);
-                    longitudeCanvas.drawLine(longitudeLinePos, 0, longitudeLinePos, latitude, longitudePaint);
+                    longitudeCanvas.drawLine(longitudeLinePos, 0, longitudeLinePos, latitudeBarMax, longitudePaint);
                     longitudeLineImage.setImageBitmap(longitudeBitmap);
 
                     TranslateAnimation animation = new TranslateAnimation(((longitudeAngle * viewWidth / 180) / 2), ((longitudeAngle * viewWidth / 180) / 2), -((latitudeAngle * viewHeight / 90) / 2), -((latitudeAngle * viewHeight / 90) / 2));
@@ -1327,14 +1324,14 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
                     settingsStore.longitudeValue = longitudeAngle;
                     settingsStore.saveLongitude(settingsStore.longitudeMKey, settingsStore.longitudeValue);
 
-                    longitudeBitmap = Bitmap.createBitmap(longitude, latitude, Bitmap.Config.ARGB_8888);
+                    longitudeBitmap = Bitmap.createBitmap(longitudeBarMax, latitudeBarMax, Bitmap.Config.ARGB_8888);
                     longitudeCanvas = new Canvas(longitudeBitmap);
                     longitudePaint = new Paint();
                     longitudePaint.setStyle(Paint.Style.FILL);
                     longitudePaint.setStrokeWidth(3);
                     longitudePaint.setColor(0x80000000);
                     longitudePaint.setAntiAlias(true);
-                    longitudeCanvas.drawLine(longitudeLinePos, 0, longitudeLinePos, latitude, longitudePaint);
+                    longitudeCanvas.drawLine(longitudeLinePos, 0, longitudeLinePos, latitudeBarMax, longitudePaint);
                     longitudeLineImage.setImageBitmap(longitudeBitmap);
 
                     TranslateAnimation animation = new TranslateAnimation(((longitudeAngle * viewWidth / 180) / 2), ((longitudeAngle * viewWidth / 180) / 2), -((latitudeAngle * viewHeight / 90) / 2), -((latitudeAngle * viewHeight / 90) / 2));
@@ -1383,10 +1380,10 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
                 }
 
                 if (gpsMode) {
-                    // needsPermission is true once location permission has been granted;
+                    // hasLocationPermission is true once location permission has been granted;
                     // requestLocationPermission, onResume and the receiver set it. hasLocationFix
                     // becomes true after the first last-known or live location.
-                    if (needsPermission) {
+                    if (hasLocationPermission) {
                         if (hasLocationFix) {
                             Context c1 = getApplicationContext();
                             Intent i = new Intent(c1, OrientCompassPanel.class);
@@ -1534,8 +1531,8 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
                 .setMaxWaitTime(100L)
                 .setSmallestDisplacement(5.0f);
 
-        LocationSettingsRequest ss = new LocationSettingsRequest.Builder().addLocationRequest(gpsRequest).build();
-        LocationServices.getSettingsClient(this).checkLocationSettings(ss);
+        LocationSettingsRequest settingsRequest = new LocationSettingsRequest.Builder().addLocationRequest(gpsRequest).build();
+        LocationServices.getSettingsClient(this).checkLocationSettings(settingsRequest);
     }
 
     /**
@@ -1642,7 +1639,7 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
         }).addOnSuccessListener(new OnSuccessListener<Location>() {
             @Override
             public void onSuccess(Location o) {
-                Location location = (Location) o;
+                Location location = o;
                 if (location != null) {
                     waitingForFix = false;
                     if (location.hasAltitude()) {
@@ -1763,12 +1760,12 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
         gpsEnabled = locationManager.isProviderEnabled(gpsProviderName);
         if (gpsMode)
             if (sdkVersion >= 23) {
-                boolean refresh = false;
+                boolean granted = false;
                 if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0 ||
                         ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == 0)
-                    refresh = true;
-                needsPermission = refresh;
-                if (needsPermission) {
+                    granted = true;
+                hasLocationPermission = granted;
+                if (hasLocationPermission) {
                     if (!gpsEnabled) {
                         gpsStatusText.setText(getResources().getString(R.string.off));
                         gpsSearchIcon.setVisibility(View.GONE);
@@ -1892,15 +1889,15 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
     }
 
     /**
-     * Sets needsPermission to true only when both permissions are already granted. Otherwise it
+     * Sets hasLocationPermission to true only when both permissions are already granted. Otherwise it
      * asks, with an explanation dialog first if the system wants a rationale for both.
-     * needsPermission then stays false until onResume or the provider receiver sees the grant.
+     * hasLocationPermission then stays false until onResume or the provider receiver sees the grant.
      * onRequestPermissionsResult matches request code 7.
      */
     public final void requestLocationPermission() {
         if (ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED &&
                 ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-            needsPermission = true;
+            hasLocationPermission = true;
             return;
         }
         if (ActivityCompat.shouldShowRequestPermissionRationale(AutoGPS.this, Manifest.permission.ACCESS_FINE_LOCATION)
@@ -1949,7 +1946,7 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
                     7
             );
         }
-        needsPermission = false;
+        hasLocationPermission = false;
     }
 
     @Override
@@ -2123,31 +2120,31 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
     final void updateSliderPositions(float lat, float lng) {
         // Progress runs from 0 at +90° to 2 × viewHeight at −90°. That matches the seek bar max,
         // which the layout listener sets to twice the measured height. With viewHeight 300 and lat
-        // 45, q_chk_Edit = |300/90·45 − 300| = 150, and the slider handlers turn 150 back into
+        // 45, latitudeProgress = |300/90·45 − 300| = 150, and the slider handlers turn 150 back into
         // (300 − 150) / (600/90/2) = 45°. Before the map is measured, viewHeight and viewWidth are
         // 0, so both positions come out 0.
         float height = viewHeight;
-        q_chk_Edit = Math.abs(height / 90.0F * lat - height);
+        latitudeProgress = Math.abs(height / 90.0F * lat - height);
         // Longitude runs the other way round: 0 at −180° and 2 × viewWidth at +180°. With
-        // viewWidth 400 and lng 90, h_chk_Edit = |400/180·90 + 400| = 600 on a bar whose max is
+        // viewWidth 400 and lng 90, longitudeProgress = |400/180·90 + 400| = 600 on a bar whose max is
         // 800.
         float width = viewWidth;
-        h_chk_Edit = Math.abs(width / 180.0F * lng + width);
+        longitudeProgress = Math.abs(width / 180.0F * lng + width);
         // The scales and centres are recomputed on every call from the current seek bar ranges.
         // The seek bar listeners and step buttons divide by them, so until this method has run
         // after layout they are 0.
-        latitudeMidpoint = Math.round(latitude / 2.0F);
-        longitudeMidpoint = Math.round(longitude / 2.0F);
-        latitudeScale = latitude / 90.0F;
-        longitudeScale = longitude / 180.0F;
-        latitudeCenter = latitude / 2.0F;
-        longitudeCenter = longitude / 2.0F;
+        latitudeMidpoint = Math.round(latitudeBarMax / 2.0F);
+        longitudeMidpoint = Math.round(longitudeBarMax / 2.0F);
+        latitudeScale = latitudeBarMax / 90.0F;
+        longitudeScale = longitudeBarMax / 180.0F;
+        latitudeCenter = latitudeBarMax / 2.0F;
+        longitudeCenter = longitudeBarMax / 2.0F;
         // Progress set here reaches the seek bar listeners with fromUser false, so it is not
         // written back into the edit fields.
-        latitudeSeekBar.setProgress((int) q_chk_Edit);
-        longitudeSeekBar.setProgress((int) h_chk_Edit);
-        latitudeSliderPos = q_chk_Edit;
-        longitudeSliderPos = h_chk_Edit;
+        latitudeSeekBar.setProgress((int) latitudeProgress);
+        longitudeSeekBar.setProgress((int) longitudeProgress);
+        latitudeSliderPos = latitudeProgress;
+        longitudeSliderPos = longitudeProgress;
         try {
             // The redraw happens 250 ms later on the main thread. It reads latitudeSliderPos and
             // longitudeSliderPos when it runs, so if calls come in quick succession, the position
@@ -2157,27 +2154,27 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
                 public void run() {
                     // Bitmap.createBitmap rejects a width or height of 0, so nothing is drawn
                     // until the map has been measured.
-                    if (longitude <= 0 || latitude <= 0) {
+                    if (longitudeBarMax <= 0 || latitudeBarMax <= 0) {
                         return;
                     }
-                    latitudeBitmap = Bitmap.createBitmap(longitude, latitude, Bitmap.Config.ARGB_8888);
+                    latitudeBitmap = Bitmap.createBitmap(longitudeBarMax, latitudeBarMax, Bitmap.Config.ARGB_8888);
                     latitudeCanvas = new Canvas(latitudeBitmap);
                     latitudePaint = new Paint();
                     latitudePaint.setStyle(Paint.Style.FILL);
                     latitudePaint.setStrokeWidth(3);
                     latitudePaint.setColor(0x80000000);
                     latitudePaint.setAntiAlias(true);
-                    latitudeCanvas.drawLine(0, latitudeSliderPos, longitude, latitudeSliderPos, latitudePaint);
+                    latitudeCanvas.drawLine(0, latitudeSliderPos, longitudeBarMax, latitudeSliderPos, latitudePaint);
                     latitudeLineImage.setImageBitmap(latitudeBitmap);
 
-                    longitudeBitmap = Bitmap.createBitmap(longitude, latitude, Bitmap.Config.ARGB_8888);
+                    longitudeBitmap = Bitmap.createBitmap(longitudeBarMax, latitudeBarMax, Bitmap.Config.ARGB_8888);
                     longitudeCanvas = new Canvas(longitudeBitmap);
                     longitudePaint = new Paint();
                     longitudePaint.setStyle(Paint.Style.FILL);
                     longitudePaint.setStrokeWidth(3);
                     longitudePaint.setColor(0x80000000);
                     longitudePaint.setAntiAlias(true);
-                    longitudeCanvas.drawLine(longitudeSliderPos, 0, longitudeSliderPos, latitude, longitudePaint);
+                    longitudeCanvas.drawLine(longitudeSliderPos, 0, longitudeSliderPos, latitudeBarMax, longitudePaint);
                     longitudeLineImage.setImageBitmap(longitudeBitmap);
                 }
             }, 250L);
@@ -2297,7 +2294,7 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
 
     /**
      * Runs on every provider change while the activity is resumed. It only ever sets
-     * needsPermission to true. In manual mode it updates the status text but keeps gpsStateIcon
+     * hasLocationPermission to true. In manual mode it updates the status text but keeps gpsStateIcon
      * disabled.
      */
     final class ProviderStateReceiver extends BroadcastReceiver {
@@ -2315,10 +2312,10 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
                 if (sdkVersion >= 23) {
                     if (ContextCompat.checkSelfPermission(AutoGPS.this, "android.permission.ACCESS_FINE_LOCATION") == 0 ||
                             ContextCompat.checkSelfPermission(AutoGPS.this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
-                        needsPermission = true;
+                        hasLocationPermission = true;
                     }
 
-                    if (needsPermission) {
+                    if (hasLocationPermission) {
                         if (providerEnabled) {
                             gpsStatusText.setText(getResources().getString(R.string.on));
                             gpsSearchIcon.setVisibility(View.GONE);
