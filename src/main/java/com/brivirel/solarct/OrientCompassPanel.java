@@ -113,8 +113,8 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
     int todayDayOfYear;
     int daysInYear;
     int currentYear;
-    AlarmReminderScheduler AlarmReminder = new AlarmReminderScheduler(this);
-    DatePrefKeys ConvertingProcess = new DatePrefKeys(this);
+    AlarmReminderScheduler tiltPrefs = new AlarmReminderScheduler(this);
+    DatePrefKeys reminderPrefs = new DatePrefKeys(this);
 
     boolean commonYear = true;
     /**
@@ -492,11 +492,11 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
         // The sun image moves 4 px sideways per degree of tilt on every event, so a tilt of 10
         // moves it to -40 px.
         float sunOffset = -(tiltAngle) * 4;
-        TranslateAnimation rotTilt = new TranslateAnimation(sunOffset, sunOffset, 0.5f, 0.5f);
-        rotTilt.setDuration(75);
-        rotTilt.setFillAfter(true);
-        rotTilt.setFillBefore(true);
-        sunModeImage.startAnimation(rotTilt);
+        TranslateAnimation sunShift = new TranslateAnimation(sunOffset, sunOffset, 0.5f, 0.5f);
+        sunShift.setDuration(75);
+        sunShift.setFillAfter(true);
+        sunShift.setFillBefore(true);
+        sunModeImage.startAnimation(sunShift);
 
 
         if (now - lastTextUpdate > 20) {
@@ -563,7 +563,7 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
                     if (beepPlayer.isPlaying()) {
                         beepPlayer.pause();
                         ringtonePlayer.start();
-                        ringtonePlayer.seekTo(RingtonePosition);
+                        ringtonePlayer.seekTo(ringtonePosition);
                     }
                 }
 
@@ -575,7 +575,7 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
                     if (ringtonePlayer.isPlaying()) {
                         ringtonePlayer.pause();
                         beepPlayer.start();
-                        beepPlayer.seekTo(BeepPosition);
+                        beepPlayer.seekTo(beepPosition);
                     }
                 }
                 orientBackground.setBackgroundResource(R.drawable.ic_background_red);
@@ -993,8 +993,8 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
                 paused = true;
                 beepPlayer.pause();
                 ringtonePlayer.pause();
-                BeepPosition = beepPlayer.getCurrentPosition();
-                RingtonePosition = ringtonePlayer.getCurrentPosition();
+                beepPosition = beepPlayer.getCurrentPosition();
+                ringtonePosition = ringtonePlayer.getCurrentPosition();
 
             }
         } catch (Exception e) {
@@ -1017,7 +1017,7 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
     /**
      * Playback positions saved in onPause, in milliseconds.
      */
-    int BeepPosition, RingtonePosition;
+    int beepPosition, ringtonePosition;
 
     /**
      * This resumes the tone that matches the last alignment state.
@@ -1029,12 +1029,12 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
             if (northAligned && tiltAligned) {
 
                 ringtonePlayer.start();
-                ringtonePlayer.seekTo(RingtonePosition);
+                ringtonePlayer.seekTo(ringtonePosition);
             } else {
 
 
                 beepPlayer.start();
-                beepPlayer.seekTo(BeepPosition);
+                beepPlayer.seekTo(beepPosition);
 
             }
         }
@@ -1111,11 +1111,11 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
 
         try {
             // Load Switch State
-            ConvertingProcess.isNotificationOn = ConvertingProcess.context.getSharedPreferences("SAVED_SWITCH_NOTIFICATION", 0)
-                    .getBoolean(ConvertingProcess.notificationKey, false);
+            reminderPrefs.isNotificationOn = reminderPrefs.context.getSharedPreferences("SAVED_SWITCH_NOTIFICATION", 0)
+                    .getBoolean(reminderPrefs.notificationKey, false);
 
 
-            if (ConvertingProcess.isNotificationOn) {
+            if (reminderPrefs.isNotificationOn) {
 
                 // The tilt is captured when the button is pressed, so the dialog saves that value
                 // and not whatever the sensors report later.
@@ -1194,35 +1194,35 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
         // separately as measuredTilt.
         String targetTiltText = String.valueOf(targetTilt);
         //Persist Data
-        AlarmReminder.tiltIndex = targetTiltText;
-        AlarmReminder.storeTiltIndex(AlarmReminder.tiltIndexKey, AlarmReminder.tiltIndex);
-        AlarmReminder.tiltIndexUser = measuredTilt;
-        AlarmReminder.storeTiltIndexUser(AlarmReminder.tiltIndexUserKey, AlarmReminder.tiltIndexUser);
-        AlarmReminder.dateIndex = dateFormat.format(calendar.getTime());
-        AlarmReminder.storeDateIndex(AlarmReminder.dateIndexKey, AlarmReminder.dateIndex);
-        AlarmReminder.latitude = latitudeValue;
-        AlarmReminder.storeLatitude(AlarmReminder.latitudeKey, AlarmReminder.latitude);
-        AlarmReminder.longitude = longitudeValue;
-        AlarmReminder.storeLongitude(AlarmReminder.longitudeKey, AlarmReminder.longitude);
-        AlarmReminder.dayOfYear = realDayOfYear;
-        AlarmReminder.storeDayOfYear(AlarmReminder.dayOfYearKey, AlarmReminder.dayOfYear);
-        AlarmReminder.isNorthern = isNorthern;
-        AlarmReminder.storeIsNorthern(AlarmReminder.isNorthernKey, AlarmReminder.isNorthern);
-        AlarmReminder.isAvailableData = true;
-        AlarmReminder.storeIsAvailableData(AlarmReminder.isAvailableDataKey, AlarmReminder.isAvailableData);
-        AlarmReminder.panelsChanged = true;
-        AlarmReminder.storePanelsChanged(AlarmReminder.panelsChangedKey, AlarmReminder.panelsChanged);
-        AlarmReminder.dayX = calendar.get(Calendar.DATE);
-        AlarmReminder.storeDayX(AlarmReminder.dayXKey, AlarmReminder.dayX);
-        AlarmReminder.monthX = calendar.get(Calendar.MONTH);
-        AlarmReminder.storeMonthX(AlarmReminder.monthXKey, AlarmReminder.monthX);
-        AlarmReminder.yearX = calendar.get(Calendar.YEAR);
-        AlarmReminder.storeYearX(AlarmReminder.yearXKey, AlarmReminder.yearX);
+        tiltPrefs.tiltIndex = targetTiltText;
+        tiltPrefs.storeTiltIndex(tiltPrefs.tiltIndexKey, tiltPrefs.tiltIndex);
+        tiltPrefs.tiltIndexUser = measuredTilt;
+        tiltPrefs.storeTiltIndexUser(tiltPrefs.tiltIndexUserKey, tiltPrefs.tiltIndexUser);
+        tiltPrefs.dateIndex = dateFormat.format(calendar.getTime());
+        tiltPrefs.storeDateIndex(tiltPrefs.dateIndexKey, tiltPrefs.dateIndex);
+        tiltPrefs.latitude = latitudeValue;
+        tiltPrefs.storeLatitude(tiltPrefs.latitudeKey, tiltPrefs.latitude);
+        tiltPrefs.longitude = longitudeValue;
+        tiltPrefs.storeLongitude(tiltPrefs.longitudeKey, tiltPrefs.longitude);
+        tiltPrefs.dayOfYear = realDayOfYear;
+        tiltPrefs.storeDayOfYear(tiltPrefs.dayOfYearKey, tiltPrefs.dayOfYear);
+        tiltPrefs.isNorthern = isNorthern;
+        tiltPrefs.storeIsNorthern(tiltPrefs.isNorthernKey, tiltPrefs.isNorthern);
+        tiltPrefs.isAvailableData = true;
+        tiltPrefs.storeIsAvailableData(tiltPrefs.isAvailableDataKey, tiltPrefs.isAvailableData);
+        tiltPrefs.panelsChanged = true;
+        tiltPrefs.storePanelsChanged(tiltPrefs.panelsChangedKey, tiltPrefs.panelsChanged);
+        tiltPrefs.dayX = calendar.get(Calendar.DATE);
+        tiltPrefs.storeDayX(tiltPrefs.dayXKey, tiltPrefs.dayX);
+        tiltPrefs.monthX = calendar.get(Calendar.MONTH);
+        tiltPrefs.storeMonthX(tiltPrefs.monthXKey, tiltPrefs.monthX);
+        tiltPrefs.yearX = calendar.get(Calendar.YEAR);
+        tiltPrefs.storeYearX(tiltPrefs.yearXKey, tiltPrefs.yearX);
         // Custom Degree
-        ConvertingProcess.setDegrees(ConvertingProcess.context.getSharedPreferences("SAVED_RADIO_BUTTON_DEGREES", 0)
-                .getFloat(ConvertingProcess.degreeKey, 5.0f));
+        reminderPrefs.setDegrees(reminderPrefs.context.getSharedPreferences("SAVED_RADIO_BUTTON_DEGREES", 0)
+                .getFloat(reminderPrefs.degreeKey, 5.0f));
 
-        // This must run after the saves above, because it reads AlarmReminder's saved day of year,
+        // This must run after the saves above, because it reads tiltPrefs's saved day of year,
         // hemisphere, latitude and longitude.
         findTransitionDay();
 
@@ -1279,12 +1279,12 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
     private void findTransitionDay() {
 
         // This is the degree threshold loaded in scheduleAlarm, 5 by default.
-        degreeThreshold = ConvertingProcess.tiltStep;
+        degreeThreshold = reminderPrefs.tiltStep;
 
         // The angles come from the values scheduleAlarm has just saved, not from the fields read
         // from the intent.
-        tiltCalculator = new SolarCalculator(AlarmReminder.dayOfYear, AlarmReminder.isNorthern,
-                AlarmReminder.latitude, AlarmReminder.longitude);
+        tiltCalculator = new SolarCalculator(tiltPrefs.dayOfYear, tiltPrefs.isNorthern,
+                tiltPrefs.latitude, tiltPrefs.longitude);
         tiltCalculator.updateAngles();
         tiltByDay = tiltCalculator.buildLatitudeTable();
 
@@ -1337,14 +1337,14 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
                             transitionYear = calendar.get(Calendar.YEAR);
                             calendar1.set(transitionYear,
                                     transitionMonth, transitionDay);
-                            ConvertingProcess.day = transitionDay;
-                            ConvertingProcess.storeDay(ConvertingProcess.dayKey, ConvertingProcess.day);
-                            ConvertingProcess.month = transitionMonth;
-                            ConvertingProcess.storeMonth(ConvertingProcess.monthKey, ConvertingProcess.month);
-                            ConvertingProcess.year = transitionYear;
-                            ConvertingProcess.storeYear(ConvertingProcess.yearKey, ConvertingProcess.year);
-                            ConvertingProcess.remainingDays = day;
-                            ConvertingProcess.storeRemainingDays(ConvertingProcess.remainingDaysKey, ConvertingProcess.remainingDays);
+                            reminderPrefs.day = transitionDay;
+                            reminderPrefs.storeDay(reminderPrefs.dayKey, reminderPrefs.day);
+                            reminderPrefs.month = transitionMonth;
+                            reminderPrefs.storeMonth(reminderPrefs.monthKey, reminderPrefs.month);
+                            reminderPrefs.year = transitionYear;
+                            reminderPrefs.storeYear(reminderPrefs.yearKey, reminderPrefs.year);
+                            reminderPrefs.remainingDays = day;
+                            reminderPrefs.storeRemainingDays(reminderPrefs.remainingDaysKey, reminderPrefs.remainingDays);
                             break;
                         }
                     }
@@ -1361,14 +1361,14 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
                         transitionMonth = calendar.get(Calendar.MONTH);
                         transitionYear = calendar.get(Calendar.YEAR);
                         calendar1.set(transitionYear, transitionMonth, transitionDay);
-                        ConvertingProcess.day = transitionDay;
-                        ConvertingProcess.storeDay(ConvertingProcess.dayKey, ConvertingProcess.day);
-                        ConvertingProcess.month = transitionMonth;
-                        ConvertingProcess.storeMonth(ConvertingProcess.monthKey, ConvertingProcess.month);
-                        ConvertingProcess.year = transitionYear;
-                        ConvertingProcess.storeYear(ConvertingProcess.yearKey, ConvertingProcess.year);
-                        ConvertingProcess.remainingDays = i - todayDayOfYear;
-                        ConvertingProcess.storeRemainingDays(ConvertingProcess.remainingDaysKey, ConvertingProcess.remainingDays);
+                        reminderPrefs.day = transitionDay;
+                        reminderPrefs.storeDay(reminderPrefs.dayKey, reminderPrefs.day);
+                        reminderPrefs.month = transitionMonth;
+                        reminderPrefs.storeMonth(reminderPrefs.monthKey, reminderPrefs.month);
+                        reminderPrefs.year = transitionYear;
+                        reminderPrefs.storeYear(reminderPrefs.yearKey, reminderPrefs.year);
+                        reminderPrefs.remainingDays = i - todayDayOfYear;
+                        reminderPrefs.storeRemainingDays(reminderPrefs.remainingDaysKey, reminderPrefs.remainingDays);
                         break;
                     }
                 }
@@ -1395,14 +1395,14 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
                             transitionMonth = calendar.get(Calendar.MONTH);
                             transitionYear = calendar.get(Calendar.YEAR);
                             calendar1.set(transitionYear, transitionMonth, transitionDay);
-                            ConvertingProcess.day = transitionDay;
-                            ConvertingProcess.storeDay(ConvertingProcess.dayKey, ConvertingProcess.day);
-                            ConvertingProcess.month = transitionMonth;
-                            ConvertingProcess.storeMonth(ConvertingProcess.monthKey, ConvertingProcess.month);
-                            ConvertingProcess.year = transitionYear;
-                            ConvertingProcess.storeYear(ConvertingProcess.yearKey, ConvertingProcess.year);
-                            ConvertingProcess.remainingDays = day;
-                            ConvertingProcess.storeRemainingDays(ConvertingProcess.remainingDaysKey, ConvertingProcess.remainingDays);
+                            reminderPrefs.day = transitionDay;
+                            reminderPrefs.storeDay(reminderPrefs.dayKey, reminderPrefs.day);
+                            reminderPrefs.month = transitionMonth;
+                            reminderPrefs.storeMonth(reminderPrefs.monthKey, reminderPrefs.month);
+                            reminderPrefs.year = transitionYear;
+                            reminderPrefs.storeYear(reminderPrefs.yearKey, reminderPrefs.year);
+                            reminderPrefs.remainingDays = day;
+                            reminderPrefs.storeRemainingDays(reminderPrefs.remainingDaysKey, reminderPrefs.remainingDays);
                             break;
                         }
                     }
@@ -1417,14 +1417,14 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
                         transitionMonth = calendar.get(Calendar.MONTH);
                         transitionYear = calendar.get(Calendar.YEAR);
                         calendar1.set(transitionYear, transitionMonth, transitionDay);
-                        ConvertingProcess.day = transitionDay;
-                        ConvertingProcess.storeDay(ConvertingProcess.dayKey, ConvertingProcess.day);
-                        ConvertingProcess.month = transitionMonth;
-                        ConvertingProcess.storeMonth(ConvertingProcess.monthKey, ConvertingProcess.month);
-                        ConvertingProcess.year = transitionYear;
-                        ConvertingProcess.storeYear(ConvertingProcess.yearKey, ConvertingProcess.year);
-                        ConvertingProcess.remainingDays = i - todayDayOfYear;
-                        ConvertingProcess.storeRemainingDays(ConvertingProcess.remainingDaysKey, ConvertingProcess.remainingDays);
+                        reminderPrefs.day = transitionDay;
+                        reminderPrefs.storeDay(reminderPrefs.dayKey, reminderPrefs.day);
+                        reminderPrefs.month = transitionMonth;
+                        reminderPrefs.storeMonth(reminderPrefs.monthKey, reminderPrefs.month);
+                        reminderPrefs.year = transitionYear;
+                        reminderPrefs.storeYear(reminderPrefs.yearKey, reminderPrefs.year);
+                        reminderPrefs.remainingDays = i - todayDayOfYear;
+                        reminderPrefs.storeRemainingDays(reminderPrefs.remainingDaysKey, reminderPrefs.remainingDays);
                         break;
                     }
 
@@ -1434,11 +1434,11 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
         }
         // If no day passed the threshold, these fields keep the values from an earlier search, or
         // 0 on the first call.
-        AlarmReminder.dayXOverTaken = transitionDay;
-        AlarmReminder.storeDayXOverTaken(AlarmReminder.dayXOverTakenKey, AlarmReminder.dayXOverTaken);
-        AlarmReminder.monthXOverTaken = transitionMonth;
-        AlarmReminder.storeMonthXOverTaken(AlarmReminder.monthXOverTakenKey, AlarmReminder.monthXOverTaken);
-        AlarmReminder.yearXOverTaken = transitionYear;
-        AlarmReminder.storeYearXOverTaken(AlarmReminder.yearXOverTakenKey, AlarmReminder.yearXOverTaken);
+        tiltPrefs.dayXOverTaken = transitionDay;
+        tiltPrefs.storeDayXOverTaken(tiltPrefs.dayXOverTakenKey, tiltPrefs.dayXOverTaken);
+        tiltPrefs.monthXOverTaken = transitionMonth;
+        tiltPrefs.storeMonthXOverTaken(tiltPrefs.monthXOverTakenKey, tiltPrefs.monthXOverTaken);
+        tiltPrefs.yearXOverTaken = transitionYear;
+        tiltPrefs.storeYearXOverTaken(tiltPrefs.yearXOverTakenKey, tiltPrefs.yearXOverTaken);
     }
 }
