@@ -56,7 +56,7 @@ public class OrientCompassPanelAllNew extends AppCompatActivity
     CompassTonePrefs soundToggle;
     private Toolbar toolbar;
     ScaleAnimation scaleOutStartAnimation, scaleInStartAnimation, scaleInAnimation, scaleInCompassAnimation, scaleInSunAnimation,
-            scaleOutDistanceAnimation, scaleOutAnimation, scaleOutCityAnimation;
+            scaleOutCompassAnimation, scaleOutAnimation, scaleOutParentAnimation;
     RotateAnimation rotateAnimation;
     AlphaAnimation alphaAnimation;
     TranslateAnimation translateAnimation;
@@ -275,7 +275,7 @@ public class OrientCompassPanelAllNew extends AppCompatActivity
                 final Dialog dialog = new Dialog(OrientCompassPanelAllNew.this);
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.info_panel_orient);
-                Button dialogButton = (Button) dialog.findViewById(R.id.close_dialog);
+                Button dialogButton = dialog.findViewById(R.id.close_dialog);
                 dialog.setCancelable(true);
                 dialog.setCanceledOnTouchOutside(false);
                 dialog.show();
@@ -456,7 +456,7 @@ public class OrientCompassPanelAllNew extends AppCompatActivity
                     bothModeActive = false;
                     sunModeOn = true;
 
-                    parentLayout.startAnimation(scaleOutCityAnimation);
+                    parentLayout.startAnimation(scaleOutParentAnimation);
                 }
             } else {
 
@@ -491,7 +491,7 @@ public class OrientCompassPanelAllNew extends AppCompatActivity
                     compassModeOn = false;
                     sunModeOn = true;
 
-                compassParentLayout.startAnimation(scaleOutDistanceAnimation);
+                compassParentLayout.startAnimation(scaleOutCompassAnimation);
                 }
         }
 
@@ -519,7 +519,7 @@ public class OrientCompassPanelAllNew extends AppCompatActivity
         // Leaving compass mode shrinks the compass layout before the combined layout is inflated
         // 320 ms later.
         if (modeIndex == 0) {
-            compassParentLayout.startAnimation(scaleOutDistanceAnimation);
+            compassParentLayout.startAnimation(scaleOutCompassAnimation);
 
 
             new Handler().postDelayed(new Runnable() {
@@ -697,21 +697,21 @@ public class OrientCompassPanelAllNew extends AppCompatActivity
         scaleInSunAnimation.setStartOffset(100);
         scaleInSunAnimation.setDuration(200);
         scaleInSunAnimation.setFillAfter(true);
-        scaleOutDistanceAnimation = new ScaleAnimation(
+        scaleOutCompassAnimation = new ScaleAnimation(
                 1f, 0f, 1f, 0f,Animation.RELATIVE_TO_SELF, .5f, Animation.RELATIVE_TO_SELF, .5f);
-        scaleOutDistanceAnimation.setStartOffset(100);
-        scaleOutDistanceAnimation.setDuration(200);
-        scaleOutDistanceAnimation.setFillAfter(true);
+        scaleOutCompassAnimation.setStartOffset(100);
+        scaleOutCompassAnimation.setDuration(200);
+        scaleOutCompassAnimation.setFillAfter(true);
         scaleOutAnimation = new ScaleAnimation(
                 1f, 0f, 1f, 0f,Animation.RELATIVE_TO_SELF, .5f, Animation.RELATIVE_TO_SELF, .5f);
         scaleOutAnimation.setStartOffset(100);
         scaleOutAnimation.setDuration(200);
         scaleOutAnimation.setFillAfter(true);
-        scaleOutCityAnimation = new ScaleAnimation(
+        scaleOutParentAnimation = new ScaleAnimation(
                 1f, 0f, 1f, 0f,Animation.RELATIVE_TO_SELF, .5f, Animation.RELATIVE_TO_SELF, .5f);
-        scaleOutCityAnimation.setStartOffset(100);
-        scaleOutCityAnimation.setDuration(200);
-        scaleOutCityAnimation.setFillAfter(true);
+        scaleOutParentAnimation.setStartOffset(100);
+        scaleOutParentAnimation.setDuration(200);
+        scaleOutParentAnimation.setFillAfter(true);
 
         compassModeOn = true;
         sunModeOn = false;
@@ -781,8 +781,8 @@ public class OrientCompassPanelAllNew extends AppCompatActivity
 
         // Declination is computed once, for the position passed in and the current time. Altitude
         // is given in metres.
-        geomagneticField = new GeomagneticField((float) latitudeValue,
-                (float) longitudeInput, (float) altitudeInput, System.currentTimeMillis());
+        geomagneticField = new GeomagneticField(latitudeValue,
+                longitudeInput, altitudeInput, System.currentTimeMillis());
         // Positive declination means magnetic north lies east of true north.
         double geomagneticDeclination = geomagneticField.getDeclination();
         if (geomagneticDeclination > 0) {
@@ -1091,11 +1091,11 @@ public class OrientCompassPanelAllNew extends AppCompatActivity
 
             // The panel image rotates from the last drawn angle to the new one, so consecutive 10
             // ms animations join without a jump.
-            RotateAnimation compassRotateAnimation = new RotateAnimation(lastTiltAngle, -tiltAngle,
+            RotateAnimation tiltRotateAnimation = new RotateAnimation(lastTiltAngle, -tiltAngle,
                     Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
-            compassRotateAnimation.setDuration(10);
-            compassRotateAnimation.setFillAfter(true);
-            compassRotateAnimation.setFillBefore(true);
+            tiltRotateAnimation.setDuration(10);
+            tiltRotateAnimation.setFillAfter(true);
+            tiltRotateAnimation.setFillBefore(true);
             // The tilt label moves 4 pixels per degree along x, matching the 4x offset of
             // fixedAngleView. Example: tilt 30 gives -120 px.
             TranslateAnimation translateAnimation = new TranslateAnimation(lastTiltAngle*4f,-tiltAngle*4f, 0.5f, 0.5f);
@@ -1104,7 +1104,7 @@ public class OrientCompassPanelAllNew extends AppCompatActivity
             translateAnimation.setFillBefore(true);
             translateAnimation.setInterpolator(new AccelerateDecelerateInterpolator());
 
-            panelImage.startAnimation(compassRotateAnimation);
+            panelImage.startAnimation(tiltRotateAnimation);
             tiltValueView.startAnimation(translateAnimation);
             // Stored negated so the next animation starts exactly where this one ends.
             lastTiltAngle = -tiltAngle;
@@ -1413,7 +1413,7 @@ public class OrientCompassPanelAllNew extends AppCompatActivity
             final Dialog dialog = new Dialog(this);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.info_panel_orient);
-            Button dialogButton = (Button) dialog.findViewById(R.id.close_dialog);
+            Button dialogButton = dialog.findViewById(R.id.close_dialog);
             dialog.setCancelable(true);
             dialog.setCanceledOnTouchOutside(false);
             dialog.show();
