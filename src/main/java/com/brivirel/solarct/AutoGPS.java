@@ -2216,18 +2216,18 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
     }
 
     /**
-     * A value of 0 shows a short toast, and any other value a long one. The one Toast instance is
+     * A duration of 0 shows a short toast, and any other value a long one. The one Toast instance is
      * reused, so a new message replaces the previous view.
      */
-    final void showToast(String _string, int value) {
+    final void showToast(String message, int duration) {
         try {
             View layout = getLayoutInflater().inflate(R.layout.toast_layout,
                     (ViewGroup) findViewById(R.id.custom_toast), false);
             TextView text = layout.findViewById(R.id.toast_txt);
-            text.setText(_string);
+            text.setText(message);
 
             toast.setView(layout);
-            if (value == 0) {
+            if (duration == 0) {
                 toast.setDuration(Toast.LENGTH_SHORT);
             } else {
                 toast.setDuration(Toast.LENGTH_LONG);
