@@ -11,26 +11,23 @@ final class AdContentCallback extends FullScreenContentCallback {
 
   final AdLoadCallback loadCallback;
 
-  AdContentCallback(AdLoadCallback loadCallback1) {
+  AdContentCallback(AdLoadCallback loadCallback) {
     super();
-    loadCallback = loadCallback1;
+    this.loadCallback = loadCallback;
   }
 
   @Override
   public final void onAdDismissedFullScreenContent() {
     loadCallback.gps.interstitialAd = null;
-    final String Tag= AutoGPS.TAG;
 }
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError){
         loadCallback.gps.interstitialAd=null;
-        String Tag=AutoGPS.TAG;
     }
 
     @Override
     public final void onAdShowedFullScreenContent(){
-        String Tag=AutoGPS.TAG;
     }
 
 }

@@ -18,13 +18,11 @@ final class AdLoadCallback extends InterstitialAdLoadCallback {
     // Keeps the loaded ad and attaches the callback that clears it after dismissal or a failed
     // show.
     gps.interstitialAd = interstitialAd;
-    String Tag= AutoGPS.TAG;
     interstitialAd.setFullScreenContentCallback(new AdContentCallback(this));
   }
 
   @Override
   public final void onAdFailedToLoad(LoadAdError loadAdError) {
-    String Tag= AutoGPS.TAG;
     loadAdError.getMessage();
     // A failed load also drops any ad loaded earlier, so interstitialAd is null after
     // every failure.
