@@ -506,12 +506,12 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
             lastTextUpdate = now;
         }
         try {
-            float range_max_green = targetTiltDegrees - 3;
-            float range_min_green = targetTiltDegrees + 3;
-            float range_max_blue = targetTiltDegrees + 3;
-            float range_min_blue = targetTiltDegrees - 3;
-            float range_max_red = targetTiltDegrees + 7;
-            float range_min_red = targetTiltDegrees - 7;
+            float greenLowOpen = targetTiltDegrees - 3;
+            float greenHighOpen = targetTiltDegrees + 3;
+            float greenHighClosed = targetTiltDegrees + 3;
+            float greenLowClosed = targetTiltDegrees - 3;
+            float blueHigh = targetTiltDegrees + 7;
+            float blueLow = targetTiltDegrees - 7;
             // North is green within 5 degrees either side. 300 to 354 and 6 to 60 are blue, and
             // everything else is red. Only green sets northAligned.
             if (((correctedHeading <= 5)) || ((correctedHeading >= 355))) {
@@ -528,8 +528,8 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
                 northAligned = false;
             }
             // Green range
-            if (((tiltAngle) > range_max_green && (tiltAngle) <= range_max_blue) ||
-                    ((tiltAngle) < range_min_green && (tiltAngle) >= range_min_blue) ||
+            if (((tiltAngle) > greenLowOpen && (tiltAngle) <= greenHighClosed) ||
+                    ((tiltAngle) < greenHighOpen && (tiltAngle) >= greenLowClosed) ||
                     ((tiltAngle) == targetTiltDegrees)) {
                 tiltAligned = true;
                 // The save button is enabled only while the tilt is in the green band.
@@ -538,8 +538,8 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
                 saveTiltFab.setEnabled(true);
                 saveTiltFab.setAlpha(1f);
             } else // Blue range
-                if (((tiltAngle) > range_max_blue && (tiltAngle) <= range_max_red) ||
-                        ((tiltAngle) < range_min_blue && (tiltAngle) >= range_min_red)) {
+                if (((tiltAngle) > greenHighClosed && (tiltAngle) <= blueHigh) ||
+                        ((tiltAngle) < greenLowClosed && (tiltAngle) >= blueLow)) {
                     tiltAligned = false;
                     panelImage.setImageResource(R.drawable.pl_c);
                     sunModeImage.setImageResource(R.drawable.sun_f_2);
