@@ -1129,11 +1129,11 @@ public class OrientCompassPanelAllNew extends AppCompatActivity
         try {
 
             // These limits are built from the integer sunAngle, so a stored tilt of 32.7 is judged
-            // against 32. alpha, criteria, greenRejectionCriteria and redRejectionCriteria form
-            // the ±3 band, and alpha2 and criteria2 form the ±7 band.
-            float alpha = sunAngle - 3, greenRejectionCriteria = sunAngle + 3,
-                    redRejectionCriteria = sunAngle + 3, criteria = sunAngle - 3,
-                    alpha2 = sunAngle + 7, criteria2 = sunAngle - 7;
+            // against 32. greenLowOpen, greenLowClosed, greenHighClosed and greenHighOpen form
+            // the ±3 band, and blueHigh and blueLow form the ±7 band.
+            float greenLowOpen = sunAngle - 3, greenHighClosed = sunAngle + 3,
+                    greenHighOpen = sunAngle + 3, greenLowClosed = sunAngle - 3,
+                    blueHigh = sunAngle + 7, blueLow = sunAngle - 7;
 
 
 
@@ -1157,7 +1157,7 @@ public class OrientCompassPanelAllNew extends AppCompatActivity
 
             // With sunAngle 30, this green band covers tilts from 27 to 33 inclusive. The last
             // term only adds an exact match, which the two ranges already include.
-            if ((tiltAngle > alpha) && (tiltAngle <= greenRejectionCriteria) || (tiltAngle < redRejectionCriteria) && (tiltAngle >= criteria) || (tiltAngle == sunAngle)) {
+            if ((tiltAngle > greenLowOpen) && (tiltAngle <= greenHighClosed) || (tiltAngle < greenHighOpen) && (tiltAngle >= greenLowClosed) || (tiltAngle == sunAngle)) {
                 panelFlag = true;
                 panelImage.setImageResource(R.drawable.pl_d);
                 sunModeImage.setImageResource(R.drawable.sun_f_1);
@@ -1165,7 +1165,7 @@ public class OrientCompassPanelAllNew extends AppCompatActivity
                 sunRayImage.setImageResource(R.drawable.smile_ray);
                 tiltValueView.setBackgroundResource(R.drawable.row_teal100_radius_150);
 
-            } else if ((tiltAngle > greenRejectionCriteria) && (tiltAngle <= alpha2) || (tiltAngle < criteria) && (tiltAngle >= criteria2)) {
+            } else if ((tiltAngle > greenHighClosed) && (tiltAngle <= blueHigh) || (tiltAngle < greenLowClosed) && (tiltAngle >= blueLow)) {
                 panelFlag = false;
                 panelImage.setImageResource(R.drawable.pl_c);
                 sunModeImage.setImageResource(R.drawable.sun_f_2);
