@@ -217,10 +217,10 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
     boolean gpsMode = true;
     float latitudeLinePos = 0.0F;
     float longitudeLinePos = 0.0F;
-    boolean decLat = true;
-    boolean decLng = true;
-    boolean incLat = true;
-    boolean incLng = true;
+    boolean latitudeTargetAtMax = true;
+    boolean longitudeTargetAtMax = true;
+    boolean latitudeStepInRange = true;
+    boolean longitudeStepInRange = true;
     boolean playServicesAvailable = false;
     boolean gpsInitialized = false;
     boolean resolutionPending = false;
@@ -1044,20 +1044,20 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
                         // exactly at max snaps to max. Anything else leaves the position
                         // unchanged, so holding at an end does nothing.
                         if (latitudeStepTarget < latitudeSeekBar.getMax() && latitudeStepTarget >= 0) {
-                            incLat = true;
-                            decLat = false;
+                            latitudeStepInRange = true;
+                            latitudeTargetAtMax = false;
                         } else if (latitudeStepTarget == latitudeSeekBar.getMax()) {
-                            incLat = false;
-                            decLat = true;
+                            latitudeStepInRange = false;
+                            latitudeTargetAtMax = true;
                         } else {
-                            incLat = false;
-                            decLat = false;
+                            latitudeStepInRange = false;
+                            latitudeTargetAtMax = false;
                         }
 
-                        if (incLat) {
+                        if (latitudeStepInRange) {
                             latitudeStepValue = latitudeSliderPos + 0.05f;
                             latitudeSliderPos = latitudeStepValue;
-                        } else if (decLat) {
+                        } else if (latitudeTargetAtMax) {
                             latitudeStepValue = latitudeSeekBar.getMax();
                             latitudeSliderPos = latitudeStepValue;
                         }
@@ -1133,20 +1133,20 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
                         // where it is.
                         latitudeStepTarget = latitudeSliderPos - 0.05f;
                         if (latitudeStepTarget < latitudeSeekBar.getMax() && latitudeStepTarget >= 0) {
-                            incLat = true;
-                            decLat = false;
+                            latitudeStepInRange = true;
+                            latitudeTargetAtMax = false;
                         } else if (latitudeStepTarget == latitudeSeekBar.getMax()) {
-                            incLat = false;
-                            decLat = true;
+                            latitudeStepInRange = false;
+                            latitudeTargetAtMax = true;
                         } else {
-                            incLat = false;
-                            decLat = false;
+                            latitudeStepInRange = false;
+                            latitudeTargetAtMax = false;
                         }
 
-                        if (incLat) {
+                        if (latitudeStepInRange) {
                             latitudeStepValue = latitudeSliderPos - 0.05f;
                             latitudeSliderPos = latitudeStepValue;
-                        } else if (decLat) {
+                        } else if (latitudeTargetAtMax) {
                             latitudeStepValue = latitudeSliderPos + 0.05f;
                             latitudeSliderPos = latitudeStepValue;
                         }
@@ -1213,20 +1213,20 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
                         // the longitude because that axis is not inverted.
                         longitudeStepTarget = longitudeSliderPos + 0.05f;
                         if (longitudeStepTarget < longitudeSeekBar.getMax() && longitudeStepTarget >= 0) {
-                            incLng = true;
-                            decLng = false;
+                            longitudeStepInRange = true;
+                            longitudeTargetAtMax = false;
                         } else if (longitudeStepTarget == longitudeSeekBar.getMax()) {
-                            incLng = false;
-                            decLng = true;
+                            longitudeStepInRange = false;
+                            longitudeTargetAtMax = true;
                         } else {
-                            incLng = false;
-                            decLng = false;
+                            longitudeStepInRange = false;
+                            longitudeTargetAtMax = false;
                         }
 
-                        if (incLng) {
+                        if (longitudeStepInRange) {
                             longitudeStepValue = longitudeSliderPos + 0.05f;
                             longitudeSliderPos = longitudeStepValue;
-                        } else if (decLng) {
+                        } else if (longitudeTargetAtMax) {
                             longitudeStepValue = longitudeSeekBar.getMax();
                             longitudeSliderPos = longitudeStepValue;
                         }
@@ -1295,20 +1295,20 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
                         // unchanged.
                         longitudeStepTarget = longitudeSliderPos - 0.05f;
                         if (longitudeStepTarget < longitudeSeekBar.getMax() && longitudeStepTarget >= 0) {
-                            incLng = true;
-                            decLng = false;
+                            longitudeStepInRange = true;
+                            longitudeTargetAtMax = false;
                         } else if (longitudeStepTarget == longitudeSeekBar.getMax()) {
-                            incLng = false;
-                            decLng = true;
+                            longitudeStepInRange = false;
+                            longitudeTargetAtMax = true;
                         } else {
-                            incLng = false;
-                            decLng = false;
+                            longitudeStepInRange = false;
+                            longitudeTargetAtMax = false;
                         }
 
-                        if (incLng) {
+                        if (longitudeStepInRange) {
                             longitudeStepValue = longitudeSliderPos - 0.05f;
                             longitudeSliderPos = longitudeStepValue;
-                        } else if (decLng) {
+                        } else if (longitudeTargetAtMax) {
                             longitudeStepValue = longitudeSliderPos + 0.05f;
                             longitudeSliderPos = longitudeStepValue;
                         }
