@@ -586,7 +586,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                 .getFloat(reminderPrefs.degreeKey, 5.0F));
         tiltThreshold = reminderPrefs.tiltStep;
         // Replaces the 366-entry default array; the table is indexed by day of year.
-        dailyTilts = todayTiltCalc.buildLatitudeTable();
+        dailyTilts = todayTiltCalc.buildDailyTiltTable();
 
         Calendar cal = Calendar.getInstance();
         Calendar today = Calendar.getInstance();

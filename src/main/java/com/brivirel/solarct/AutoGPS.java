@@ -1396,7 +1396,7 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
                             );
                             sunAngleCalculator.updateAngles();
                             float[] sunAngleArray =
-                                    sunAngleCalculator.buildLatitudeTable();
+                                    sunAngleCalculator.buildDailyTiltTable();
                             float pnlTiltAngle = roundFloatToOneDecimal(sunAngleCalculator.tiltAngle);
                             i.putExtra(getResources().getString(R.string.intent_pnlTiltAngle), pnlTiltAngle);
                             i.putExtra(getResources().getString(R.string.intent_latitudeData), AutoGPS.this.latitudeValue);
@@ -1441,7 +1441,7 @@ public class AutoGPS extends AppCompatActivity implements ScaleGestureDetector.O
                         );
                         sunAngleCalculator.updateAngles();
                         float[] sunAngleArray =
-                                sunAngleCalculator.buildLatitudeTable();
+                                sunAngleCalculator.buildDailyTiltTable();
                         float pnlTiltAngle =
                                 roundFloatToOneDecimal(
                                         sunAngleCalculator.tiltAngle);

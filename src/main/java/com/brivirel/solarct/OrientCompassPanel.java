@@ -1286,7 +1286,7 @@ public class OrientCompassPanel extends AppCompatActivity implements SensorEvent
         tiltCalculator = new SolarCalculator(tiltPrefs.dayOfYear, tiltPrefs.isNorthern,
                 tiltPrefs.latitude, tiltPrefs.longitude);
         tiltCalculator.updateAngles();
-        tiltByDay = tiltCalculator.buildLatitudeTable();
+        tiltByDay = tiltCalculator.buildDailyTiltTable();
 
         Calendar calendar = Calendar.getInstance();
         Calendar calendar1 = Calendar.getInstance();

@@ -21,14 +21,14 @@ public final class SolarCalculator
     float collectorPitch = 0.0F, collectorAngleToWest = 0.0F;
     private float longitudeDefault = 2.0F;
     /**
-     * Indexed by day of year. buildLatitudeTable fills 1 to 365 only, so index 0 stays 0.
+     * Indexed by day of year. buildDailyTiltTable fills 1 to 365 only, so index 0 stays 0.
      */
-    private final float[] latitudeTable = new float[366], pvOutputTable = new float[366], coAltitudeTable = new float[366];
+    private final float[] dailyTiltTable = new float[366], noonAltitudeSupplementTable = new float[366], coAltitudeTable = new float[366];
     private final double[] stationTable = new double[366];
     private final boolean isDaylightFlag = false;
 
-    boolean isDaylightSaving = false, hasPanelData = false, hasBatteryData = false, hasPositiveTilt = false, hasNegativeTilt = false,
-            isNorthernLatitude = false, isSouthernLatitude = false;
+    boolean isDaylightSaving = false, hasPanelData = false, hasBatteryData = false, hasPositiveLatitude = false, hasNegativeLatitude = false,
+            hasPositiveLongitude = false, hasNegativeLongitude = false;
     double home = 0.0, garden = 0.0, sumHW = 0.0, sumCO2 = 0.0;
 
     double[] dailyEnergyKwh = new double[366], dailyLoadWh = new double[366],
@@ -43,39 +43,39 @@ public final class SolarCalculator
     double[] projectItems = new double[366], sunriseTimes = new double[366], finalResult = new double[366];
     double[] inverterVoltage = new double[366], panelSize = new double[366], orientationCompass = new double[366];
 
-    boolean panelInclined = false, projectItemUpdated = false, batteriesConnecting = false, panelsConnecting = false;
+    boolean useCustomTimeZone = false, useCustomDst = false, dstWrapsYearEnd = false, panelsConnecting = false;
     double batterySize = 0.0;
     boolean batteryTemp = false, inverterVolt = false, autonomy = false, nasaUrl = false, batteryVolt = false, autonomyOver48h = false;
 
     private int dayOfYear;
-    private boolean isSouthern;
+    private boolean isNorthern;
     private float latitudeDeg;
     private float longitudeDeg;
     Calendar calendar;
     String directionCode;
     float directionAngle;
-    float panelVmp;
-    int percentOfLoss;
-    int droppedVoltage;
-    double dailyLoad;
+    float timeZoneOffset;
+    int dstStartDay;
+    int dstEndDay;
+    double decimalHours;
 
     public SolarCalculator()
     {
     }
 
     /**
-     * Southern sites get direction 180 and all others 0. The sun times and angles need this
+     * Northern sites get direction 180 and all others 0. The sun times and angles need this
      * dayOfYear, latitude and longitude; the no-argument constructor leaves them zero and calendar
      * null.
      */
-    public SolarCalculator(int dayOfYear, boolean isSouthern, float latitudeDeg, float longitudeDeg)
+    public SolarCalculator(int dayOfYear, boolean isNorthern, float latitudeDeg, float longitudeDeg)
     {
         this.dayOfYear = dayOfYear;
-        this.isSouthern = isSouthern;
+        this.isNorthern = isNorthern;
         this.latitudeDeg = latitudeDeg;
         this.longitudeDeg = longitudeDeg;
         this.calendar = Calendar.getInstance();
-        if (this.isSouthern)
+        if (this.isNorthern)
         {
             directionCode = "180.F.S";
             directionAngle = 180.0F;
@@ -88,50 +88,50 @@ public final class SolarCalculator
     /**
      * The tilt angles need no longitude, so it is left at 0.
      */
-    public SolarCalculator(int dayOfYear, boolean isSouthern, float latitudeDeg)
+    public SolarCalculator(int dayOfYear, boolean isNorthern, float latitudeDeg)
     {
-        this(dayOfYear, isSouthern, latitudeDeg, 0.0F);
+        this(dayOfYear, isNorthern, latitudeDeg, 0.0F);
     }
 
-    public SolarCalculator(int dayOfYear, boolean isSouthern, float latitudeDeg, float longitudeDeg, double dailyLoad,
-                           boolean panelInclined, boolean projectItemUpdated, int percentOfLoss, int droppedVoltage, float panelVmp)
+    public SolarCalculator(int dayOfYear, boolean isNorthern, float latitudeDeg, float longitudeDeg, double decimalHours,
+                           boolean useCustomTimeZone, boolean useCustomDst, int dstStartDay, int dstEndDay, float timeZoneOffset)
     {
-        this.panelInclined = panelInclined;
-        this.panelVmp = panelVmp;
-        this.projectItemUpdated = projectItemUpdated;
-        this.percentOfLoss = percentOfLoss;
-        this.droppedVoltage = droppedVoltage;
-        // percentOfLoss and droppedVoltage act as the first and last day of the one-hour shift in
+        this.useCustomTimeZone = useCustomTimeZone;
+        this.timeZoneOffset = timeZoneOffset;
+        this.useCustomDst = useCustomDst;
+        this.dstStartDay = dstStartDay;
+        this.dstEndDay = dstEndDay;
+        // dstStartDay and dstEndDay act as the first and last day of the one-hour shift in
         // computeSunTimes. This flag marks a window that wraps past the year end.
-        batteriesConnecting = percentOfLoss > droppedVoltage;
+        dstWrapsYearEnd = dstStartDay > dstEndDay;
         // A latitude of exactly 0 falls into the negative branch.
         if (latitudeDeg > 0)
         {
-            hasPositiveTilt = true;
-            hasNegativeTilt = false;
+            hasPositiveLatitude = true;
+            hasNegativeLatitude = false;
         } else
         {
-            hasNegativeTilt = true;
-            hasPositiveTilt = false;
+            hasNegativeLatitude = true;
+            hasPositiveLatitude = false;
         }
 
         if (longitudeDeg > 0.0F)
         {
-            isNorthernLatitude = true;
-            isSouthernLatitude = false;
+            hasPositiveLongitude = true;
+            hasNegativeLongitude = false;
         } else
         {
-            isNorthernLatitude = false;
-            isSouthernLatitude = true;
+            hasPositiveLongitude = false;
+            hasNegativeLongitude = true;
         }
         this.dayOfYear = dayOfYear;
-        this.isSouthern = isSouthern;
+        this.isNorthern = isNorthern;
         this.latitudeDeg = latitudeDeg;
         this.longitudeDeg = longitudeDeg;
         this.calendar = Calendar.getInstance();
-        this.dailyLoad = dailyLoad;
+        this.decimalHours = decimalHours;
 
-        if (this.isSouthern)
+        if (this.isNorthern)
         {
             directionCode = "180.F.S";
             directionAngle = 180.0F;
@@ -200,44 +200,44 @@ public final class SolarCalculator
      * Fills the three per-day tables for the current latitude. It returns the internal array
      * itself, so a caller writing into it changes this object's table.
      */
-    public final float[] buildLatitudeTable()
+    public final float[] buildDailyTiltTable()
     {
         new SimpleDateFormat("dd - MM - yyyy", Locale.getDefault());
         double radV;
 
-        for (int way = 1; way < latitudeTable.length; way++) {
+        for (int day = 1; day < dailyTiltTable.length; day++) {
             // 0.98630136 is about 360/365, which spreads the year over one sine period. Day 81
             // gives 0 degrees and day 172 gives about +23.45.
-            radV = (way + 284) * 0.98630136F;
+            radV = (day + 284) * 0.98630136F;
             radV = Math.toRadians(radV);
             radV = Math.sin(radV);
             currentDeclination = radV * 23.45D;
 
-            Calendar.getInstance().set(Calendar.DAY_OF_YEAR, way);
+            Calendar.getInstance().set(Calendar.DAY_OF_YEAR, day);
 
-            if (isSouthern)
+            if (isNorthern)
             {
-                // Reduces to latitude minus declination, the same as the northern branch.
-                latitudeTable[way] = 90.0F - (90.0F - latitudeDeg + (float) currentDeclination);
+                // Reduces to latitude minus declination, the same as the other branch.
+                dailyTiltTable[day] = 90.0F - (90.0F - latitudeDeg + (float) currentDeclination);
                 // Rounds to two decimals through text. Locale.US forces a dot separator, because a
                 // comma from the default locale would make parseFloat throw NumberFormatException.
-                pvOutputTable[way] = latitudeDeg + 90.0F - Float.parseFloat(String.format(Locale.US, "%.2f", (float) currentDeclination));
+                noonAltitudeSupplementTable[day] = latitudeDeg + 90.0F - Float.parseFloat(String.format(Locale.US, "%.2f", (float) currentDeclination));
                 // Values of 91 and above fold back, so 100 becomes 80. Values in [90, 91) are
-                // kept, and only the southern branch folds.
-                if (pvOutputTable[way] >= 91.0F)
+                // kept, and only this branch folds.
+                if (noonAltitudeSupplementTable[day] >= 91.0F)
                 {
-                    pvOutputTable[way] = 180.0F - pvOutputTable[way];
+                    noonAltitudeSupplementTable[day] = 180.0F - noonAltitudeSupplementTable[day];
                 }
-                coAltitudeTable[way] = 90.0F - pvOutputTable[way];
+                coAltitudeTable[day] = 90.0F - noonAltitudeSupplementTable[day];
             } else
             {
-                latitudeTable[way] = (latitudeDeg + 90.0F - (float) currentDeclination - 90.0F);
-                pvOutputTable[way] = latitudeDeg + 90.0F - Float.parseFloat(String.format(Locale.US, "%.2f", (float) currentDeclination));
-                coAltitudeTable[way] = 90.0F - pvOutputTable[way];
+                dailyTiltTable[day] = (latitudeDeg + 90.0F - (float) currentDeclination - 90.0F);
+                noonAltitudeSupplementTable[day] = latitudeDeg + 90.0F - Float.parseFloat(String.format(Locale.US, "%.2f", (float) currentDeclination));
+                coAltitudeTable[day] = 90.0F - noonAltitudeSupplementTable[day];
             }
 
         }
-        return latitudeTable;
+        return dailyTiltTable;
     }
 
     // Approximate solar declination for the current day of the year
@@ -325,7 +325,7 @@ public final class SolarCalculator
         final double dec = computeSolarDeclination(yr);
         // 15 degrees of longitude per hour, so 30 degrees east gives 2.0.
         final double longitudeInHr = longitudeDeg /15f;
-        final double lattitudeInRad = latitudeDeg;
+        final double latitude = latitudeDeg;
 
         // Converts to decimal and local time
         final double dateValue1 = yr+(6.0f-longitudeInHr)/24f;
@@ -391,11 +391,11 @@ public final class SolarCalculator
 
         // Cosine of the local hour angle
         final double cosH = (Math.cos(Math.toRadians(90.833)) -
-                Math.sin(Math.toRadians(lattitudeInRad)) * Math.sin(Math.toRadians(dec))) /
-                (Math.cos(Math.toRadians(lattitudeInRad)) * Math.cos(Math.toRadians(dec)));
+                Math.sin(Math.toRadians(latitude)) * Math.sin(Math.toRadians(dec))) /
+                (Math.cos(Math.toRadians(latitude)) * Math.cos(Math.toRadians(dec)));
         final double cosHAtSunset = (Math.cos(Math.toRadians(90.833)) -
-                Math.sin(Math.toRadians(lattitudeInRad)) * Math.sin(Math.toRadians(dec))) /
-                (Math.cos(Math.toRadians(lattitudeInRad)) * Math.cos(Math.toRadians(dec)));
+                Math.sin(Math.toRadians(latitude)) * Math.sin(Math.toRadians(dec))) /
+                (Math.cos(Math.toRadians(latitude)) * Math.cos(Math.toRadians(dec)));
 
         // 90.833 degrees is the zenith at which the sun's upper edge meets the horizon after
         // refraction. If |cosH| exceeds 1 (no rise or set that day near the poles), acos returns
@@ -429,30 +429,30 @@ public final class SolarCalculator
         final boolean inDst = timeZone.inDaylightTime(date);
 
         double sunTZ;
-        // With panelInclined, panelVmp is the zone offset in hours. With projectItemUpdated it
-        // gains one hour from day percentOfLoss to day droppedVoltage. If the start exceeds the
+        // With useCustomTimeZone, timeZoneOffset is the zone offset in hours. With useCustomDst it
+        // gains one hour from day dstStartDay to day dstEndDay. If the start exceeds the
         // end, the window wraps: start 300 and end 90 shift days 300 to 366 and 1 to 90.
-        if (panelInclined && !projectItemUpdated)
+        if (useCustomTimeZone && !useCustomDst)
         {
-            sunTZ = panelVmp;
-        } else if (panelInclined && projectItemUpdated) {
-            if (batteriesConnecting) {
-                if (yr < percentOfLoss && yr > droppedVoltage)
+            sunTZ = timeZoneOffset;
+        } else if (useCustomTimeZone && useCustomDst) {
+            if (dstWrapsYearEnd) {
+                if (yr < dstStartDay && yr > dstEndDay)
                 {
-                    sunTZ = panelVmp;
+                    sunTZ = timeZoneOffset;
                     isDaylightSaving = false;
                 } else {
-                    sunTZ = panelVmp + 1.0F;
+                    sunTZ = timeZoneOffset + 1.0F;
                     isDaylightSaving = true;
 
                 }
             } else {
-                if (yr >= percentOfLoss && yr <= droppedVoltage)
+                if (yr >= dstStartDay && yr <= dstEndDay)
                 {
-                    sunTZ = panelVmp + 1.0F;
+                    sunTZ = timeZoneOffset + 1.0F;
                     isDaylightSaving = true;
                 } else {
-                    sunTZ = panelVmp;
+                    sunTZ = timeZoneOffset;
                     isDaylightSaving = false;
                 }
             }
