@@ -304,13 +304,13 @@ public class SolarForecastFragment extends Fragment {
             prefs.longitudeValue = prefs.context.getSharedPreferences("mKEY_SAVED_LONGITUDE_INDEXm", Context.MODE_PRIVATE).getFloat(prefs.longitudeMKey, 0);
             prefs.saveLongitude(prefs.longitudeMKey, prefs.longitudeValue);
             prefs.isCustomDst = prefs.context.getSharedPreferences("KEY_SAVED_CustomTimeZonem", Context.MODE_PRIVATE).getBoolean(prefs.customTimeZoneKey, false);
-            prefs.storedPower = prefs.context.getSharedPreferences("KEY_SAVED_TimeZonem", Context.MODE_PRIVATE).getFloat(prefs.timeZoneKey, 0);
-            prefs.saveTimeZoneM(prefs.timeZoneKey, prefs.storedPower);
-            prefs.isTimeZoneSet = prefs.context.getSharedPreferences("KEY_SAVED_CustomDSTm", Context.MODE_PRIVATE).getBoolean(prefs.customDstKey, false);
-            prefs.selectedIndex = prefs.context.getSharedPreferences("KEY_SAVED_Start_DayDSTm", Context.MODE_PRIVATE).getInt(prefs.startDayDstKey, 1);
-            prefs.saveStartDayDstM(prefs.startDayDstKey, prefs.selectedIndex);
-            prefs.selectedChoice = prefs.context.getSharedPreferences("KEY_SAVED_End_DayDSTm", Context.MODE_PRIVATE).getInt(prefs.endDayDstKey, 365);
-            prefs.saveEndDayDstM(prefs.endDayDstKey, prefs.selectedChoice);
+            prefs.timeZoneMValue = prefs.context.getSharedPreferences("KEY_SAVED_TimeZonem", Context.MODE_PRIVATE).getFloat(prefs.timeZoneKey, 0);
+            prefs.saveTimeZoneM(prefs.timeZoneKey, prefs.timeZoneMValue);
+            prefs.isCustomDstM = prefs.context.getSharedPreferences("KEY_SAVED_CustomDSTm", Context.MODE_PRIVATE).getBoolean(prefs.customDstKey, false);
+            prefs.startDayDstMValue = prefs.context.getSharedPreferences("KEY_SAVED_Start_DayDSTm", Context.MODE_PRIVATE).getInt(prefs.startDayDstKey, 1);
+            prefs.saveStartDayDstM(prefs.startDayDstKey, prefs.startDayDstMValue);
+            prefs.endDayDstMValue = prefs.context.getSharedPreferences("KEY_SAVED_End_DayDSTm", Context.MODE_PRIVATE).getInt(prefs.endDayDstKey, 365);
+            prefs.saveEndDayDstM(prefs.endDayDstKey, prefs.endDayDstMValue);
             prefs.saveSystemLosses(prefs.context.getSharedPreferences("saved_shared_system_losses", Context.MODE_PRIVATE).getFloat(prefs.systemLossesKey, 15));
 
             panelInclinationDegrees = PreferenceManager.getDefaultSharedPreferences(prefs.context.getApplicationContext()).getFloat("saved_shared_panel_inclination", 0);
@@ -363,11 +363,11 @@ public class SolarForecastFragment extends Fragment {
             altitudeAuto = prefs.altitudeAutoValue;
             latitudeAuto = prefs.latitudeAutoValue;
             longitudeAuto = prefs.longitudeAutoValue;
-            storedPower = prefs.storedPower;
+            storedPower = prefs.timeZoneMValue;
             isCustomDst = prefs.isCustomDst;
-            isTimeZoneSet = prefs.isTimeZoneSet;
-            selectedIndex = prefs.selectedIndex;
-            endDay = prefs.selectedChoice;
+            isTimeZoneSet = prefs.isCustomDstM;
+            selectedIndex = prefs.startDayDstMValue;
+            endDay = prefs.endDayDstMValue;
             shaftPumpFlag = prefs.context.getSharedPreferences("SHARED_PREF_IMAGE_PRIMARY", Context.MODE_PRIVATE).getInt(prefs.primaryImageIndexKey, 0);
 
             // timeCalendar and dateCalendar are filled when the fragment object is created. These
@@ -586,13 +586,13 @@ public class SolarForecastFragment extends Fragment {
             prefs.longitudeValue = prefs.context.getSharedPreferences("mKEY_SAVED_LONGITUDE_INDEXm", Context.MODE_PRIVATE).getFloat(prefs.longitudeMKey, 0);
             prefs.saveLongitude(prefs.longitudeMKey, prefs.longitudeValue);
             prefs.isCustomDst = prefs.context.getSharedPreferences("KEY_SAVED_CustomTimeZonem", Context.MODE_PRIVATE).getBoolean(prefs.customTimeZoneKey, false);
-            prefs.storedPower = prefs.context.getSharedPreferences("KEY_SAVED_TimeZonem", Context.MODE_PRIVATE).getFloat(prefs.timeZoneKey, 0);
-            prefs.saveTimeZoneM(prefs.timeZoneKey, prefs.storedPower);
-            prefs.isTimeZoneSet = prefs.context.getSharedPreferences("KEY_SAVED_CustomDSTm", Context.MODE_PRIVATE).getBoolean(prefs.customDstKey, false);
-            prefs.selectedIndex = prefs.context.getSharedPreferences("KEY_SAVED_Start_DayDSTm", Context.MODE_PRIVATE).getInt(prefs.startDayDstKey, 1);
-            prefs.saveStartDayDstM(prefs.startDayDstKey, prefs.selectedIndex);
-            prefs.selectedChoice = prefs.context.getSharedPreferences("KEY_SAVED_End_DayDSTm", Context.MODE_PRIVATE).getInt(prefs.endDayDstKey, 365);
-            prefs.saveEndDayDstM(prefs.endDayDstKey, prefs.selectedChoice);
+            prefs.timeZoneMValue = prefs.context.getSharedPreferences("KEY_SAVED_TimeZonem", Context.MODE_PRIVATE).getFloat(prefs.timeZoneKey, 0);
+            prefs.saveTimeZoneM(prefs.timeZoneKey, prefs.timeZoneMValue);
+            prefs.isCustomDstM = prefs.context.getSharedPreferences("KEY_SAVED_CustomDSTm", Context.MODE_PRIVATE).getBoolean(prefs.customDstKey, false);
+            prefs.startDayDstMValue = prefs.context.getSharedPreferences("KEY_SAVED_Start_DayDSTm", Context.MODE_PRIVATE).getInt(prefs.startDayDstKey, 1);
+            prefs.saveStartDayDstM(prefs.startDayDstKey, prefs.startDayDstMValue);
+            prefs.endDayDstMValue = prefs.context.getSharedPreferences("KEY_SAVED_End_DayDSTm", Context.MODE_PRIVATE).getInt(prefs.endDayDstKey, 365);
+            prefs.saveEndDayDstM(prefs.endDayDstKey, prefs.endDayDstMValue);
             prefs.saveSystemLosses(prefs.context.getSharedPreferences("saved_shared_system_losses", Context.MODE_PRIVATE).getFloat(prefs.systemLossesKey, 15));
 
             panelInclinationDegrees = PreferenceManager.getDefaultSharedPreferences(prefs.context.getApplicationContext()).getFloat("saved_shared_panel_inclination", 0);
@@ -607,11 +607,11 @@ public class SolarForecastFragment extends Fragment {
             longitudeAuto = prefs.longitudeAutoValue;
             latitudeValue = prefs.latitudeValue;
             longitudeValue = prefs.longitudeValue;
-            storedPower = prefs.storedPower;
+            storedPower = prefs.timeZoneMValue;
             isCustomDst = prefs.isCustomDst;
-            isTimeZoneSet = prefs.isTimeZoneSet;
-            selectedIndex = prefs.selectedIndex;
-            endDay = prefs.selectedChoice;
+            isTimeZoneSet = prefs.isCustomDstM;
+            selectedIndex = prefs.startDayDstMValue;
+            endDay = prefs.endDayDstMValue;
 
             try {
                 // This switch has no default. An unlisted angle keeps the previous directionText,

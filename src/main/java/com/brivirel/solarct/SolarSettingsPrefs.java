@@ -13,11 +13,11 @@ import java.util.Calendar;
 public final class SolarSettingsPrefs {
 
     /**
-     * These name preference files, not keys, even where a name ends in "Key". Renaming one makes
+     * These name preference files, not keys. Renaming one makes
      * earlier saved values unreachable.
      */
-    final String latitudeKey = "mKEY_SAVED_LATITUDE_INDEXm",
-            longitudeKey = "mKEY_SAVED_LONGITUDE_INDEXm",
+    final String latitudeMPrefName = "mKEY_SAVED_LATITUDE_INDEXm",
+            longitudeMPrefName = "mKEY_SAVED_LONGITUDE_INDEXm",
             altitudePrefName = "mKey_saved_altitude_index_auto",
             latitudeAutoPrefName = "KEY_SAVED_LATITUDE_INDEX_auto",
             longitudeAutoPrefName = "KEY_SAVED_LONGITUDE_INDEX_auto",
@@ -45,9 +45,9 @@ public final class SolarSettingsPrefs {
      */
     Calendar calendar = Calendar.getInstance();
     boolean isNorthern = false, isEastern = false, isCustomTimeZone = false, isCustomDst = false,
-            isTimeZoneSet = false, isShowLocPreAgain = false, isDataLoaded = false
+            isCustomDstM = false, isShowLocPreAgain = false, isDataLoaded = false
             , isDataSaved = false;
-    float groundCoverageRatio, storedPower, altitudeAutoValue, latitudeAutoValue, inverterEfficiency,
+    float groundCoverageRatio, timeZoneMValue, altitudeAutoValue, latitudeAutoValue, inverterEfficiency,
             longitudeValue, cost, longitudeAutoValue, systemLosses, dc2AcSizeRatio;
     /**
      * Keys inside the files above; a value is found only by the right file and key together.
@@ -61,7 +61,7 @@ public final class SolarSettingsPrefs {
             , startDayDstMKey = "keymStartDayDST", endDayDstMKey = "keymEndDayDST", timeZoneMKey = "keymTimeZone"
             , customTimeZoneMKey = "keymCustomTimeZone", customDstMKey = "keymCustomDST";
 
-    int startDayDst, endDayDst, selectedIndex, selectedChoice, storedCount, arrayTypeIndex
+    int startDayDst, endDayDst, startDayDstMValue, endDayDstMValue, storedCount, arrayTypeIndex
             , moduleTypeIndex, primaryRadioIndex;
     float timeZone, latitudeValue;
     Context context;
@@ -144,14 +144,14 @@ public final class SolarSettingsPrefs {
     // Save Latitude Manual Case
     public final void saveLatitude(String keyLatM, float latitudeM) {
         SharedPreferences.Editor editorLat =
-                context.getSharedPreferences(latitudeKey, Context.MODE_PRIVATE).edit();
+                context.getSharedPreferences(latitudeMPrefName, Context.MODE_PRIVATE).edit();
         editorLat.putFloat(keyLatM, latitudeM);
         editorLat.commit();
     }
 
     // Load Latitude Manual Case
     public final void loadLatitude() {
-        SharedPreferences prefLatM = context.getSharedPreferences(latitudeKey, Context.MODE_PRIVATE);
+        SharedPreferences prefLatM = context.getSharedPreferences(latitudeMPrefName, Context.MODE_PRIVATE);
         // A missing value and a stored 0.0 (the equator) both read as 0.0f and cannot be told
         // apart.
         latitudeValue = prefLatM.getFloat(latitudeMKey, 0.0f);//"0.0f" is Default value
@@ -162,14 +162,14 @@ public final class SolarSettingsPrefs {
     // Save Longitude Manual Case
     public final void saveLongitude(String keyLongM, float longitudeM) {
         SharedPreferences.Editor editorLong =
-                context.getSharedPreferences(longitudeKey, Context.MODE_PRIVATE).edit();
+                context.getSharedPreferences(longitudeMPrefName, Context.MODE_PRIVATE).edit();
         editorLong.putFloat(keyLongM, longitudeM);
         editorLong.commit();
     }
 
     // Load Longitude Manual Case
     public final void loadLongitude() {
-        SharedPreferences prefLongM = context.getSharedPreferences(longitudeKey, Context.MODE_PRIVATE);
+        SharedPreferences prefLongM = context.getSharedPreferences(longitudeMPrefName, Context.MODE_PRIVATE);
         // Same fallback as latitude: missing and zero both give 0.0f. The write-back then stores
         // it.
         longitudeValue = prefLongM.getFloat(longitudeMKey, 0.0f);//"0.0f" is Default value
@@ -241,21 +241,21 @@ public final class SolarSettingsPrefs {
     }
 
     // Update Start Day Light DST
-    public final void saveStartDayDst(int timezoneUpdate) {
+    public final void saveStartDayDst(int startDay) {
         // The field is set before the write, so it reflects the value even if commit fails.
-        this.startDayDst = timezoneUpdate;
+        this.startDayDst = startDay;
         SharedPreferences.Editor editorStart =
                 context.getSharedPreferences(startDayDstPrefName, Context.MODE_PRIVATE).edit();
-        editorStart.putInt(startDayDstKey, timezoneUpdate);
+        editorStart.putInt(startDayDstKey, startDay);
         editorStart.commit();
     }
 
     // Update End Day Light DST
-    public final void saveEndDayDst(int timezoneUpdateEnd) {
-        this.endDayDst = timezoneUpdateEnd;
+    public final void saveEndDayDst(int endDay) {
+        this.endDayDst = endDay;
         SharedPreferences.Editor editorEnd =
                 context.getSharedPreferences(endDayDstPrefName, Context.MODE_PRIVATE).edit();
-        editorEnd.putInt(endDayDstKey, timezoneUpdateEnd);
+        editorEnd.putInt(endDayDstKey, endDay);
         editorEnd.commit();
     }
 
@@ -270,17 +270,17 @@ public final class SolarSettingsPrefs {
     }
 
     // Save Start Day Light DST Manual Case
-    public final void saveStartDayDstM(String keyStart, int timezoneM) {
+    public final void saveStartDayDstM(String keyStart, int startDay) {
         SharedPreferences.Editor editorStartM =
                 context.getSharedPreferences(startDayDstMPrefName, Context.MODE_PRIVATE).edit();
-        editorStartM.putInt(keyStart, timezoneM);
+        editorStartM.putInt(keyStart, startDay);
         editorStartM.commit();
     }
 
-    public final void saveEndDayDstM(String keyEnd, int timezoneEndM) {
+    public final void saveEndDayDstM(String keyEnd, int endDay) {
         SharedPreferences.Editor editorEndM =
                 context.getSharedPreferences(endDayDstMPrefName, Context.MODE_PRIVATE).edit();
-        editorEndM.putInt(keyEnd, timezoneEndM);
+        editorEndM.putInt(keyEnd, endDay);
         editorEndM.commit();
     }
 
