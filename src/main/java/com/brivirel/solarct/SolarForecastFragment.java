@@ -53,7 +53,7 @@ public class SolarForecastFragment extends Fragment {
 
     float systemWattage, panelInclinationDegrees, longitudeAuto, latitudeAuto, altitudeAuto, facingDirectionDegree,
             realFacingDegree, sunRiseValue, wattageScaled, latitudeValue,
-            longitudeValue, storedPower;
+            longitudeValue, timeZoneOffset;
     String directionText = "", latitudeAutoText, longitudeAutoText, altitudeText, wattsResult, wattHoursResult, currentDateText;
     Context context;
     Activity activity;
@@ -71,12 +71,12 @@ public class SolarForecastFragment extends Fragment {
     CountDownTimer clockTimer, loadingTimer;
     Calendar dateCalendar = Calendar.getInstance();
     Calendar timeCalendar = Calendar.getInstance();
-    int dayOfYear, shaftPumpFlag;
-    boolean isNorthern = true, isCustomDst = false, isTimeZoneSet = false, isIntlCity = false, firstAttach = true, timedOut = false;
+    int dayOfYear, locationMode;
+    boolean isNorthern = true, isCustomTimeZone = false, isCustomDst = false, forecastShown = false, firstAttach = true, timedOut = false;
     /**
      * These match the preference defaults for the DST start and end days.
      */
-    int selectedIndex = 1, endDay = 365;
+    int dstStartDay = 1, dstEndDay = 365;
     long sunRiseMillis, sunSetMillis;
     ViewGroup sunPathContainer;
     SolarCalculator sunPath;
@@ -98,7 +98,7 @@ public class SolarForecastFragment extends Fragment {
     ArrayList<String> kwList = new ArrayList<>();
     ArrayList<String> wattList = new ArrayList<>();
     ArrayList<String> pvOutputList = new ArrayList<>();
-    ArrayList<String> dateListAlt = new ArrayList<>();
+    ArrayList<String> kwListAlt = new ArrayList<>();
     ArrayList<String> wattListAlt = new ArrayList<>();
     ArrayList<String> pvOutputListAlt = new ArrayList<>();
     boolean flagFiveTimes = false;
@@ -363,12 +363,12 @@ public class SolarForecastFragment extends Fragment {
             altitudeAuto = prefs.altitudeAutoValue;
             latitudeAuto = prefs.latitudeAutoValue;
             longitudeAuto = prefs.longitudeAutoValue;
-            storedPower = prefs.timeZoneMValue;
-            isCustomDst = prefs.isCustomDst;
-            isTimeZoneSet = prefs.isCustomDstM;
-            selectedIndex = prefs.startDayDstMValue;
-            endDay = prefs.endDayDstMValue;
-            shaftPumpFlag = prefs.context.getSharedPreferences("SHARED_PREF_IMAGE_PRIMARY", Context.MODE_PRIVATE).getInt(prefs.primaryImageIndexKey, 0);
+            timeZoneOffset = prefs.timeZoneMValue;
+            isCustomTimeZone = prefs.isCustomDst;
+            isCustomDst = prefs.isCustomDstM;
+            dstStartDay = prefs.startDayDstMValue;
+            dstEndDay = prefs.endDayDstMValue;
+            locationMode = prefs.context.getSharedPreferences("SHARED_PREF_IMAGE_PRIMARY", Context.MODE_PRIVATE).getInt(prefs.primaryImageIndexKey, 0);
 
             // timeCalendar and dateCalendar are filled when the fragment object is created. These
             // fields therefore hold that moment, not the time of this call.
@@ -385,7 +385,7 @@ public class SolarForecastFragment extends Fragment {
 
             // A flag of 0 uses the auto location and any other value uses the manual one. Altitude
             // comes from the auto value in both branches.
-            if (shaftPumpFlag == 0) {
+            if (locationMode == 0) {
                 altitudeText = String.valueOf(prefs.altitudeAutoValue);
                 float roundLatitudeAuto = prefs.latitudeAutoValue;
                 // Locale.US keeps '.' as the decimal separator for the URL path. The Float round
@@ -397,13 +397,13 @@ public class SolarForecastFragment extends Fragment {
                 longitudeAutoText = String.valueOf(Float.parseFloat(formatLongitude));
 
         /* SunPath */
-                sunPath = new SolarCalculator(dayOfYear, isNorthern, latitudeAuto, longitudeAuto, decimalHours, isCustomDst, isTimeZoneSet, selectedIndex, endDay,  storedPower);
+                sunPath = new SolarCalculator(dayOfYear, isNorthern, latitudeAuto, longitudeAuto, decimalHours, isCustomTimeZone, isCustomDst, dstStartDay, dstEndDay,  timeZoneOffset);
                 sunPath.computeSunTimes();
                 sunPath.updateAngles();
 
-                // formatDegrees takes decimal hours here, not an angle.
-                sunriseText.setText(formatDegrees(sunPath.sunriseHour));
-                sunsetText.setText(formatDegrees(sunPath.sunsetHour));
+                // formatHours takes decimal hours here, not an angle.
+                sunriseText.setText(formatHours(sunPath.sunriseHour));
+                sunsetText.setText(formatHours(sunPath.sunsetHour));
 
             } else {
                 altitudeText = String.valueOf(prefs.altitudeAutoValue);
@@ -417,17 +417,17 @@ public class SolarForecastFragment extends Fragment {
 
         /* SunPath */
 
-                sunPath = new SolarCalculator(dayOfYear, isNorthern, latitudeValue, longitudeValue, decimalHours, isCustomDst, isTimeZoneSet, selectedIndex, endDay,  storedPower);
+                sunPath = new SolarCalculator(dayOfYear, isNorthern, latitudeValue, longitudeValue, decimalHours, isCustomTimeZone, isCustomDst, dstStartDay, dstEndDay,  timeZoneOffset);
 
                 sunPath.computeSunTimes();
                 sunPath.updateAngles();
 
-                sunriseText.setText(formatDegrees(sunPath.sunriseHour));
-                sunsetText.setText(formatDegrees(sunPath.sunsetHour));
+                sunriseText.setText(formatHours(sunPath.sunriseHour));
+                sunsetText.setText(formatHours(sunPath.sunsetHour));
             }
 
-            sunriseText.setText(formatDegrees(sunPath.sunriseHour));
-            sunsetText.setText(formatDegrees(sunPath.sunsetHour));
+            sunriseText.setText(formatHours(sunPath.sunriseHour));
+            sunsetText.setText(formatHours(sunPath.sunsetHour));
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -537,9 +537,9 @@ public class SolarForecastFragment extends Fragment {
      * truncating the minutes. 6.75 gives "06:45" and 18.999 gives "18:59". The input is expected
      * to be 0 or more.
      */
-    private static String formatDegrees(double degrees) {
-        double fullHours = (double)((int) Math.floor(degrees));
-        double minutesFraction = (degrees - fullHours) * 60;
+    private static String formatHours(double hours) {
+        double fullHours = (double)((int) Math.floor(hours));
+        double minutesFraction = (hours - fullHours) * 60;
         String hourDisplay = "";
         if(fullHours > 9.9999){
             hourDisplay = hourDisplay + (int)fullHours;
@@ -600,18 +600,18 @@ public class SolarForecastFragment extends Fragment {
 
             facingDirectionDegree = PreferenceManager.getDefaultSharedPreferences(prefs.context.getApplicationContext()).getInt("saved_shared_facing_Direction_Degree", 0);
             realFacingDegree = PreferenceManager.getDefaultSharedPreferences(prefs.context.getApplicationContext()).getInt("saved_shared_real_facing_Direction_Degree", 0);
-            shaftPumpFlag = prefs.context.getSharedPreferences("SHARED_PREF_IMAGE_PRIMARY", Context.MODE_PRIVATE).getInt(prefs.primaryImageIndexKey, 0);
+            locationMode = prefs.context.getSharedPreferences("SHARED_PREF_IMAGE_PRIMARY", Context.MODE_PRIVATE).getInt(prefs.primaryImageIndexKey, 0);
             isNorthern = prefs.isNorthern;
             altitudeAuto = prefs.altitudeAutoValue;
             latitudeAuto = prefs.latitudeAutoValue;
             longitudeAuto = prefs.longitudeAutoValue;
             latitudeValue = prefs.latitudeValue;
             longitudeValue = prefs.longitudeValue;
-            storedPower = prefs.timeZoneMValue;
-            isCustomDst = prefs.isCustomDst;
-            isTimeZoneSet = prefs.isCustomDstM;
-            selectedIndex = prefs.startDayDstMValue;
-            endDay = prefs.endDayDstMValue;
+            timeZoneOffset = prefs.timeZoneMValue;
+            isCustomTimeZone = prefs.isCustomDst;
+            isCustomDst = prefs.isCustomDstM;
+            dstStartDay = prefs.startDayDstMValue;
+            dstEndDay = prefs.endDayDstMValue;
 
             try {
                 // This switch has no default. An unlisted angle keeps the previous directionText,
@@ -660,7 +660,7 @@ public class SolarForecastFragment extends Fragment {
                 decimalHours = hourOfDay + (minuteOfHour / 60) + (secondOfMinute / 3600);
                 dayOfYear = dateCalendar.get(Calendar.DAY_OF_YEAR);
 
-                if (shaftPumpFlag == 0) {
+                if (locationMode == 0) {
 
                     altitudeText = String.valueOf(prefs.altitudeAutoValue);
                     float roundLatitudeAuto = prefs.latitudeAutoValue;
@@ -671,12 +671,12 @@ public class SolarForecastFragment extends Fragment {
                     longitudeAutoText = String.valueOf(Float.parseFloat(formatLongitude));
 
                     /* SunPath */
-                    sunPath = new SolarCalculator(dayOfYear, isNorthern, latitudeAuto, longitudeAuto, decimalHours, isCustomDst, isTimeZoneSet, selectedIndex, endDay,  storedPower);
+                    sunPath = new SolarCalculator(dayOfYear, isNorthern, latitudeAuto, longitudeAuto, decimalHours, isCustomTimeZone, isCustomDst, dstStartDay, dstEndDay,  timeZoneOffset);
                     sunPath.computeSunTimes();
                     sunPath.updateAngles();
 
-                    sunriseText.setText(formatDegrees(sunPath.sunriseHour));
-                    sunsetText.setText(formatDegrees(sunPath.sunsetHour));
+                    sunriseText.setText(formatHours(sunPath.sunriseHour));
+                    sunsetText.setText(formatHours(sunPath.sunsetHour));
 
                 } else {
                     altitudeText = String.valueOf(prefs.altitudeAutoValue);
@@ -689,13 +689,13 @@ public class SolarForecastFragment extends Fragment {
                     longitudeAutoText = String.valueOf(Float.parseFloat(formatLongitude));
 
                     /* SunPath */
-                    sunPath = new SolarCalculator(dayOfYear, isNorthern, latitudeValue, longitudeValue, decimalHours, isCustomDst, isTimeZoneSet, selectedIndex, endDay,  storedPower);
+                    sunPath = new SolarCalculator(dayOfYear, isNorthern, latitudeValue, longitudeValue, decimalHours, isCustomTimeZone, isCustomDst, dstStartDay, dstEndDay,  timeZoneOffset);
 
                     sunPath.computeSunTimes();
                     sunPath.updateAngles();
 
-                    sunriseText.setText(formatDegrees(sunPath.sunriseHour));
-                    sunsetText.setText(formatDegrees(sunPath.sunsetHour));
+                    sunriseText.setText(formatHours(sunPath.sunriseHour));
+                    sunsetText.setText(formatHours(sunPath.sunsetHour));
                 }
 
                 // A view can have only one parent. Adding sunProgressArc while it is still
@@ -816,7 +816,7 @@ public class SolarForecastFragment extends Fragment {
                 // The path segments are latitude/longitude/inclination/facing/wattage. The float
                 // fields print with a decimal point, so 30 degrees and 180 degrees facing appear
                 // as "30.0/180.0". latitudeAutoText and longitudeAutoText hold either the auto or
-                // the manual coordinates, depending on shaftPumpFlag.
+                // the manual coordinates, depending on locationMode.
                 String tailURL = latitudeAutoText + "/" + longitudeAutoText + "/" + panelInclinationDegrees + "/" + (facingDirectionDegree) + "/" + systemWattage;
 
                 // Both addresses share the same host and prefix built from resources. They differ
@@ -940,7 +940,7 @@ public class SolarForecastFragment extends Fragment {
                     wattList.clear();
                     pvOutputList.clear();
                     dateListMax.clear();
-                    dateListAlt.clear();
+                    kwListAlt.clear();
                     wattListAlt.clear();
                     pvOutputListAlt.clear();
 
@@ -948,8 +948,8 @@ public class SolarForecastFragment extends Fragment {
                     int j = 0;
                     int i = 0;
                     String wattTokenStr = "";
-                    int watt_xi = 0;
-                    int watt_xKw = 0;
+                    int dateIndex = 0;
+                    int wattIndex = 0;
 
                     // "(date)<watt-hours>" pairs: dates go to dateTokens, values to wattTokens and, in kW, to kwTokens
                     for (i = 0; i < strResultCustom1.length(); i++) {
@@ -959,10 +959,10 @@ public class SolarForecastFragment extends Fragment {
                                 while (strResultCustom1.charAt(j) != ')' && strResultCustom1.charAt(j) != '<' && strResultCustom1.charAt(j) != '>') {
                                     j += 1;
                                     if (strResultCustom1.charAt(j) == '(' || strResultCustom1.charAt(j) == ')' || strResultCustom1.charAt(j) == '<' || strResultCustom1.charAt(j) == '>') {
-                                        dateTokens.add(watt_xi, dateTokenStr);
+                                        dateTokens.add(dateIndex, dateTokenStr);
                                         dateTokenStr = "";
                                         i = j - 1;
-                                        watt_xi += 1;
+                                        dateIndex += 1;
                                     } else {
                                         dateTokenStr = dateTokenStr + strResultCustom1.charAt(j);
                                     }
@@ -972,7 +972,7 @@ public class SolarForecastFragment extends Fragment {
                                 while (strResultCustom1.charAt(j) != '(' && strResultCustom1.charAt(j) != ')' && strResultCustom1.charAt(j) != '>') {
                                     j += 1;
                                     if (strResultCustom1.charAt(j) == '(' || strResultCustom1.charAt(j) == ')' || strResultCustom1.charAt(j) == '<' || strResultCustom1.charAt(j) == '>') {
-                                        wattTokens.add(watt_xKw, wattTokenStr);
+                                        wattTokens.add(wattIndex, wattTokenStr);
                                         // The value is divided by 1000 and rounded to two places,
                                         // with Locale.US keeping '.' so parseDouble can read it
                                         // back. 1234 gives "1.23" and 1000 gives "1.0". A
@@ -980,10 +980,10 @@ public class SolarForecastFragment extends Fragment {
                                         // throws, so wattTokens then holds one entry more than
                                         // kwTokens.
                                         double kwValue = Double.parseDouble(wattTokenStr) / 1000;
-                                        kwTokens.add(watt_xKw, String.valueOf(Double.parseDouble(String.format(Locale.US, "%.2f", kwValue))));
+                                        kwTokens.add(wattIndex, String.valueOf(Double.parseDouble(String.format(Locale.US, "%.2f", kwValue))));
                                         wattTokenStr = "";
                                         i = j - 1;
-                                        watt_xKw += 1;
+                                        wattIndex += 1;
                                     } else {
                                         wattTokenStr = wattTokenStr + strResultCustom1.charAt(j);
                                     }
@@ -997,7 +997,7 @@ public class SolarForecastFragment extends Fragment {
                         }
                     }
                     String pvOutputTokenStr = "";
-                    int pvOutputXi = 0;
+                    int pvOutputIndex = 0;
 
                     // "(date)<watts>" pairs: only the values are kept, in pvOutputTokens and pvOutputValues
                     for (i = 0; i < strResultCustom2.length(); i++) {
@@ -1018,11 +1018,11 @@ public class SolarForecastFragment extends Fragment {
                                 while (strResultCustom2.charAt(j) != '(' && strResultCustom2.charAt(j) != ')' && strResultCustom2.charAt(j) != '>') {
                                     j += 1;
                                     if (strResultCustom2.charAt(j) == '(' || strResultCustom2.charAt(j) == ')' || strResultCustom2.charAt(j) == '<' || strResultCustom2.charAt(j) == '>') {
-                                        pvOutputTokens.add(pvOutputXi, pvOutputTokenStr);
-                                        pvOutputValues.add(pvOutputXi, Integer.parseInt(pvOutputTokenStr));
+                                        pvOutputTokens.add(pvOutputIndex, pvOutputTokenStr);
+                                        pvOutputValues.add(pvOutputIndex, Integer.parseInt(pvOutputTokenStr));
                                         pvOutputTokenStr = "";
                                         i = j - 1;
-                                        pvOutputXi += 1;
+                                        pvOutputIndex += 1;
                                     } else {
                                         pvOutputTokenStr = pvOutputTokenStr + strResultCustom2.charAt(j);
                                     }
@@ -1054,7 +1054,7 @@ public class SolarForecastFragment extends Fragment {
                           } else {
                                 dateListMax.add(overflowCount, dateTokens.get(k));
                                 wattListAlt.add(overflowCount, String.valueOf(wattTokens.get(k)));
-                                dateListAlt.add(overflowCount, String.valueOf(kwTokens.get(k)));
+                                kwListAlt.add(overflowCount, String.valueOf(kwTokens.get(k)));
                                 pvOutputListAlt.add(overflowCount, String.valueOf(pvOutputValues.get(k)));
                                 overflowCount +=1;
                             }
@@ -1069,12 +1069,12 @@ public class SolarForecastFragment extends Fragment {
                         try {
                             dateAdapter = new StringIndexAdapter(getContext(), R.layout.list_view_custom1_dt, dateListMax);
                             wattAdapter = new StringIndexAdapter(getContext(), R.layout.list_view_custom2_w, wattListAlt);
-                            kwAdapter = new StringIndexAdapter(getContext(), R.layout.list_view_custom2_w, dateListAlt);
+                            kwAdapter = new StringIndexAdapter(getContext(), R.layout.list_view_custom2_w, kwListAlt);
                             pvOutputAdapter = new StringIndexAdapter(getContext(), R.layout.list_view_custom2_w, pvOutputListAlt);
 
                             monthDayFormat = new SimpleDateFormat("MMM d, yyyy", Locale.getDefault());
 
-                            totalKwText.setText(dateListAlt.get(dateListAlt.size() - 1));
+                            totalKwText.setText(kwListAlt.get(kwListAlt.size() - 1));
                             totalKwView.setVisibility(View.VISIBLE);
 
                             forecastAdapter.clearItems();
@@ -1109,25 +1109,25 @@ public class SolarForecastFragment extends Fragment {
 
                             recyclerView.setAdapter(animationAdapter);
 
-                            for (int cow = 0; cow < validDateCount; ++cow) {
+                            for (int row = 0; row < validDateCount; ++row) {
 
-                                dateArrayList.add(dateList.get(cow));
-                                kwArrayList.add(kwList.get(cow));
-                                wattArrayList.add(wattList.get(cow));
-                                pvOutputArrayList.add(pvOutputList.get(cow));
+                                dateArrayList.add(dateList.get(row));
+                                kwArrayList.add(kwList.get(row));
+                                wattArrayList.add(wattList.get(row));
+                                pvOutputArrayList.add(pvOutputList.get(row));
 
                                 forecastAdapter.notifyDataSetChanged();
 
-                                String str_dateList = dateList.get(cow);
-                                String str_wattList = wattList.get(cow);
-                                String str_kwList = kwList.get(cow);
-                                String str_pvOutputList = pvOutputList.get(cow);
+                                String str_dateList = dateList.get(row);
+                                String str_wattList = wattList.get(row);
+                                String str_kwList = kwList.get(row);
+                                String str_pvOutputList = pvOutputList.get(row);
 
-                                forecastAdapter.dateColumn.add(cow,  str_dateList);
-                                forecastAdapter.wattColumn.add(cow, str_wattList);
-                                forecastAdapter.kwColumn.add(cow, str_kwList);
-                                forecastAdapter.pvOutputColumn.add(cow, str_pvOutputList);
-                                forecastAdapter.rowTexts.add(cow, "Date: " + str_dateList + "  Watt: " + str_wattList + "  KiloWatt: " + str_kwList + "  PVOutput: " + str_pvOutputList);
+                                forecastAdapter.dateColumn.add(row,  str_dateList);
+                                forecastAdapter.wattColumn.add(row, str_wattList);
+                                forecastAdapter.kwColumn.add(row, str_kwList);
+                                forecastAdapter.pvOutputColumn.add(row, str_pvOutputList);
+                                forecastAdapter.rowTexts.add(row, "Date: " + str_dateList + "  Watt: " + str_wattList + "  KiloWatt: " + str_kwList + "  PVOutput: " + str_pvOutputList);
 
                             }
 
@@ -1171,7 +1171,7 @@ public class SolarForecastFragment extends Fragment {
                             e.fillInStackTrace();
                         }
                         // This is set even when the catch above ran and no rows were shown.
-                        isIntlCity = true;
+                        forecastShown = true;
                     }
 
                     try {
@@ -1185,7 +1185,7 @@ public class SolarForecastFragment extends Fragment {
                     // stopped at the top of the other branch.
                     showToast(requireActivity().getResources().getString(R.string.apologize));
                     pagerActivity.updateForecastState(1);
-                    isIntlCity = false;
+                    forecastShown = false;
                     loadingDialog.dismiss();
                     loadingTimer.cancel();
                 }
