@@ -126,14 +126,14 @@ public class MainTabOfRadiation extends AppCompatActivity implements OnUserEarne
 	int selectedTab = 0;
 	boolean SystemLoss = false;
 	/**
-	 * power holds the user's chances, kept between 0 and 8 by addPower and useOpportunity.
+	 * The user's chances, kept between 0 and 8 by addChances and useOpportunity.
 	 */
-	int power = 0;
+	int chances = 0;
 	boolean PnlAmperes = true;
 	int FinalResult = 0;
 	int LongitudeCoordinates = 1;
 	boolean pnlSize = false;
-	boolean BatteriesConnecting = false;
+	boolean fabMenuOpen = false;
 	int longitude = 0;
 	
 	/**
@@ -311,7 +311,7 @@ public class MainTabOfRadiation extends AppCompatActivity implements OnUserEarne
 			FinalResult = numbers4Ash[randAshValue];
 
 			//Check the chances..
-			updateLevelIcon(power);
+			updateLevelIcon(chances);
 
 			//Instantiate the Ad Requests & Firebase..
 			adRequestFactory = new AdHelper(appContext);
@@ -446,14 +446,14 @@ public class MainTabOfRadiation extends AppCompatActivity implements OnUserEarne
 			e.printStackTrace();
 		}
 
-		// BatteriesConnecting holds the open or closed state of the speed dial. Tab 0 fans out all
+		// fabMenuOpen holds the open or closed state of the speed dial. Tab 0 fans out all
 		// four vertical fabs at 50, 100, 150 and 200. Tab 1 moves only fab3 and fab4. Tab 2 moves
 		// fab1, fab3 and fab4. The two horizontal fabs always move.
 		fab.setOnClickListener(view -> {
 			// Switch the 'is_clicked' variable and rotate the fab
-			if (!BatteriesConnecting) {
+			if (!fabMenuOpen) {
 				if (selectedTab == 0) {
-					BatteriesConnecting = true;
+					fabMenuOpen = true;
 
 					fab1.animate().translationY(-getResources().getDimension(R.dimen.standard_50));
 					fab2.animate().translationY(-getResources().getDimension(R.dimen.standard_100));
@@ -463,7 +463,7 @@ public class MainTabOfRadiation extends AppCompatActivity implements OnUserEarne
 					fab1Hrz.animate().translationX(-getResources().getDimension(R.dimen.standard_50));
 					fabHrz2.animate().translationX(-getResources().getDimension(R.dimen.standard_100));
 				} else if (selectedTab == 1) {
-					BatteriesConnecting = true;
+					fabMenuOpen = true;
 
 					fab3.animate().translationY(-getResources().getDimension(R.dimen.standard_50));
 					fab4.animate().translationY(-getResources().getDimension(R.dimen.standard_100));
@@ -471,7 +471,7 @@ public class MainTabOfRadiation extends AppCompatActivity implements OnUserEarne
 					fab1Hrz.animate().translationX(-getResources().getDimension(R.dimen.standard_50));
 					fabHrz2.animate().translationX(-getResources().getDimension(R.dimen.standard_100));
 				} else {
-					BatteriesConnecting = true;
+					fabMenuOpen = true;
 
 					fab1.animate().translationY(-getResources().getDimension(R.dimen.standard_50));
 					fab3.animate().translationY(-getResources().getDimension(R.dimen.standard_100));
@@ -626,8 +626,8 @@ public class MainTabOfRadiation extends AppCompatActivity implements OnUserEarne
 						//Change the Tag..
 						poweredByLabel.setText("Forecast");
 						//Keep the open dial positions for this tab..
-						if (BatteriesConnecting) {
-							BatteriesConnecting = true;
+						if (fabMenuOpen) {
+							fabMenuOpen = true;
 							
 							fab1.animate().translationY(-getResources().getDimension(R.dimen.standard_50));
 							fab2.animate().translationY(-getResources().getDimension(R.dimen.standard_100));
@@ -652,8 +652,8 @@ public class MainTabOfRadiation extends AppCompatActivity implements OnUserEarne
 						//Change the Tag..
 						poweredByLabel.setText("NASA");
 						//Keep the open dial positions for this tab..
-						if (BatteriesConnecting) {
-							BatteriesConnecting = true;
+						if (fabMenuOpen) {
+							fabMenuOpen = true;
 							
 							// Tab 1 does not use fab1 or fab2, so they return to 0 behind the main
 							// fab.
@@ -681,8 +681,8 @@ public class MainTabOfRadiation extends AppCompatActivity implements OnUserEarne
 						//Change the Tag..
 						poweredByLabel.setText("NREL");
 						//Keep the open dial positions for this tab..
-						if (BatteriesConnecting) {
-							BatteriesConnecting = true;
+						if (fabMenuOpen) {
+							fabMenuOpen = true;
 							
 							fab1.animate().translationY(-getResources().getDimension(R.dimen.standard_50));
 							fab2.animate().translationY(0);
@@ -788,7 +788,7 @@ public class MainTabOfRadiation extends AppCompatActivity implements OnUserEarne
 				return;
 			}
 			// With no chances left, the rewarded-ad fab (fabHrz2) plays the scale animation.
-			if (power == 0) {
+			if (chances == 0) {
 				String errorDialogTitle = getResources().getString(R.string.errConnectionTitle);
 				String errorDialogTxt = getResources().getString(R.string.emptyChances);
 				final CautionDialog build = new CautionDialog(MainTabOfRadiation.this, errorDialogTitle, errorDialogTxt);
@@ -811,7 +811,7 @@ public class MainTabOfRadiation extends AppCompatActivity implements OnUserEarne
 						build.show();
 						return;
 					} else {
-						useOpportunity(0, 1, power);
+						useOpportunity(0, 1, chances);
 					}
 				} catch (Exception e) {
 					CrashReporter.getInstance().recordException(e);
@@ -819,7 +819,7 @@ public class MainTabOfRadiation extends AppCompatActivity implements OnUserEarne
 				}
 				break;
 			case 1:
-				useOpportunity(1, 2, power);
+				useOpportunity(1, 2, chances);
 				break;
 			case 2:
 				if(savedSystemWattage == 0.0F) {
@@ -832,7 +832,7 @@ public class MainTabOfRadiation extends AppCompatActivity implements OnUserEarne
 					build.show();
 					return;
 				} else {
-					useOpportunity(2, 2, power);
+					useOpportunity(2, 2, chances);
 				}
 				break;
 			default:
@@ -974,7 +974,7 @@ public class MainTabOfRadiation extends AppCompatActivity implements OnUserEarne
 	 */
 	@Override
 	public void onBackPressed() {
-		if (power == 0) {
+		if (chances == 0) {
 			super.onBackPressed();
 		} else {
 			exitDialog.setCancelable(true);
@@ -1000,7 +1000,7 @@ public class MainTabOfRadiation extends AppCompatActivity implements OnUserEarne
 	@Override
 	public void onDestroy() {
 		if(countDownTimer!=null) countDownTimer.cancel();
-		if(BatteriesConnecting) {
+		if(fabMenuOpen) {
 			fab.startAnimation(rotateBackAnim);
 			resetButtonPositions();
 		}
@@ -1065,12 +1065,12 @@ public class MainTabOfRadiation extends AppCompatActivity implements OnUserEarne
 	 * The count is capped at 8, the highest level icon; for example, 7 plus 3 becomes 8. The cap
 	 * applies only at the top.
 	 */
-	public final void addPower(int i) {
-		power += i;
-		if (power >= 8) {
-			power = 8;
+	public final void addChances(int earned) {
+		chances += earned;
+		if (chances >= 8) {
+			chances = 8;
 		}
-		updateLevelIcon(power);
+		updateLevelIcon(chances);
 	}
 
 	/**
@@ -1079,7 +1079,7 @@ public class MainTabOfRadiation extends AppCompatActivity implements OnUserEarne
 	 */
 	public final void updateForecastState(int state) {
 		if (state == 1) {
-			addPower(1);
+			addChances(1);
 		}
 	}
 	
@@ -1107,19 +1107,19 @@ public class MainTabOfRadiation extends AppCompatActivity implements OnUserEarne
 	}
 
 	//Method to decrease number of times..
-	void useOpportunity(int i, int power_Chances, int power) {
-		if (power_Chances != 1) {
-			if (power_Chances == 2) {
+	void useOpportunity(int tabIndex, int cost, int available) {
+		if (cost != 1) {
+			if (cost == 2) {
 				// With cost 2, a user holding exactly 2 chances may still spend them and ends at
 				// 0.
-				if (power >= power_Chances) {
-					MainTabOfRadiation.this.power = power - power_Chances;  // Update global variable..
-					chancesStore.allowedTimesIndex = MainTabOfRadiation.this.power;
-					chancesStore.saveAllowedTimesIndex(MainTabOfRadiation.this.power);
-					updateLevelIcon(MainTabOfRadiation.this.power);
+				if (available >= cost) {
+					MainTabOfRadiation.this.chances = available - cost;  // Update global variable..
+					chancesStore.allowedTimesIndex = MainTabOfRadiation.this.chances;
+					chancesStore.saveAllowedTimesIndex(MainTabOfRadiation.this.chances);
+					updateLevelIcon(MainTabOfRadiation.this.chances);
 
 					//Run the function
-					switch (i) {
+					switch (tabIndex) {
 					case 0:
 						forecastTab.showLoadingDialog();
 						break;
@@ -1146,14 +1146,14 @@ public class MainTabOfRadiation extends AppCompatActivity implements OnUserEarne
 			}
 		} else {
 			//Decrease chances by 1
-			if (power > 0) {
-				MainTabOfRadiation.this.power = power - 1;  // Update global variable..
-				chancesStore.allowedTimesIndex = MainTabOfRadiation.this.power;
-				chancesStore.saveAllowedTimesIndex(MainTabOfRadiation.this.power);
-				updateLevelIcon(MainTabOfRadiation.this.power);
+			if (available > 0) {
+				MainTabOfRadiation.this.chances = available - 1;  // Update global variable..
+				chancesStore.allowedTimesIndex = MainTabOfRadiation.this.chances;
+				chancesStore.saveAllowedTimesIndex(MainTabOfRadiation.this.chances);
+				updateLevelIcon(MainTabOfRadiation.this.chances);
 
 				//Run the function
-				switch (i) {
+				switch (tabIndex) {
 				case 0:
 					forecastTab.showLoadingDialog();
 					break;
@@ -1181,9 +1181,9 @@ public class MainTabOfRadiation extends AppCompatActivity implements OnUserEarne
 
 
 	//Method to change Mascot icon that represent user's chances..
-	void updateLevelIcon(int power) {
+	void updateLevelIcon(int level) {
 		// Values outside 0 to 8 hit the default case and leave the current icon unchanged.
-		switch (power) {
+		switch (level) {
 		case 0:
 			levelIcon.setBackgroundResource(R.drawable.lev0);
 			break;
@@ -1230,7 +1230,7 @@ public class MainTabOfRadiation extends AppCompatActivity implements OnUserEarne
 					// Connected over Wi-Fi or the mobile provider's data plan..
 					if (activeNetwork.getType() == ConnectivityManager.TYPE_WIFI
 							|| activeNetwork.getType() == ConnectivityManager.TYPE_MOBILE) {
-						updateLevelIcon(power);
+						updateLevelIcon(chances);
 					}
 				} catch (Exception e) {
 					CrashReporter.getInstance().recordException(e);
@@ -1250,7 +1250,7 @@ public class MainTabOfRadiation extends AppCompatActivity implements OnUserEarne
 	
 	// Reset the positions of the FloatingActionButtons
 	void resetButtonPositions() {
-		BatteriesConnecting = false;
+		fabMenuOpen = false;
 		
 		fab1.animate().translationY(0);
 		fab2.animate().translationY(0);
@@ -1307,7 +1307,7 @@ public class MainTabOfRadiation extends AppCompatActivity implements OnUserEarne
 
 	@Override
 	public void onUserEarnedReward(@NonNull RewardItem reward) {
-		addPower(reward.getAmount());
+		addChances(reward.getAmount());
 	}
 
 	/**

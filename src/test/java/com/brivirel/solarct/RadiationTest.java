@@ -147,9 +147,9 @@ public class RadiationTest {
             MainTabOfRadiation a = open().get();
             SolarForecastFragment f = a.forecastTab;
             earnChance(a);
-            assertEquals(1, a.power);
+            assertEquals(1, a.chances);
             useChance(a);
-            assertEquals(0, a.power);
+            assertEquals(0, a.chances);
             awaitFetch(f);
 
             JSONObject watts = answer("watts", "30.0/31.2/30.0/0.0/5.0");
@@ -181,10 +181,10 @@ public class RadiationTest {
         MainTabOfRadiation a = open().get();
         earnChance(a);
         useChance(a);
-        assertEquals(0, a.power);
+        assertEquals(0, a.chances);
         awaitFetch(a.forecastTab); // nothing listens on the stand-in's port
         assertEquals(app.getString(R.string.apologize), toastText());
-        assertEquals(1, a.power);
+        assertEquals(1, a.chances);
         assertEquals(0, a.forecastTab.forecastAdapter.getItemCount());
     }
 
@@ -200,7 +200,7 @@ public class RadiationTest {
         selectTab(a, 1);
         useChance(a);
         assertEquals(app.getString(R.string.need2Opportunities), toastText());
-        assertEquals(1, a.power);
+        assertEquals(1, a.chances);
         assertTrue(a.peakHoursTab.rows.isEmpty());
     }
 
@@ -218,7 +218,7 @@ public class RadiationTest {
         }
         selectTab(a, 1);
         useChance(a);
-        assertEquals(2, a.power);
+        assertEquals(2, a.chances);
         List<String> peak = a.peakHoursTab.rows;
         ListView peakList = onScreen(a.findViewById(R.id.peak_hours_list));
         assertEquals(14, peakList.getAdapter().getCount());
@@ -234,7 +234,7 @@ public class RadiationTest {
 
         selectTab(a, 2);
         useChance(a);
-        assertEquals(0, a.power);
+        assertEquals(0, a.chances);
         List<String> perDegree = a.nrelTab.rows;
         assertEquals(92, ((ListView) onScreen(a.findViewById(R.id.nrel_list))).getAdapter().getCount());
         // Flat panels get the peak sun hours; the saved 30 degrees is row 31; 5 kW makes five times the kWh/m2.
