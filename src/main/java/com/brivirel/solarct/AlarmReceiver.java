@@ -34,16 +34,16 @@ public class AlarmReceiver extends BroadcastReceiver {
 
     Notification notification;
     Context context;
-    Uri iconUri;
-    private NotificationChannel power;
+    Uri soundUri;
+    private NotificationChannel channel;
     NotificationManagerCompat notificationHelper;
     int sdkVersion = Build.VERSION.SDK_INT;
     boolean notificationsEnabled;
     float optimalTilt;
-    private final String AdvancedCalculation = "sct_channel_01";
+    private final String channelId = "sct_channel_01";
     CharSequence channelName;
-    private int PnlWattage;
-    private int SystemLoss;
+    private int importance;
+    private int priority;
     Calendar today;
     Calendar reminderTime;
     Calendar lastTiltDate;
@@ -68,7 +68,7 @@ public class AlarmReceiver extends BroadcastReceiver {
         this.context = context;
 
         // Sound for the notifications, taken from a raw resource of this package.
-        iconUri = Uri.parse("android.resource://" + this.context.getPackageName() + "/" + R.raw.text_alarm_short);
+        soundUri = Uri.parse("android.resource://" + this.context.getPackageName() + "/" + R.raw.text_alarm_short);
         datePattern = "d MMMM,yyyy";
         dateFormat = new SimpleDateFormat(datePattern, Locale.getDefault());
 
@@ -219,20 +219,20 @@ public class AlarmReceiver extends BroadcastReceiver {
                     // updated. On these versions the channel's settings take precedence over
                     // per-notification priority and sound.
                     if (sdkVersion >= Build.VERSION_CODES.O) {
-                        channelName = AdvancedCalculation;
-                        PnlWattage = NotificationManager.IMPORTANCE_HIGH;
-                        power = new NotificationChannel(AdvancedCalculation, channelName, PnlWattage);
-                        notificationHelper.createNotificationChannel(power);
+                        channelName = channelId;
+                        importance = NotificationManager.IMPORTANCE_HIGH;
+                        channel = new NotificationChannel(channelId, channelName, importance);
+                        notificationHelper.createNotificationChannel(channel);
                     }
 
-                    SystemLoss = 1;
+                    priority = 1;
                     NotificationCompat.InboxStyle inboxStyle = new NotificationCompat.InboxStyle();
                     // summary text is capped at 5120 characters
                     CharSequence summary = "Panels Loses Efficiency";
                     inboxStyle.setSummaryText(summary.length() > 5120 ? summary.subSequence(0, 5120) : summary);
                     inboxStyle.addLine("Must Change Tilt of Panels..!");
-                    final String TiltInfo = "Last Tilt Panels : " + tiltPrefs.tiltIndexUser + "°,   " + dateFormat.format(lastTiltDate.getTime());
-                    inboxStyle.addLine(TiltInfo);
+                    final String tiltInfo = "Last Tilt Panels : " + tiltPrefs.tiltIndexUser + "°,   " + dateFormat.format(lastTiltDate.getTime());
+                    inboxStyle.addLine(tiltInfo);
                     // Rounds to two decimals: 32.456 becomes 32.46, and 30.10 prints as 30.1.
                     // Locale.US keeps a dot as the decimal separator, so parseFloat does not fail
                     // in comma locales.
@@ -256,7 +256,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                     pendingIntent = pendingIntentx;
 
                     NotificationCompat.Builder builder =
-                            new NotificationCompat.Builder(this.context, AdvancedCalculation)
+                            new NotificationCompat.Builder(this.context, channelId)
                                     .setContentTitle("Panels Loses Efficiency")
                                     .setContentText("Change Tilt of Panels to get Max Optimal Charge");
                     builder.setStyle(inboxStyle);
@@ -267,11 +267,11 @@ public class AlarmReceiver extends BroadcastReceiver {
                     builder.setSmallIcon(R.mipmap.ic_launcher);
                     // 1 is the value of Notification.PRIORITY_HIGH and of
                     // Notification.VISIBILITY_PUBLIC.
-                    builder.setPriority(SystemLoss);
+                    builder.setPriority(priority);
                     builder.setVisibility(1);
                     builder.setOngoing(true);
-                    builder = builder.setSound(iconUri);
-                    builder.setChannelId(AdvancedCalculation);
+                    builder = builder.setSound(soundUri);
+                    builder.setChannelId(channelId);
                     notification = builder.build();
                     // ONGOING_EVENT and NO_CLEAR are also set on the built notification, so the
                     // user cannot swipe it away.
@@ -283,13 +283,13 @@ public class AlarmReceiver extends BroadcastReceiver {
 
                     if (sdkVersion >= Build.VERSION_CODES.O) {
 
-                        channelName = AdvancedCalculation;
-                        PnlWattage = NotificationManager.IMPORTANCE_HIGH;
-                        power = new NotificationChannel(AdvancedCalculation, channelName, PnlWattage);
-                        notificationHelper.createNotificationChannel(power);
+                        channelName = channelId;
+                        importance = NotificationManager.IMPORTANCE_HIGH;
+                        channel = new NotificationChannel(channelId, channelName, importance);
+                        notificationHelper.createNotificationChannel(channel);
                     }
 
-                    SystemLoss = 1;
+                    priority = 1;
                     NotificationCompat.InboxStyle inboxStyle = new NotificationCompat.InboxStyle();
                     inboxStyle.addLine("Last Tilt Panels : " + tiltPrefs.tiltIndexUser + "°,  " + dateFormat.format(lastTiltDate.getTime()));
                     inboxStyle.addLine("Next Reminder On : " + dateFormat.format(nextReminderDate.getTime()));
@@ -305,7 +305,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                     pendingIntent = pendingIntentx;
 
                     NotificationCompat.Builder builder =
-                            new NotificationCompat.Builder(this.context, AdvancedCalculation)
+                            new NotificationCompat.Builder(this.context, channelId)
                                     .setContentTitle("Tilt Panels Reminder")
                                     .setContentText("Change Tilt of Panels to get Max Optimal Charge");
                     builder.setStyle(inboxStyle);
@@ -314,11 +314,11 @@ public class AlarmReceiver extends BroadcastReceiver {
                     builder.setContentIntent(pendingIntent);
                     builder.setAutoCancel(true);
                     builder.setSmallIcon(R.mipmap.ic_launcher);
-                    builder.setPriority(SystemLoss);
+                    builder.setPriority(priority);
                     builder.setVisibility(1);
                     builder.setOngoing(true);
-                    builder = builder.setSound(iconUri);
-                    builder.setChannelId(AdvancedCalculation);
+                    builder = builder.setSound(soundUri);
+                    builder.setChannelId(channelId);
                     notification = builder.build();
                     notification.flags |= Notification.FLAG_ONGOING_EVENT | Notification.FLAG_NO_CLEAR;
                     assert notificationHelper != null;
@@ -396,13 +396,13 @@ public class AlarmReceiver extends BroadcastReceiver {
                     notificationHelper = NotificationManagerCompat.from(context);
 
                     if (sdkVersion >= Build.VERSION_CODES.O) {
-                        channelName = AdvancedCalculation;
-                        PnlWattage = NotificationManager.IMPORTANCE_HIGH;
-                        power = new NotificationChannel(AdvancedCalculation, channelName, PnlWattage);
-                        notificationHelper.createNotificationChannel(power);
+                        channelName = channelId;
+                        importance = NotificationManager.IMPORTANCE_HIGH;
+                        channel = new NotificationChannel(channelId, channelName, importance);
+                        notificationHelper.createNotificationChannel(channel);
                     }
 
-                    SystemLoss = 1;
+                    priority = 1;
                     NotificationCompat.InboxStyle inboxStyle = new NotificationCompat.InboxStyle();
                     inboxStyle.addLine("Today You have to Change Tilt of Panels.");
                     inboxStyle.addLine("Last Tilt Panels  : " + tiltPrefs.tiltIndexUser + "°,  " + dateFormat.format(lastTiltDate.getTime()));
@@ -420,21 +420,21 @@ public class AlarmReceiver extends BroadcastReceiver {
                     pendingIntent = pendingIntentx;
 
                     NotificationCompat.Builder builder =
-                            new NotificationCompat.Builder(this.context, AdvancedCalculation)
+                            new NotificationCompat.Builder(this.context, channelId)
                                     .setContentTitle("Panels Loses Efficiency")
                                     .setContentText("Change Tilt of Panels to get Max Optimal Charge");
                     builder.setStyle(inboxStyle);
                     builder.setWhen(System.currentTimeMillis());
                     builder.setContentIntent(pendingIntent);
-                    builder.setPriority(SystemLoss);
+                    builder.setPriority(priority);
                     builder.setOngoing(true);
                     builder.setVisibility(1);
                     builder.setAutoCancel(true);
                     builder.setSmallIcon(R.mipmap.ic_launcher);
-                    builder = builder.setSound(iconUri);
+                    builder = builder.setSound(soundUri);
                     // Same string as Notification.CATEGORY_REMINDER.
                     builder.setCategory("reminder");
-                    builder.setChannelId(AdvancedCalculation);
+                    builder.setChannelId(channelId);
                     notification = builder.build();
                     notification.flags |= Notification.FLAG_ONGOING_EVENT | Notification.FLAG_NO_CLEAR;
                     assert notificationHelper != null;
@@ -467,13 +467,13 @@ public class AlarmReceiver extends BroadcastReceiver {
                     notificationHelper = NotificationManagerCompat.from(context);
 
                     if (sdkVersion >= Build.VERSION_CODES.O) {
-                        channelName = AdvancedCalculation;
-                        PnlWattage = NotificationManager.IMPORTANCE_HIGH;
-                        power = new NotificationChannel(AdvancedCalculation, channelName, PnlWattage);
-                        notificationHelper.createNotificationChannel(power);
+                        channelName = channelId;
+                        importance = NotificationManager.IMPORTANCE_HIGH;
+                        channel = new NotificationChannel(channelId, channelName, importance);
+                        notificationHelper.createNotificationChannel(channel);
                     }
 
-                    SystemLoss = 1;
+                    priority = 1;
                     NotificationCompat.InboxStyle inboxStyle = new NotificationCompat.InboxStyle();
                     inboxStyle.addLine("Last Tilt Panels : " + tiltPrefs.tiltIndexUser + "°,  " + dateFormat.format(lastTiltDate.getTime()));
                     inboxStyle.addLine("Tilt Panels Today : " + Float.parseFloat(String.format(Locale.US, "%.2f", todayTiltCalc.tiltAngle)) + "°");
@@ -490,7 +490,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                     pendingIntent = pendingIntentx;
 
                     NotificationCompat.Builder builder =
-                            new NotificationCompat.Builder(this.context, AdvancedCalculation)
+                            new NotificationCompat.Builder(this.context, channelId)
                                     .setContentTitle("Tilt Angle:")
                                     .setContentText("Change Tilt of Panels to get Max Optimal Charge");
                     builder.setStyle(inboxStyle);
@@ -498,12 +498,12 @@ public class AlarmReceiver extends BroadcastReceiver {
                     builder.setContentIntent(pendingIntent);
                     builder.setAutoCancel(true);
                     builder.setSmallIcon(R.mipmap.ic_launcher);
-                    builder.setPriority(SystemLoss);
+                    builder.setPriority(priority);
                     builder.setVisibility(1);
                     // Unlike the other notifications, this one gets no ONGOING_EVENT or NO_CLEAR,
                     // so it can be dismissed.
-                    builder = builder.setSound(iconUri);
-                    builder.setChannelId(AdvancedCalculation);
+                    builder = builder.setSound(soundUri);
+                    builder.setChannelId(channelId);
                     notification = builder.build();
                     assert notificationHelper != null;
                     notificationHelper.notify(23690, notification);
