@@ -41,8 +41,8 @@ public class AlarmPanelFinal extends AppCompatActivity {
     AlarmReminderScheduler prefs = new AlarmReminderScheduler(this);
     DatePrefKeys settings = new DatePrefKeys(this);
     float tiltStep = 5;
-    StringBuilder sb = new StringBuilder();
-    StringBuilder nextSb = new StringBuilder();
+    StringBuilder settingsSb = new StringBuilder();
+    StringBuilder savedSb = new StringBuilder();
     StringBuilder currentSb = new StringBuilder();
     StringBuilder sbSettingsDay = new StringBuilder();
     StringBuilder sbSettingsMonth = new StringBuilder();
@@ -261,16 +261,16 @@ public class AlarmPanelFinal extends AppCompatActivity {
             // preferences leaves it false, which sends the view to the "-?!" branch.
             if(dateValid){
                 Calendar calendarNext = Calendar.getInstance();
-                Calendar calendarSaved = Calendar.getInstance();
+                Calendar yearEndCalendar = Calendar.getInstance();
                 Calendar calendarCurrent = Calendar.getInstance();
 
                 int savedDay = prefs.dayX;
                 int savedMonth = prefs.monthX;
                 int savedYear = prefs.yearX;
 
-                int C_day = calendarCurrent.get(Calendar.DAY_OF_MONTH);
-                int C_month = calendarCurrent.get(Calendar.MONTH);
-                int C_year = calendarCurrent.get(Calendar.YEAR);
+                int currentDay = calendarCurrent.get(Calendar.DAY_OF_MONTH);
+                int currentMonth = calendarCurrent.get(Calendar.MONTH);
+                int currentYear = calendarCurrent.get(Calendar.YEAR);
 
                 // extract the day numbers
                 //logic to turn the day into two digits format
@@ -285,10 +285,10 @@ public class AlarmPanelFinal extends AppCompatActivity {
                 }else{
                     sbSavedDay.append(prefs.dayX);
                 }
-                if ((C_day) < 10) {
-                    sbCurrentDay.append(0).append(C_day);
+                if ((currentDay) < 10) {
+                    sbCurrentDay.append(0).append(currentDay);
                 }else{
-                    sbCurrentDay.append(C_day);
+                    sbCurrentDay.append(currentDay);
                 }
                 // extract the month numbers
                 //logic to turn the month into two digits format
@@ -305,30 +305,30 @@ public class AlarmPanelFinal extends AppCompatActivity {
                 } else {
                     sbSavedMonth.append(prefs.monthX + 1);
                 }
-                if ((C_month + 1) < 10) {
+                if ((currentMonth + 1) < 10) {
                     sbCurrentMonth.append(0)
-                            .append((C_month + 1));
+                            .append((currentMonth + 1));
                 } else {
-                    sbCurrentMonth.append(C_month + 1);
+                    sbCurrentMonth.append(currentMonth + 1);
                 }
                 // Each key is year, two-digit month and two-digit day run together as digits, so
                 // the int keys compare in date order. For example, year 2024, month index 2 and
                 // day 5 give "2024" + "03" + "05" = 20240305. The zero padding above is what makes
                 // this ordering hold. Without it, March 5 would become 202435 and sort before a
                 // date like 20241201.
-                sb.append(settings.year)
+                settingsSb.append(settings.year)
                         .append(sbSettingsMonth)
                         .append(sbSettingsDay);
-                nextSb.append(savedYear)
+                savedSb.append(savedYear)
                         .append(sbSavedMonth)
                         .append(sbSavedDay);
-                currentSb.append(C_year)
+                currentSb.append(currentYear)
                         .append(sbCurrentMonth)
                         .append(sbCurrentDay);
 
                 // Parsing date keys to integers
-                settingsDateKey = Integer.parseInt(sb.toString());
-                savedDateKey = Integer.parseInt(nextSb.toString());
+                settingsDateKey = Integer.parseInt(settingsSb.toString());
+                savedDateKey = Integer.parseInt(savedSb.toString());
                 currentDateKey = Integer.parseInt(currentSb.toString());
 
                 solarCalculator = new SolarCalculator(
@@ -422,11 +422,11 @@ public class AlarmPanelFinal extends AppCompatActivity {
                             settings.month,
                             settings.day);
                     // last day of the current year
-                    calendarSaved.set(
-                            calendarSaved.get(Calendar.YEAR), 11,
+                    yearEndCalendar.set(
+                            yearEndCalendar.get(Calendar.YEAR), 11,
                             31);
                     // This stores the year length as 365 or 366.
-                    daysInYear = calendarSaved.get(Calendar.DAY_OF_YEAR);
+                    daysInYear = yearEndCalendar.get(Calendar.DAY_OF_YEAR);
 
                     // If next is > current date/key
                     if (settingsDateKey > currentDateKey) {
@@ -447,7 +447,7 @@ public class AlarmPanelFinal extends AppCompatActivity {
                             // The count runs to Dec 31 (day 365 or 366) and then into the next
                             // year. For example, today at day 360, Dec 31 at day 365 and the next
                             // date at day 5 give 365 - 360 + 5 = 10.
-                            remainingDays = calendarSaved.get(Calendar.DAY_OF_YEAR)
+                            remainingDays = yearEndCalendar.get(Calendar.DAY_OF_YEAR)
                                     - calendarCurrent.get(Calendar.DAY_OF_YEAR)
                                     + calendarNext.get(Calendar.DAY_OF_YEAR);
                         }
