@@ -55,7 +55,7 @@ public class RequiredInformation extends AppCompatActivity {
     int azimuthValue, moduleTypeIndex, arrayTypeIndex;
 
     boolean fieldsIncomplete = true;
-    boolean panelInclined = true;
+    boolean tiltMissing = true;
     boolean panelFacingDirection = false;
     /**
      * These start at zero and keep that value if loading the preferences below throws.
@@ -993,7 +993,7 @@ public class RequiredInformation extends AppCompatActivity {
                             showToast(getResources().getString(R.string.insertAllField), 0);
                         } else {
                             if (tiltInput.getText().toString().equals("")) {
-                                panelInclined = true;
+                                tiltMissing = true;
                                 showToast(getResources().getString(R.string.insertInclinationDegree), 0);
                             } else {
                                 if (Float.parseFloat(systemKwInput.getText().toString()) < 0.05f) {
@@ -1001,7 +1001,7 @@ public class RequiredInformation extends AppCompatActivity {
                                     return;
                                 }
                                 fieldsIncomplete = false;
-                                panelInclined = false;
+                                tiltMissing = false;
                                 systemKw = Float.parseFloat(systemKwInput.getText().toString());
                                 tilt = Float.parseFloat(tiltInput.getText().toString());
                                 // For example, a typed bearing of 200 stores realFacingDegree 200
@@ -1037,7 +1037,7 @@ public class RequiredInformation extends AppCompatActivity {
                         showToast(getResources().getString(R.string.insertAllField), 0);
                     } else {
                         if (tiltInput.getText().toString().equals("")) {
-                            panelInclined = true;
+                            tiltMissing = true;
                             showToast(getResources().getString(R.string.insertInclinationDegree), 0);
                         } else {
                             if (Float.parseFloat(systemKwInput.getText().toString()) < 0.05f) {
@@ -1055,7 +1055,7 @@ public class RequiredInformation extends AppCompatActivity {
                                 settings.saveCost(costValue);
                             }
                             fieldsIncomplete = false;
-                            panelInclined = false;
+                            tiltMissing = false;
                             systemKw = Float.parseFloat(systemKwInput.getText().toString());
                             tilt = Float.parseFloat(tiltInput.getText().toString());
 
