@@ -37,8 +37,8 @@ public final class DatePrefKeys {
     float tiltStep;
     int index, day, month, year, hour, minute, remainingDays;
 
-    public DatePrefKeys(Context sp) {
-        context = sp;
+    public DatePrefKeys(Context context) {
+        this.context = context;
     }
 
     void setDegrees(float degrees) {
