@@ -320,18 +320,18 @@ public final class SolarCalculator
      */
     public final void computeSunTimes()
     {
-        final int yr = dayOfYear;
+        final int day = dayOfYear;
         final Calendar aCalendar = Calendar.getInstance();
-        final double dec = computeSolarDeclination(yr);
+        final double dec = computeSolarDeclination(day);
         // 15 degrees of longitude per hour, so 30 degrees east gives 2.0.
         final double longitudeInHr = longitudeDeg /15f;
         final double latitude = latitudeDeg;
 
         // Converts to decimal and local time
-        final double dateValue1 = yr+(6.0f-longitudeInHr)/24f;
+        final double dateValue1 = day+(6.0f-longitudeInHr)/24f;
         // The event is first guessed at 18:00 local for setting (06:00 above for rising),
         // expressed as a fractional day number.
-        final double dateValue2 = yr+(18.0f-longitudeInHr)/24f;
+        final double dateValue2 = day+(18.0f-longitudeInHr)/24f;
 
         // Sun's mean anomaly
         final double MBeforeRise = 0.9856*dateValue1 - 3.289;
@@ -423,7 +423,7 @@ public final class SolarCalculator
 
         // The same day in the current year, used only to ask the device time zone whether daylight
         // saving applies.
-        aCalendar.set(Calendar.DAY_OF_YEAR, yr);
+        aCalendar.set(Calendar.DAY_OF_YEAR, day);
         final Date date = aCalendar.getTime();
         final TimeZone timeZone = TimeZone.getDefault(); // Gets Device Time Zone
         final boolean inDst = timeZone.inDaylightTime(date);
@@ -437,7 +437,7 @@ public final class SolarCalculator
             sunTZ = timeZoneOffset;
         } else if (useCustomTimeZone && useCustomDst) {
             if (dstWrapsYearEnd) {
-                if (yr < dstStartDay && yr > dstEndDay)
+                if (day < dstStartDay && day > dstEndDay)
                 {
                     sunTZ = timeZoneOffset;
                     isDaylightSaving = false;
@@ -447,7 +447,7 @@ public final class SolarCalculator
 
                 }
             } else {
-                if (yr >= dstStartDay && yr <= dstEndDay)
+                if (day >= dstStartDay && day <= dstEndDay)
                 {
                     sunTZ = timeZoneOffset + 1.0F;
                     isDaylightSaving = true;
