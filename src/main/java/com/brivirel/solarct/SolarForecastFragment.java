@@ -256,18 +256,18 @@ public class SolarForecastFragment extends Fragment {
         sunProgressArc = new ArcProgressBar(getContext());
         sunProgressArcBackup = new ArcProgressBar(getContext());
 
-        sunriseText = (TextView) view.findViewById(R.id.sunRT);
-        sunsetText = (TextView) view.findViewById(R.id.sunST);
-        timeLabel = (TextView) view.findViewById(R.id.textTimeView);
-        dateText = (TextView) view.findViewById(R.id.textDateView);
-        lastUpdateText = (TextView) view.findViewById(R.id.last_update_info);
-        totalKwText = (TextView) view.findViewById(R.id.finalEstimation);
-        totalKwView = (TextView) view.findViewById(R.id.kwTextView);
-        sunPathContainer = (ViewGroup) view.findViewById(R.id.sun_path);
-        angleText = (TextView) view.findViewById(R.id.angle_degree);
-        facingText = (TextView) view.findViewById(R.id.facing_to);
+        sunriseText = view.findViewById(R.id.sunRT);
+        sunsetText = view.findViewById(R.id.sunST);
+        timeLabel = view.findViewById(R.id.textTimeView);
+        dateText = view.findViewById(R.id.textDateView);
+        lastUpdateText = view.findViewById(R.id.last_update_info);
+        totalKwText = view.findViewById(R.id.finalEstimation);
+        totalKwView = view.findViewById(R.id.kwTextView);
+        sunPathContainer = view.findViewById(R.id.sun_path);
+        angleText = view.findViewById(R.id.angle_degree);
+        facingText = view.findViewById(R.id.facing_to);
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
+        recyclerView = view.findViewById(R.id.recyclerView);
         layoutManager = new SpeedyLinearLayoutManager(context);
         recyclerView.setLayoutManager(layoutManager);
 
@@ -387,13 +387,13 @@ public class SolarForecastFragment extends Fragment {
             // comes from the auto value in both branches.
             if (locationMode == 0) {
                 altitudeText = String.valueOf(prefs.altitudeAutoValue);
-                float roundLatitudeAuto = prefs.latitudeAutoValue;
+                float autoCoordinate = prefs.latitudeAutoValue;
                 // Locale.US keeps '.' as the decimal separator for the URL path. The Float round
                 // trip drops trailing zeros: 12.5 gives "12.500", then "12.5".
-                String formatLatitude1 = String.format(Locale.US, "%.3f", roundLatitudeAuto);
+                String formatLatitude1 = String.format(Locale.US, "%.3f", autoCoordinate);
                 latitudeAutoText = String.valueOf(Float.parseFloat(formatLatitude1));
-                roundLatitudeAuto = prefs.longitudeAutoValue;
-                String formatLongitude = String.format(Locale.US, "%.3f", roundLatitudeAuto);
+                autoCoordinate = prefs.longitudeAutoValue;
+                String formatLongitude = String.format(Locale.US, "%.3f", autoCoordinate);
                 longitudeAutoText = String.valueOf(Float.parseFloat(formatLongitude));
 
         /* SunPath */
@@ -408,11 +408,11 @@ public class SolarForecastFragment extends Fragment {
             } else {
                 altitudeText = String.valueOf(prefs.altitudeAutoValue);
 
-                float roundLatitudeValue = prefs.latitudeValue;
-                String formatLatitude1 = String.format(Locale.US, "%.3f", roundLatitudeValue);
+                float manualCoordinate = prefs.latitudeValue;
+                String formatLatitude1 = String.format(Locale.US, "%.3f", manualCoordinate);
                 latitudeAutoText = String.valueOf(Float.parseFloat(formatLatitude1));
-                roundLatitudeValue = prefs.longitudeValue;
-                String formatLongitude = String.format(Locale.US, "%.3f", roundLatitudeValue);
+                manualCoordinate = prefs.longitudeValue;
+                String formatLongitude = String.format(Locale.US, "%.3f", manualCoordinate);
                 longitudeAutoText = String.valueOf(Float.parseFloat(formatLongitude));
 
         /* SunPath */
@@ -538,7 +538,7 @@ public class SolarForecastFragment extends Fragment {
      * to be 0 or more.
      */
     private static String formatHours(double hours) {
-        double fullHours = (double)((int) Math.floor(hours));
+        double fullHours = (int) Math.floor(hours);
         double minutesFraction = (hours - fullHours) * 60;
         String hourDisplay = "";
         if(fullHours > 9.9999){
@@ -663,11 +663,11 @@ public class SolarForecastFragment extends Fragment {
                 if (locationMode == 0) {
 
                     altitudeText = String.valueOf(prefs.altitudeAutoValue);
-                    float roundLatitudeAuto = prefs.latitudeAutoValue;
-                    String formatLatitude1 = String.format(Locale.US, "%.3f", roundLatitudeAuto);
+                    float autoCoordinate = prefs.latitudeAutoValue;
+                    String formatLatitude1 = String.format(Locale.US, "%.3f", autoCoordinate);
                     latitudeAutoText = String.valueOf(Float.parseFloat(formatLatitude1));
-                    roundLatitudeAuto = prefs.longitudeAutoValue;
-                    String formatLongitude = String.format(Locale.US, "%.3f", roundLatitudeAuto);
+                    autoCoordinate = prefs.longitudeAutoValue;
+                    String formatLongitude = String.format(Locale.US, "%.3f", autoCoordinate);
                     longitudeAutoText = String.valueOf(Float.parseFloat(formatLongitude));
 
                     /* SunPath */
@@ -681,11 +681,11 @@ public class SolarForecastFragment extends Fragment {
                 } else {
                     altitudeText = String.valueOf(prefs.altitudeAutoValue);
 
-                    float roundLatitudeValue = prefs.latitudeValue;
-                    String formatLatitude1 = String.format(Locale.US, "%.3f", roundLatitudeValue);
+                    float manualCoordinate = prefs.latitudeValue;
+                    String formatLatitude1 = String.format(Locale.US, "%.3f", manualCoordinate);
                     latitudeAutoText = String.valueOf(Float.parseFloat(formatLatitude1));
-                    roundLatitudeValue = prefs.longitudeValue;
-                    String formatLongitude = String.format(Locale.US, "%.3f", roundLatitudeValue);
+                    manualCoordinate = prefs.longitudeValue;
+                    String formatLongitude = String.format(Locale.US, "%.3f", manualCoordinate);
                     longitudeAutoText = String.valueOf(Float.parseFloat(formatLongitude));
 
                     /* SunPath */
@@ -1265,11 +1265,11 @@ public class SolarForecastFragment extends Fragment {
             public ForecastViewHolder(View view) {
                 super(view);
 
-                cardLayout = (CardView) view.findViewById(R.id.cv_ParentLayout);
-                dateText = (TextView) view.findViewById(R.id.tv_date_time);
-                wattText = (TextView) view.findViewById(R.id.tv_watt);
-                kwText = (TextView) view.findViewById(R.id.tv_kw);
-                pvOutputText = (TextView) view.findViewById(R.id.tv_pv_output);
+                cardLayout = view.findViewById(R.id.cv_ParentLayout);
+                dateText = view.findViewById(R.id.tv_date_time);
+                wattText = view.findViewById(R.id.tv_watt);
+                kwText = view.findViewById(R.id.tv_kw);
+                pvOutputText = view.findViewById(R.id.tv_pv_output);
             }
         }
     }
@@ -1304,7 +1304,7 @@ public class SolarForecastFragment extends Fragment {
 
         try {
             View layout = getLayoutInflater().inflate(R.layout.toast_layout, (ViewGroup) activity.findViewById(R.id.custom_toast), false);
-            TextView text = (TextView) layout.findViewById(R.id.toast_txt);
+            TextView text = layout.findViewById(R.id.toast_txt);
             text.setText(message);
 
             toast.setView(layout);//setting the view of custom toast layout
