@@ -122,20 +122,20 @@ public class AlarmPanelFinal extends AppCompatActivity {
         // every call.
         toast = new Toast(this);
 
-        latitudeView = (TextView) findViewById(R.id.id_Latitude);
-        longitudeView = (TextView) findViewById(R.id.id_Longitude);
-        nextDayNameView = (TextView) findViewById(R.id.next_DayName);
-        nextDateView = (TextView) findViewById(R.id.next_Datex);
-        lastAngleView = (TextView) findViewById(R.id.lastAngle);
-        lastAngleDateView = (TextView) findViewById(R.id.lastAngle_Date);
-        currentAngleView = (TextView) findViewById(R.id.currentAngle);
-        currentDateView = (TextView) findViewById(R.id.currentDate);
-        daysView = (TextView) findViewById(R.id.days);
-        remainingDaysView = (TextView) findViewById(R.id.remainingDays);
-        differenceView = (TextView) findViewById(R.id.differenceDegree);
-        panelBackground = (RelativeLayout) findViewById(R.id.panelBackground);
-        panelImage = (ImageView) findViewById(R.id.pnl);
-        shadeImage = (ImageView) findViewById(R.id.shade_pnl);
+        latitudeView = findViewById(R.id.id_Latitude);
+        longitudeView = findViewById(R.id.id_Longitude);
+        nextDayNameView = findViewById(R.id.next_DayName);
+        nextDateView = findViewById(R.id.next_Datex);
+        lastAngleView = findViewById(R.id.lastAngle);
+        lastAngleDateView = findViewById(R.id.lastAngle_Date);
+        currentAngleView = findViewById(R.id.currentAngle);
+        currentDateView = findViewById(R.id.currentDate);
+        daysView = findViewById(R.id.days);
+        remainingDaysView = findViewById(R.id.remainingDays);
+        differenceView = findViewById(R.id.differenceDegree);
+        panelBackground = findViewById(R.id.panelBackground);
+        panelImage = findViewById(R.id.pnl);
+        shadeImage = findViewById(R.id.shade_pnl);
 
 
 
@@ -562,7 +562,7 @@ public class AlarmPanelFinal extends AppCompatActivity {
           // not attached, because the toast owns the view.
           View layout = getLayoutInflater().inflate(R.layout.toast_layout, (ViewGroup) findViewById(R.id.custom_toast), false);
 
-          TextView textView = (TextView) layout.findViewById(R.id.toast_txt); // INITIALIZATION OF TEXT VIEW
+          TextView textView = layout.findViewById(R.id.toast_txt); // INITIALIZATION OF TEXT VIEW
           textView.setText(text);
 
           toast.setView(layout);
