@@ -48,7 +48,7 @@ public class AlarmReceiver extends BroadcastReceiver {
     Calendar reminderTime;
     Calendar lastTiltDate;
     Calendar nextReminderDate;
-    SolarCalculator lastTiltCalc;
+    SolarCalculator reminderDayTiltCalc;
     SolarCalculator todayTiltCalc;
     DatePrefKeys reminderPrefs;
     AlarmReminderScheduler tiltPrefs;
@@ -141,9 +141,9 @@ public class AlarmReceiver extends BroadcastReceiver {
         // Calendar months are zero-based; the stored month is passed as is.
         nextReminderDate.set(reminderPrefs.year, reminderPrefs.month, reminderPrefs.day, 7, 30, 0);
 
-        lastTiltCalc = new SolarCalculator(nextReminderDate.get(Calendar.DAY_OF_YEAR), tiltPrefs.isNorthern, tiltPrefs.latitude, tiltPrefs.longitude);
-        lastTiltCalc.updateAngles();
-        optimalTilt = lastTiltCalc.tiltAngle;
+        reminderDayTiltCalc = new SolarCalculator(nextReminderDate.get(Calendar.DAY_OF_YEAR), tiltPrefs.isNorthern, tiltPrefs.latitude, tiltPrefs.longitude);
+        reminderDayTiltCalc.updateAngles();
+        optimalTilt = reminderDayTiltCalc.tiltAngle;
 
         // Today's optimal tilt is what the user's saved tilt is compared against.
         todayTiltCalc = new SolarCalculator(today.get(Calendar.DAY_OF_YEAR), tiltPrefs.isNorthern, tiltPrefs.latitude, tiltPrefs.longitude);
