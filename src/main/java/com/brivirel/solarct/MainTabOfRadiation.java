@@ -91,7 +91,7 @@ public class MainTabOfRadiation extends AppCompatActivity implements OnUserEarne
 	ImageView levelIcon;
 	TextView latitudeText, longitudeText;
 	private CountDownTimer countDownTimer;
-	SolarSettingsPrefs solarParametersRadiation;
+	SolarSettingsPrefs settingsPrefs;
 	FirebaseAnalytics analytics;
 	LimitTimesShowAdsPrefs adsPrefs;
 	AdView bannerAdView;
@@ -561,33 +561,33 @@ public class MainTabOfRadiation extends AppCompatActivity implements OnUserEarne
 		// The initial label matches tab 0, which is selected first.
 		poweredByLabel.setText("Forecast");
 		
-		// Init SolarParameters Object..
+		// Init SolarSettingsPrefs object..
 		try {
-			solarParametersRadiation = new SolarSettingsPrefs(MainTabOfRadiation.this);
-			savedCoordinateMode = solarParametersRadiation.context.getSharedPreferences("SHARED_PREF_IMAGE_PRIMARY", Context.MODE_PRIVATE)
-					.getInt(solarParametersRadiation.primaryImageIndexKey, 0);
-			float altitudeValue = solarParametersRadiation.altitudeAutoValue = solarParametersRadiation.context.getSharedPreferences("mKey_saved_altitude_index_auto", Context.MODE_PRIVATE)
-					.getFloat(solarParametersRadiation.altitudeAutoKey, 0.0F);
-			solarParametersRadiation.saveAltitudeAuto(solarParametersRadiation.altitudeAutoKey, altitudeValue);
-			float latitudeValue = solarParametersRadiation.latitudeAutoValue = solarParametersRadiation.context.getSharedPreferences("KEY_SAVED_LATITUDE_INDEX_auto", Context.MODE_PRIVATE)
-					.getFloat(solarParametersRadiation.latitudeAutoKey, 0.0F);
-			solarParametersRadiation.saveLatitudeAuto(solarParametersRadiation.latitudeAutoKey, latitudeValue);
-			float longitudeValue = solarParametersRadiation.longitudeAutoValue = solarParametersRadiation.context.getSharedPreferences("KEY_SAVED_LONGITUDE_INDEX_auto", Context.MODE_PRIVATE)
-					.getFloat(solarParametersRadiation.longitudeAutoKey, 0.0F);
-			solarParametersRadiation.saveLongitudeAuto(solarParametersRadiation.longitudeAutoKey, longitudeValue);
-			float manualLatitudeValue = solarParametersRadiation.latitudeValue = solarParametersRadiation.context.getSharedPreferences("mKEY_SAVED_LATITUDE_INDEXm", Context.MODE_PRIVATE)
-					.getFloat(solarParametersRadiation.latitudeMKey, 0.0F);
-			solarParametersRadiation.saveLatitude(solarParametersRadiation.latitudeMKey, manualLatitudeValue);
-			float manualLongitudeValue = solarParametersRadiation.longitudeValue = solarParametersRadiation.context.getSharedPreferences("mKEY_SAVED_LONGITUDE_INDEXm", Context.MODE_PRIVATE)
-					.getFloat(solarParametersRadiation.longitudeMKey, 0.0F);
-			solarParametersRadiation.saveLongitude(solarParametersRadiation.longitudeMKey, manualLongitudeValue);
-			savedPanelInclination = PreferenceManager.getDefaultSharedPreferences(solarParametersRadiation.context.getApplicationContext()).getFloat("saved_shared_panel_inclination", 0.0F);
-			savedSystemWattage = PreferenceManager.getDefaultSharedPreferences(solarParametersRadiation.context.getApplicationContext()).getFloat("saved_shared_user_System_wattage", 0.0F);
-			savedAltitude = solarParametersRadiation.altitudeAutoValue;
-			savedLatitude = solarParametersRadiation.latitudeAutoValue;
-			savedLongitude = solarParametersRadiation.longitudeAutoValue;
-			savedManualLatitude = solarParametersRadiation.latitudeValue;
-			savedManualLongitude = solarParametersRadiation.longitudeValue;
+			settingsPrefs = new SolarSettingsPrefs(MainTabOfRadiation.this);
+			savedCoordinateMode = settingsPrefs.context.getSharedPreferences("SHARED_PREF_IMAGE_PRIMARY", Context.MODE_PRIVATE)
+					.getInt(settingsPrefs.primaryImageIndexKey, 0);
+			float altitudeValue = settingsPrefs.altitudeAutoValue = settingsPrefs.context.getSharedPreferences("mKey_saved_altitude_index_auto", Context.MODE_PRIVATE)
+					.getFloat(settingsPrefs.altitudeAutoKey, 0.0F);
+			settingsPrefs.saveAltitudeAuto(settingsPrefs.altitudeAutoKey, altitudeValue);
+			float latitudeValue = settingsPrefs.latitudeAutoValue = settingsPrefs.context.getSharedPreferences("KEY_SAVED_LATITUDE_INDEX_auto", Context.MODE_PRIVATE)
+					.getFloat(settingsPrefs.latitudeAutoKey, 0.0F);
+			settingsPrefs.saveLatitudeAuto(settingsPrefs.latitudeAutoKey, latitudeValue);
+			float longitudeValue = settingsPrefs.longitudeAutoValue = settingsPrefs.context.getSharedPreferences("KEY_SAVED_LONGITUDE_INDEX_auto", Context.MODE_PRIVATE)
+					.getFloat(settingsPrefs.longitudeAutoKey, 0.0F);
+			settingsPrefs.saveLongitudeAuto(settingsPrefs.longitudeAutoKey, longitudeValue);
+			float manualLatitudeValue = settingsPrefs.latitudeValue = settingsPrefs.context.getSharedPreferences("mKEY_SAVED_LATITUDE_INDEXm", Context.MODE_PRIVATE)
+					.getFloat(settingsPrefs.latitudeMKey, 0.0F);
+			settingsPrefs.saveLatitude(settingsPrefs.latitudeMKey, manualLatitudeValue);
+			float manualLongitudeValue = settingsPrefs.longitudeValue = settingsPrefs.context.getSharedPreferences("mKEY_SAVED_LONGITUDE_INDEXm", Context.MODE_PRIVATE)
+					.getFloat(settingsPrefs.longitudeMKey, 0.0F);
+			settingsPrefs.saveLongitude(settingsPrefs.longitudeMKey, manualLongitudeValue);
+			savedPanelInclination = PreferenceManager.getDefaultSharedPreferences(settingsPrefs.context.getApplicationContext()).getFloat("saved_shared_panel_inclination", 0.0F);
+			savedSystemWattage = PreferenceManager.getDefaultSharedPreferences(settingsPrefs.context.getApplicationContext()).getFloat("saved_shared_user_System_wattage", 0.0F);
+			savedAltitude = settingsPrefs.altitudeAutoValue;
+			savedLatitude = settingsPrefs.latitudeAutoValue;
+			savedLongitude = settingsPrefs.longitudeAutoValue;
+			savedManualLatitude = settingsPrefs.latitudeValue;
+			savedManualLongitude = settingsPrefs.longitudeValue;
 
 			// Mode 0 shows the coordinates read from the *_auto files. Any other mode shows the
 			// manual ones.
@@ -907,34 +907,34 @@ public class MainTabOfRadiation extends AppCompatActivity implements OnUserEarne
 		registerReceiver(connectivityReceiver, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
 		try {
 			// Read the saved coordinate values again..
-			savedCoordinateMode = solarParametersRadiation.context.getSharedPreferences("SHARED_PREF_IMAGE_PRIMARY", Context.MODE_PRIVATE)
-					.getInt(solarParametersRadiation.primaryImageIndexKey, 0);
-			solarParametersRadiation.isNorthern = solarParametersRadiation.context.getSharedPreferences("mKEY_SAVED_IS_NORTHERN_INDEXm", Context.MODE_PRIVATE)
-					.getBoolean(solarParametersRadiation.northernMKey, false);
-			float altitudeValue = solarParametersRadiation.altitudeAutoValue = solarParametersRadiation.context.getSharedPreferences("mKey_saved_altitude_index_auto", Context.MODE_PRIVATE)
-					.getFloat(solarParametersRadiation.altitudeAutoKey, 0.0F);
-			solarParametersRadiation.saveAltitudeAuto(solarParametersRadiation.altitudeAutoKey, altitudeValue);
-			float latitudeValue = solarParametersRadiation.latitudeAutoValue = solarParametersRadiation.context.getSharedPreferences("KEY_SAVED_LATITUDE_INDEX_auto", Context.MODE_PRIVATE)
-					.getFloat(solarParametersRadiation.latitudeAutoKey, 0.0F);
-			solarParametersRadiation.saveLatitudeAuto(solarParametersRadiation.latitudeAutoKey, latitudeValue);
-			float longitudeValue = solarParametersRadiation.longitudeAutoValue = solarParametersRadiation.context.getSharedPreferences("KEY_SAVED_LONGITUDE_INDEX_auto", Context.MODE_PRIVATE)
-					.getFloat(solarParametersRadiation.longitudeAutoKey, 0.0F);
-			solarParametersRadiation.saveLongitudeAuto(solarParametersRadiation.longitudeAutoKey, longitudeValue);
-			float manualLatitudeValue = solarParametersRadiation.latitudeValue = solarParametersRadiation.context.getSharedPreferences("mKEY_SAVED_LATITUDE_INDEXm", Context.MODE_PRIVATE)
-					.getFloat(solarParametersRadiation.latitudeMKey, 0.0F);
-			solarParametersRadiation.saveLatitude(solarParametersRadiation.latitudeMKey, manualLatitudeValue);
-			float manualLongitudeValue = solarParametersRadiation.longitudeValue = solarParametersRadiation.context.getSharedPreferences("mKEY_SAVED_LONGITUDE_INDEXm", Context.MODE_PRIVATE)
-					.getFloat(solarParametersRadiation.longitudeMKey, 0.0F);
-			solarParametersRadiation.saveLongitude(solarParametersRadiation.longitudeMKey, manualLongitudeValue);
+			savedCoordinateMode = settingsPrefs.context.getSharedPreferences("SHARED_PREF_IMAGE_PRIMARY", Context.MODE_PRIVATE)
+					.getInt(settingsPrefs.primaryImageIndexKey, 0);
+			settingsPrefs.isNorthern = settingsPrefs.context.getSharedPreferences("mKEY_SAVED_IS_NORTHERN_INDEXm", Context.MODE_PRIVATE)
+					.getBoolean(settingsPrefs.northernMKey, false);
+			float altitudeValue = settingsPrefs.altitudeAutoValue = settingsPrefs.context.getSharedPreferences("mKey_saved_altitude_index_auto", Context.MODE_PRIVATE)
+					.getFloat(settingsPrefs.altitudeAutoKey, 0.0F);
+			settingsPrefs.saveAltitudeAuto(settingsPrefs.altitudeAutoKey, altitudeValue);
+			float latitudeValue = settingsPrefs.latitudeAutoValue = settingsPrefs.context.getSharedPreferences("KEY_SAVED_LATITUDE_INDEX_auto", Context.MODE_PRIVATE)
+					.getFloat(settingsPrefs.latitudeAutoKey, 0.0F);
+			settingsPrefs.saveLatitudeAuto(settingsPrefs.latitudeAutoKey, latitudeValue);
+			float longitudeValue = settingsPrefs.longitudeAutoValue = settingsPrefs.context.getSharedPreferences("KEY_SAVED_LONGITUDE_INDEX_auto", Context.MODE_PRIVATE)
+					.getFloat(settingsPrefs.longitudeAutoKey, 0.0F);
+			settingsPrefs.saveLongitudeAuto(settingsPrefs.longitudeAutoKey, longitudeValue);
+			float manualLatitudeValue = settingsPrefs.latitudeValue = settingsPrefs.context.getSharedPreferences("mKEY_SAVED_LATITUDE_INDEXm", Context.MODE_PRIVATE)
+					.getFloat(settingsPrefs.latitudeMKey, 0.0F);
+			settingsPrefs.saveLatitude(settingsPrefs.latitudeMKey, manualLatitudeValue);
+			float manualLongitudeValue = settingsPrefs.longitudeValue = settingsPrefs.context.getSharedPreferences("mKEY_SAVED_LONGITUDE_INDEXm", Context.MODE_PRIVATE)
+					.getFloat(settingsPrefs.longitudeMKey, 0.0F);
+			settingsPrefs.saveLongitude(settingsPrefs.longitudeMKey, manualLongitudeValue);
 
 			//Set the Floats..
-			savedAltitude = solarParametersRadiation.altitudeAutoValue;
-			savedLatitude = solarParametersRadiation.latitudeAutoValue;
-			savedLongitude = solarParametersRadiation.longitudeAutoValue;
-			savedManualLatitude = solarParametersRadiation.latitudeValue;
-			savedManualLongitude = solarParametersRadiation.longitudeValue;
-			savedPanelInclination = PreferenceManager.getDefaultSharedPreferences(solarParametersRadiation.context.getApplicationContext()).getFloat("saved_shared_panel_inclination", 0.0F);
-			savedSystemWattage = PreferenceManager.getDefaultSharedPreferences(solarParametersRadiation.context.getApplicationContext()).getFloat("saved_shared_user_System_wattage", 0.0F);
+			savedAltitude = settingsPrefs.altitudeAutoValue;
+			savedLatitude = settingsPrefs.latitudeAutoValue;
+			savedLongitude = settingsPrefs.longitudeAutoValue;
+			savedManualLatitude = settingsPrefs.latitudeValue;
+			savedManualLongitude = settingsPrefs.longitudeValue;
+			savedPanelInclination = PreferenceManager.getDefaultSharedPreferences(settingsPrefs.context.getApplicationContext()).getFloat("saved_shared_panel_inclination", 0.0F);
+			savedSystemWattage = PreferenceManager.getDefaultSharedPreferences(settingsPrefs.context.getApplicationContext()).getFloat("saved_shared_user_System_wattage", 0.0F);
 
 			if (savedCoordinateMode == 0) {
 				float roundLatNo = Float.parseFloat(String.format(Locale.US, "%.3f", savedLatitude));
