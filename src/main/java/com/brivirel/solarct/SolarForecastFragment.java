@@ -82,10 +82,10 @@ public class SolarForecastFragment extends Fragment {
     SolarCalculator sunPath;
     String minuteSecondPattern = "mm:ss",
             hourAmPmPattern = "hh:mm:ss aa",
-            hour24Pattern = "KK:mm:ss",
+            hour0To11Pattern = "KK:mm:ss",
             hourMinuteAmPmPattern = "hh:mm aa",
             datePattern = "dd-MM-yyyy";
-    SimpleDateFormat timeFormat, timeSecondsFormat, time24Format, timeAmPmFormat, dateFormat, dayFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()), monthDayFormat;
+    SimpleDateFormat timeFormat, timeSecondsFormat, time0To11Format, timeAmPmFormat, dateFormat, dayFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()), monthDayFormat;
     ArrayList<String> customResultList = new ArrayList<>();
     ArrayList<String> resultList = new ArrayList<>();
     List<String> dateTokens = new ArrayList<>();
@@ -94,14 +94,14 @@ public class SolarForecastFragment extends Fragment {
     List<String> pvOutputTokens = new ArrayList<>();
     List<Integer> pvOutputValues = new ArrayList<>();
     ArrayList<String> dateList = new ArrayList<>();
-    ArrayList<String> dateListMax = new ArrayList<>();
+    ArrayList<String> dateListAlt = new ArrayList<>();
     ArrayList<String> kwList = new ArrayList<>();
     ArrayList<String> wattList = new ArrayList<>();
     ArrayList<String> pvOutputList = new ArrayList<>();
     ArrayList<String> kwListAlt = new ArrayList<>();
     ArrayList<String> wattListAlt = new ArrayList<>();
     ArrayList<String> pvOutputListAlt = new ArrayList<>();
-    boolean flagFiveTimes = false;
+    boolean useOverflowLists = false;
     double validCount = 0;
     int validDateCount = -1;
     int overflowCount = -1;
@@ -390,8 +390,8 @@ public class SolarForecastFragment extends Fragment {
                 float autoCoordinate = prefs.latitudeAutoValue;
                 // Locale.US keeps '.' as the decimal separator for the URL path. The Float round
                 // trip drops trailing zeros: 12.5 gives "12.500", then "12.5".
-                String formatLatitude1 = String.format(Locale.US, "%.3f", autoCoordinate);
-                latitudeAutoText = String.valueOf(Float.parseFloat(formatLatitude1));
+                String formatLatitude = String.format(Locale.US, "%.3f", autoCoordinate);
+                latitudeAutoText = String.valueOf(Float.parseFloat(formatLatitude));
                 autoCoordinate = prefs.longitudeAutoValue;
                 String formatLongitude = String.format(Locale.US, "%.3f", autoCoordinate);
                 longitudeAutoText = String.valueOf(Float.parseFloat(formatLongitude));
@@ -409,8 +409,8 @@ public class SolarForecastFragment extends Fragment {
                 altitudeText = String.valueOf(prefs.altitudeAutoValue);
 
                 float manualCoordinate = prefs.latitudeValue;
-                String formatLatitude1 = String.format(Locale.US, "%.3f", manualCoordinate);
-                latitudeAutoText = String.valueOf(Float.parseFloat(formatLatitude1));
+                String formatLatitude = String.format(Locale.US, "%.3f", manualCoordinate);
+                latitudeAutoText = String.valueOf(Float.parseFloat(formatLatitude));
                 manualCoordinate = prefs.longitudeValue;
                 String formatLongitude = String.format(Locale.US, "%.3f", manualCoordinate);
                 longitudeAutoText = String.valueOf(Float.parseFloat(formatLongitude));
@@ -499,7 +499,7 @@ public class SolarForecastFragment extends Fragment {
         timeFormat = new SimpleDateFormat(minuteSecondPattern, Locale.getDefault());
         timeSecondsFormat = new SimpleDateFormat(hourAmPmPattern, Locale.getDefault());
         // KK is the hour from 0 to 11 with no am/pm marker, so 13:05 formats as 01:05:00.
-        time24Format = new SimpleDateFormat(hour24Pattern, Locale.getDefault());
+        time0To11Format = new SimpleDateFormat(hour0To11Pattern, Locale.getDefault());
         timeAmPmFormat = new SimpleDateFormat(hourMinuteAmPmPattern, Locale.getDefault());
         dateFormat = new SimpleDateFormat(datePattern, Locale.getDefault());
 
@@ -664,8 +664,8 @@ public class SolarForecastFragment extends Fragment {
 
                     altitudeText = String.valueOf(prefs.altitudeAutoValue);
                     float autoCoordinate = prefs.latitudeAutoValue;
-                    String formatLatitude1 = String.format(Locale.US, "%.3f", autoCoordinate);
-                    latitudeAutoText = String.valueOf(Float.parseFloat(formatLatitude1));
+                    String formatLatitude = String.format(Locale.US, "%.3f", autoCoordinate);
+                    latitudeAutoText = String.valueOf(Float.parseFloat(formatLatitude));
                     autoCoordinate = prefs.longitudeAutoValue;
                     String formatLongitude = String.format(Locale.US, "%.3f", autoCoordinate);
                     longitudeAutoText = String.valueOf(Float.parseFloat(formatLongitude));
@@ -682,8 +682,8 @@ public class SolarForecastFragment extends Fragment {
                     altitudeText = String.valueOf(prefs.altitudeAutoValue);
 
                     float manualCoordinate = prefs.latitudeValue;
-                    String formatLatitude1 = String.format(Locale.US, "%.3f", manualCoordinate);
-                    latitudeAutoText = String.valueOf(Float.parseFloat(formatLatitude1));
+                    String formatLatitude = String.format(Locale.US, "%.3f", manualCoordinate);
+                    latitudeAutoText = String.valueOf(Float.parseFloat(formatLatitude));
                     manualCoordinate = prefs.longitudeValue;
                     String formatLongitude = String.format(Locale.US, "%.3f", manualCoordinate);
                     longitudeAutoText = String.valueOf(Float.parseFloat(formatLongitude));
@@ -901,10 +901,10 @@ public class SolarForecastFragment extends Fragment {
                     loadingDialog.dismiss();
                     loadingTimer.cancel();
                     // The double space in the pattern is kept in the displayed and saved text.
-                    SimpleDateFormat fcSdf = new SimpleDateFormat("E, MMM d  hh:mm aa", Locale.getDefault());
+                    SimpleDateFormat updateTimeFormat = new SimpleDateFormat("E, MMM d  hh:mm aa", Locale.getDefault());
                     Calendar calLastUpdate = Calendar.getInstance();
-                    lastUpdateText.setText(fcSdf.format(calLastUpdate.getTimeInMillis()));
-                    String strNow = fcSdf.format(calLastUpdate.getTimeInMillis());
+                    lastUpdateText.setText(updateTimeFormat.format(calLastUpdate.getTimeInMillis()));
+                    String strNow = updateTimeFormat.format(calLastUpdate.getTimeInMillis());
                     SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(getContext());
                     SharedPreferences.Editor editor = sharedPrefs.edit();
                     editor.putString("saved_shared_set_Last_Update", strNow);
@@ -939,7 +939,7 @@ public class SolarForecastFragment extends Fragment {
                     kwList.clear();
                     wattList.clear();
                     pvOutputList.clear();
-                    dateListMax.clear();
+                    dateListAlt.clear();
                     kwListAlt.clear();
                     wattListAlt.clear();
                     pvOutputListAlt.clear();
@@ -1052,7 +1052,7 @@ public class SolarForecastFragment extends Fragment {
                                 pvOutputList.add(validDateCount, String.valueOf(pvOutputValues.get(k)));
                                 validDateCount += 1;
                           } else {
-                                dateListMax.add(overflowCount, dateTokens.get(k));
+                                dateListAlt.add(overflowCount, dateTokens.get(k));
                                 wattListAlt.add(overflowCount, String.valueOf(wattTokens.get(k)));
                                 kwListAlt.add(overflowCount, String.valueOf(kwTokens.get(k)));
                                 pvOutputListAlt.add(overflowCount, String.valueOf(pvOutputValues.get(k)));
@@ -1065,9 +1065,9 @@ public class SolarForecastFragment extends Fragment {
                             break;
                         }
                     }
-                    if (flagFiveTimes) {
+                    if (useOverflowLists) {
                         try {
-                            dateAdapter = new StringIndexAdapter(getContext(), R.layout.list_view_custom1_dt, dateListMax);
+                            dateAdapter = new StringIndexAdapter(getContext(), R.layout.list_view_custom1_dt, dateListAlt);
                             wattAdapter = new StringIndexAdapter(getContext(), R.layout.list_view_custom2_w, wattListAlt);
                             kwAdapter = new StringIndexAdapter(getContext(), R.layout.list_view_custom2_w, kwListAlt);
                             pvOutputAdapter = new StringIndexAdapter(getContext(), R.layout.list_view_custom2_w, pvOutputListAlt);
@@ -1118,16 +1118,16 @@ public class SolarForecastFragment extends Fragment {
 
                                 forecastAdapter.notifyDataSetChanged();
 
-                                String str_dateList = dateList.get(row);
-                                String str_wattList = wattList.get(row);
-                                String str_kwList = kwList.get(row);
-                                String str_pvOutputList = pvOutputList.get(row);
+                                String rowDate = dateList.get(row);
+                                String rowWatt = wattList.get(row);
+                                String rowKw = kwList.get(row);
+                                String rowPvOutput = pvOutputList.get(row);
 
-                                forecastAdapter.dateColumn.add(row,  str_dateList);
-                                forecastAdapter.wattColumn.add(row, str_wattList);
-                                forecastAdapter.kwColumn.add(row, str_kwList);
-                                forecastAdapter.pvOutputColumn.add(row, str_pvOutputList);
-                                forecastAdapter.rowTexts.add(row, "Date: " + str_dateList + "  Watt: " + str_wattList + "  KiloWatt: " + str_kwList + "  PVOutput: " + str_pvOutputList);
+                                forecastAdapter.dateColumn.add(row,  rowDate);
+                                forecastAdapter.wattColumn.add(row, rowWatt);
+                                forecastAdapter.kwColumn.add(row, rowKw);
+                                forecastAdapter.pvOutputColumn.add(row, rowPvOutput);
+                                forecastAdapter.rowTexts.add(row, "Date: " + rowDate + "  Watt: " + rowWatt + "  KiloWatt: " + rowKw + "  PVOutput: " + rowPvOutput);
 
                             }
 
