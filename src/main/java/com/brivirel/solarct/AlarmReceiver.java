@@ -55,7 +55,7 @@ public class AlarmReceiver extends BroadcastReceiver {
     float tiltThreshold = 5;
     float[] dailyTilts = new float[366];
     int currentDayOfYear, currentDayOfMonth, currentMonth, currentYear;
-    int yearEnd, lastDayOfYear;
+    int thisYear, lastDayOfYear;
     float tiltDifference;
     boolean notLeapYear = true;
     int tiltDay, tiltMonth, tiltYear;
@@ -597,9 +597,9 @@ public class AlarmReceiver extends BroadcastReceiver {
         currentMonth = today.get(Calendar.MONTH);
 
         currentYear = today.get(Calendar.YEAR);
-        yearEnd = cal2.get(Calendar.YEAR);
+        thisYear = cal2.get(Calendar.YEAR);
         // Month 11 is December.
-        cal2.set(yearEnd, 11, 31);
+        cal2.set(thisYear, 11, 31);
         lastDayOfYear = cal2.get(Calendar.DAY_OF_YEAR);
 
         // December 31 is day 366 only in a leap year.
