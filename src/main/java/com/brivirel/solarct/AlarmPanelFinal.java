@@ -391,8 +391,7 @@ public class AlarmPanelFinal extends AppCompatActivity {
                         // calculate the difference
                         difference = Math.abs(prefs.tiltIndexUser);
                         float differenceTwo = Math.abs(solarCalculator.tiltAngle);
-                        float finalResult = Math.abs(differenceTwo - difference);
-                        difference = finalResult;
+                        difference = Math.abs(differenceTwo - difference);
 
                         // if one of the numbers below the zero line differences calculated as the following:
                     } else if (prefs.tiltIndexUser< 0
