@@ -501,8 +501,8 @@ public class MainTabOfRadiation extends AppCompatActivity implements OnUserEarne
 			String networkErrTitle = getResources().getString(R.string.errConnectionTitle);
 			String networkErrTxt = getResources().getString(R.string.errInNetwork);
 			String dataLoss = getResources().getString(R.string.someFeatures);
-			final CautionDialog build = new CautionDialog(MainTabOfRadiation.this, networkErrTitle, networkErrTxt, dataLoss);
-			build.show();
+			final CautionDialog dialog = new CautionDialog(MainTabOfRadiation.this, networkErrTitle, networkErrTxt, dataLoss);
+			dialog.show();
 		}
 		
 		// Rewarded ad fab..
@@ -515,8 +515,8 @@ public class MainTabOfRadiation extends AppCompatActivity implements OnUserEarne
 				String networkErrTitle = getResources().getString(R.string.errConnectionTitle);
 				String networkErrTxt = getResources().getString(R.string.errInNetwork);
 				String dataLoss = getResources().getString(R.string.someFeatures);
-				final CautionDialog build = new CautionDialog(MainTabOfRadiation.this, networkErrTitle, networkErrTxt, dataLoss);
-				build.show();
+				final CautionDialog dialog = new CautionDialog(MainTabOfRadiation.this, networkErrTitle, networkErrTxt, dataLoss);
+				dialog.show();
 			} else {
 				if (rewardedAd != null) {
 					if(progressDialog.isShowing()) {
@@ -783,16 +783,16 @@ public class MainTabOfRadiation extends AppCompatActivity implements OnUserEarne
 				String networkErrTitle = getResources().getString(R.string.errConnectionTitle);
 				String networkErrTxt = getResources().getString(R.string.errInNetwork);
 				String dataLoss = getResources().getString(R.string.someFeatures);
-				final CautionDialog build = new CautionDialog(MainTabOfRadiation.this, networkErrTitle, networkErrTxt, dataLoss);
-				build.show();
+				final CautionDialog dialog = new CautionDialog(MainTabOfRadiation.this, networkErrTitle, networkErrTxt, dataLoss);
+				dialog.show();
 				return;
 			}
 			// With no chances left, the rewarded-ad fab (fabHrz2) plays the scale animation.
 			if (chances == 0) {
 				String errorDialogTitle = getResources().getString(R.string.errConnectionTitle);
 				String errorDialogTxt = getResources().getString(R.string.emptyChances);
-				final CautionDialog build = new CautionDialog(MainTabOfRadiation.this, errorDialogTitle, errorDialogTxt);
-				build.show();
+				final CautionDialog dialog = new CautionDialog(MainTabOfRadiation.this, errorDialogTitle, errorDialogTxt);
+				dialog.show();
 				fabHrz2.startAnimation(scaleAnim);
 				return;
 			}
@@ -807,8 +807,8 @@ public class MainTabOfRadiation extends AppCompatActivity implements OnUserEarne
 						int wattageId = getResources().getIdentifier("kw_field", "drawable", getPackageName());
 						String errorDialogTitle = getResources().getString(R.string.insertSystemWattage);
 						String errorDialogTxt = getResources().getString(R.string.dcSystemSize3);
-						final CautionDialog build = new CautionDialog(MainTabOfRadiation.this, "", errorDialogTitle, errorDialogTxt, diagramId, wattageId);
-						build.show();
+						final CautionDialog dialog = new CautionDialog(MainTabOfRadiation.this, "", errorDialogTitle, errorDialogTxt, diagramId, wattageId);
+						dialog.show();
 						return;
 					} else {
 						useOpportunity(0, 1, chances);
@@ -828,8 +828,8 @@ public class MainTabOfRadiation extends AppCompatActivity implements OnUserEarne
 					int wattageId = getResources().getIdentifier("kw_field", "drawable", getPackageName());
 					String errorDialogTitle = getResources().getString(R.string.insertSystemWattage);
 					String errorDialogTxt = getResources().getString(R.string.dcSystemSize3);
-					final CautionDialog build = new CautionDialog(MainTabOfRadiation.this, errorDialogTitle, errorDialogTxt, diagramId, wattageId);
-					build.show();
+					final CautionDialog dialog = new CautionDialog(MainTabOfRadiation.this, errorDialogTitle, errorDialogTxt, diagramId, wattageId);
+					dialog.show();
 					return;
 				} else {
 					useOpportunity(2, 2, chances);
@@ -1242,8 +1242,8 @@ public class MainTabOfRadiation extends AppCompatActivity implements OnUserEarne
 			String networkErrTitle = getResources().getString(R.string.errConnectionTitle);
 			String networkErrTxt = getResources().getString(R.string.errInNetwork);
 			String dataLoss = getResources().getString(R.string.someFeatures);
-			final CautionDialog build = new CautionDialog(MainTabOfRadiation.this, networkErrTitle, networkErrTxt, dataLoss);
-			build.show();
+			final CautionDialog dialog = new CautionDialog(MainTabOfRadiation.this, networkErrTitle, networkErrTxt, dataLoss);
+			dialog.show();
 		}
 		
 	}
