@@ -474,18 +474,18 @@ public final class SolarCalculator
         if (sunsetHR > 24) sunsetHR = sunsetHR - 24;
         else if (sunsetHR < 0) sunsetHR = sunsetHR + 24;
 
-        final double Solar_Noon;
+        final double solarNoon;
         // Midpoint of the daylight span. If sunrise is later on the clock than sunset, the span
         // crosses midnight: a rise at 22 and a set at 10 give 10 - 6 = 4.
         if (sunriseHR < sunsetHR)
         {
-            Solar_Noon = (sunriseHR + sunsetHR) / 2;
+            solarNoon = (sunriseHR + sunsetHR) / 2;
         } else {
-            Solar_Noon = sunsetHR - ((sunriseHR - sunsetHR)) / 2;
+            solarNoon = sunsetHR - ((sunriseHR - sunsetHR)) / 2;
         }
 
         sunriseHour = sunriseHR;
-        solarNoonHour = Solar_Noon;
+        solarNoonHour = solarNoon;
         sunsetHour = sunsetHR;
     }
 }
