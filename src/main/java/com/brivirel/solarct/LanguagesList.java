@@ -25,15 +25,15 @@ import java.util.Locale;
  * locale.
  */
 public class LanguagesList extends AppCompatActivity {
-    Locale SolarPanelProperties;
-    String  SunMethod;
+    Locale selectedLocale;
+    String  selectedLanguage;
     LanguagePrefs preferences;
-    int PnlAmperes;
+    int selectedIndex;
     Button saveButton;
-    Button AdvancedCalculation;
-    LinearLayout power;
-    TextView PnlWattage;
-    int panels_number_group_inSeries = Build.VERSION.SDK_INT;
+    Button cancelButton;
+    LinearLayout translationPanel;
+    TextView favLanguageText;
+    int sdkVersion = Build.VERSION.SDK_INT;
     /**
      * Relaunches the package's launcher activity in a fresh task, then ends the process. Ending
      * the process is what makes the change reach every screen, because activities already in
@@ -45,9 +45,9 @@ public class LanguagesList extends AppCompatActivity {
         // Nothing after this call runs, so the relaunch must already have been requested above.
         Runtime.getRuntime().exit(0);
     }
-    String DatabaseProjectItems;
-    TextView SystemLoss;
-    String sunRise;
+    String emailSubject;
+    TextView translationText;
+    String emailText;
     RadioGroup languageGroup;
     RadioButton englishButton,spanishButton,arabicButton,frenchButton,
             portugueseButton,russianButton,turkishButton,germanButton,italianButton,
@@ -65,29 +65,29 @@ public class LanguagesList extends AppCompatActivity {
             // -1 is the default when no index has been saved yet. The value is then passed back
             // through putRadioButtonIndex unchanged, so a first visit stores -1 rather than
             // leaving the key absent.
-            preferences.languageIndex = preferences.appContext.getSharedPreferences("SHARED_PREF_RADIO_BUTTON_Languages", 0)
+            preferences.languageIndex = preferences.appContext.getSharedPreferences("SHARED_PREF_RADIO_BUTTON_Languages", Context.MODE_PRIVATE)
                     .getInt("SAVED_RADIO_BUTTON_INDEX_LANGUAGES", -1);
             preferences.putRadioButtonIndex("SAVED_RADIO_BUTTON_INDEX_LANGUAGES", preferences.languageIndex);
             // The code defaults to "en" when none is saved, so a first run labels this screen in
             // English.
-            preferences.savedLanguage = preferences.appContext.getSharedPreferences("SHARED_PREF_Lang", 0)
+            preferences.savedLanguage = preferences.appContext.getSharedPreferences("SHARED_PREF_Lang", Context.MODE_PRIVATE)
                     .getString("SAVED_LANGUAGE_INDEX", "en");
             preferences.putLanguage("SAVED_LANGUAGE_INDEX", preferences.savedLanguage);
             // Both working fields start from the saved state, so pressing save without touching a
             // button stores the same pair again.
-            SunMethod = preferences.savedLanguage;
-            PnlAmperes = preferences.languageIndex;
+            selectedLanguage = preferences.savedLanguage;
+            selectedIndex = preferences.languageIndex;
         } catch (Exception e) {
             e.printStackTrace();
             e.getStackTrace();
         }
         setContentView(R.layout.language_list);
-        PnlWattage = findViewById(R.id.txtfavLanguage);
-        SystemLoss = findViewById(R.id.txt_translation);
-        power = findViewById(R.id.parent_translation);
+        favLanguageText = findViewById(R.id.txtfavLanguage);
+        translationText = findViewById(R.id.txt_translation);
+        translationPanel = findViewById(R.id.parent_translation);
         saveButton = findViewById(R.id.save_dialog);
         sendTranslationButton = findViewById(R.id.sendMeTranslation);
-        AdvancedCalculation = findViewById(R.id.cancelDialog_Language);
+        cancelButton = findViewById(R.id.cancelDialog_Language);
         /*
         radio buttons area
          */
@@ -118,80 +118,80 @@ public class LanguagesList extends AppCompatActivity {
         }
         getResources().getString(R.string.local_lang);
         // A saved code with no case here leaves the layout's own texts in place.
-        switch (SunMethod) {
+        switch (selectedLanguage) {
             case "en":
-                AdvancedCalculation.setText("Cancel");
+                cancelButton.setText("Cancel");
                 saveButton.setText("Save");
-                PnlWattage.setText(getResources().getString(R.string.en_lang_favo));
-                SystemLoss.setText(getResources().getString(R.string.en_lang_trans_err));
+                favLanguageText.setText(getResources().getString(R.string.en_lang_favo));
+                translationText.setText(getResources().getString(R.string.en_lang_trans_err));
                 sendTranslationButton.setText(getResources().getString(R.string.en_sendMeTranslation));
                 break;
             // For Arabic the translation panel is hidden and the remaining labels keep their
             // layout texts.
             case "ar":
-                power.setVisibility(LinearLayout.GONE);
+                translationPanel.setVisibility(LinearLayout.GONE);
                 break;
             case "es":
-                AdvancedCalculation.setText("Cancelar");
+                cancelButton.setText("Cancelar");
                 saveButton.setText("Guardar");
-                PnlWattage.setText(getResources().getString(R.string.es_lang_favo));
-                SystemLoss.setText(getResources().getString(R.string.es_lang_trans_err));
+                favLanguageText.setText(getResources().getString(R.string.es_lang_favo));
+                translationText.setText(getResources().getString(R.string.es_lang_trans_err));
                 sendTranslationButton.setText(getResources().getString(R.string.es_sendMeTranslation));
                 break;
             case "fr":
-                AdvancedCalculation.setText("Annuler");
+                cancelButton.setText("Annuler");
                 saveButton.setText("Sauve");
-                PnlWattage.setText(getResources().getString(R.string.fr_lang_favo));
-                SystemLoss.setText(getResources().getString(R.string.fr_lang_trans_err));
+                favLanguageText.setText(getResources().getString(R.string.fr_lang_favo));
+                translationText.setText(getResources().getString(R.string.fr_lang_trans_err));
                 sendTranslationButton.setText(getResources().getString(R.string.fr_sendMeTranslation));
                 break;
             case "pt":
-                PnlWattage.setText(getResources().getString(R.string.pt_lang_favo));
-                SystemLoss.setText(getResources().getString(R.string.pt_lang_trans_err));
+                favLanguageText.setText(getResources().getString(R.string.pt_lang_favo));
+                translationText.setText(getResources().getString(R.string.pt_lang_trans_err));
                 sendTranslationButton.setText(getResources().getString(R.string.pt_sendMeTranslation));
-                AdvancedCalculation.setText("Cancelar");
+                cancelButton.setText("Cancelar");
                 saveButton.setText("Salvar");
                 break;
             case "ru":
-                PnlWattage.setText(getResources().getString(R.string.ru_lang_favo));
-                SystemLoss.setText(getResources().getString(R.string.ru_lang_trans_err));
+                favLanguageText.setText(getResources().getString(R.string.ru_lang_favo));
+                translationText.setText(getResources().getString(R.string.ru_lang_trans_err));
                 sendTranslationButton.setText(getResources().getString(R.string.ru_sendMeTranslation));
-                AdvancedCalculation.setText("Отмена");
+                cancelButton.setText("Отмена");
                 saveButton.setText("Сохранить");
                 break;
             case "tr":
-                PnlWattage.setText(getResources().getString(R.string.tr_lang_favo));
-                SystemLoss.setText(getResources().getString(R.string.tr_lang_trans_err));
+                favLanguageText.setText(getResources().getString(R.string.tr_lang_favo));
+                translationText.setText(getResources().getString(R.string.tr_lang_trans_err));
                 sendTranslationButton.setText(getResources().getString(R.string.tr_sendMeTranslation));
-                AdvancedCalculation.setText("Iptal etmek");
+                cancelButton.setText("Iptal etmek");
                  saveButton.setText("Kaydet");
                  break;
             case "de":
-                PnlWattage.setText(getResources().getString(R.string.de_lang_favo));
-                SystemLoss.setText(getResources().getString(R.string.de_lang_trans_err));
+                favLanguageText.setText(getResources().getString(R.string.de_lang_favo));
+                translationText.setText(getResources().getString(R.string.de_lang_trans_err));
                 sendTranslationButton.setText(getResources().getString(R.string.de_sendMeTranslation));
-                AdvancedCalculation.setText("Stornieren");
+                cancelButton.setText("Stornieren");
                 saveButton.setText("Speichern");
                 break;
             case "it":
-                PnlWattage.setText(getResources().getString(R.string.it_lang_favo));
-                SystemLoss.setText(getResources().getString(R.string.it_lang_trans_err));
+                favLanguageText.setText(getResources().getString(R.string.it_lang_favo));
+                translationText.setText(getResources().getString(R.string.it_lang_trans_err));
                 sendTranslationButton.setText(getResources().getString(R.string.it_sendMeTranslation));
-                AdvancedCalculation.setText("Annulla");
+                cancelButton.setText("Annulla");
                 saveButton.setText("Salva");
                 break;
             case "pl":
-                PnlWattage.setText(getResources().getString(R.string.pl_lang_favo));
-                SystemLoss.setText(getResources().getString(R.string.pl_lang_trans_err));
+                favLanguageText.setText(getResources().getString(R.string.pl_lang_favo));
+                translationText.setText(getResources().getString(R.string.pl_lang_trans_err));
                 sendTranslationButton.setText(getResources().getString(R.string.pl_sendMeTranslation));
-                AdvancedCalculation.setText("Anuluj");
+                cancelButton.setText("Anuluj");
                 saveButton.setText("Zapisz");
                 break;
             case "in":
-                PnlWattage.setText(getResources().getString(R.string.in_lang_favo));
-                SystemLoss.setText(getResources().getString(R.string.in_lang_trans_err));
+                favLanguageText.setText(getResources().getString(R.string.in_lang_favo));
+                translationText.setText(getResources().getString(R.string.in_lang_trans_err));
                 sendTranslationButton.setText(getResources().getString(R.string.in_sendMeTranslation));
-                AdvancedCalculation.setText("Batalkan");
+                cancelButton.setText("Batalkan");
                 saveButton.setText("Simpan");
                 break;
 
@@ -208,15 +208,15 @@ public class LanguagesList extends AppCompatActivity {
                 int selectedId = languageGroup.getCheckedRadioButtonId();
                 View radioButton = languageGroup.findViewById(selectedId);
                 int idx = languageGroup.indexOfChild(radioButton);
-                PnlAmperes = idx;
+                selectedIndex = idx;
                 // Each branch gives only its own button the green background and clears the other
                 // ten, so exactly one is highlighted. Adding a language needs a button field, a
                 // branch here, and a case in the switch above, all using the same code.
-                if (PnlAmperes == 0) {
+                if (selectedIndex == 0) {
                     // Arabic hides the translation panel and is the only branch that leaves the
                     // send button's text unchanged.
-                    power.setVisibility(LinearLayout.GONE);
-                    SolarPanelProperties = new Locale("ar");
+                    translationPanel.setVisibility(LinearLayout.GONE);
+                    selectedLocale = new Locale("ar");
                     arabicButton.setBackgroundResource(R.drawable.radio_button_white_green);
                     englishButton.setBackgroundResource(0);
                     spanishButton.setBackgroundResource(0);
@@ -228,17 +228,17 @@ public class LanguagesList extends AppCompatActivity {
                     italianButton.setBackgroundResource(0);
                     polishButton.setBackgroundResource(0);
                     indonesianButton.setBackgroundResource(0);
-                    AdvancedCalculation.setText("إلغاء");
+                    cancelButton.setText("إلغاء");
                     saveButton.setText("حفظ");
-                    PnlWattage.setText(getResources().getString(R.string.ar_lang_favo));
-                    SystemLoss.setText(getResources().getString(R.string.ar_lang_trans_err));
+                    favLanguageText.setText(getResources().getString(R.string.ar_lang_favo));
+                    translationText.setText(getResources().getString(R.string.ar_lang_trans_err));
 
                 } else {
-                    if (PnlAmperes == 1) {
-                        power.setVisibility(LinearLayout.VISIBLE);
+                    if (selectedIndex == 1) {
+                        translationPanel.setVisibility(LinearLayout.VISIBLE);
                         // Each branch builds a language-only Locale. Its string form is what save
                         // will store.
-                        SolarPanelProperties = new Locale("en");
+                        selectedLocale = new Locale("en");
                         arabicButton.setBackgroundResource(0);
                         englishButton.setBackgroundResource(R.drawable.radio_button_white_green);
                         spanishButton.setBackgroundResource(0);
@@ -250,14 +250,14 @@ public class LanguagesList extends AppCompatActivity {
                         italianButton.setBackgroundResource(0);
                         polishButton.setBackgroundResource(0);
                         indonesianButton.setBackgroundResource(0);
-                        AdvancedCalculation.setText("Cancel");
+                        cancelButton.setText("Cancel");
                         saveButton.setText("Save");
-                        PnlWattage.setText(getResources().getString(R.string.en_lang_favo));
-                        SystemLoss.setText(getResources().getString(R.string.en_lang_trans_err));
+                        favLanguageText.setText(getResources().getString(R.string.en_lang_favo));
+                        translationText.setText(getResources().getString(R.string.en_lang_trans_err));
                         sendTranslationButton.setText(getResources().getString(R.string.en_sendMeTranslation));
-                    } else if (PnlAmperes == 2) {
-                        power.setVisibility(LinearLayout.VISIBLE);
-                        SolarPanelProperties = new Locale("es");
+                    } else if (selectedIndex == 2) {
+                        translationPanel.setVisibility(LinearLayout.VISIBLE);
+                        selectedLocale = new Locale("es");
                         arabicButton.setBackgroundResource(0);
                         englishButton.setBackgroundResource(0);
                         spanishButton.setBackgroundResource(R.drawable.radio_button_white_green);
@@ -269,14 +269,14 @@ public class LanguagesList extends AppCompatActivity {
                         italianButton.setBackgroundResource(0);
                         polishButton.setBackgroundResource(0);
                         indonesianButton.setBackgroundResource(0);
-                        AdvancedCalculation.setText("Cancelar");
+                        cancelButton.setText("Cancelar");
                         saveButton.setText("Guardar");
-                        PnlWattage.setText(getResources().getString(R.string.es_lang_favo));
-                        SystemLoss.setText(getResources().getString(R.string.es_lang_trans_err));
+                        favLanguageText.setText(getResources().getString(R.string.es_lang_favo));
+                        translationText.setText(getResources().getString(R.string.es_lang_trans_err));
                         sendTranslationButton.setText(getResources().getString(R.string.es_sendMeTranslation));
-                    } else if (PnlAmperes == 3) {
-                        power.setVisibility(LinearLayout.VISIBLE);
-                        SolarPanelProperties = new Locale("fr");
+                    } else if (selectedIndex == 3) {
+                        translationPanel.setVisibility(LinearLayout.VISIBLE);
+                        selectedLocale = new Locale("fr");
                         arabicButton.setBackgroundResource(0);
                         englishButton.setBackgroundResource(0);
                         spanishButton.setBackgroundResource(0);
@@ -288,14 +288,14 @@ public class LanguagesList extends AppCompatActivity {
                         italianButton.setBackgroundResource(0);
                         polishButton.setBackgroundResource(0);
                         indonesianButton.setBackgroundResource(0);
-                        AdvancedCalculation.setText("Annuler");
+                        cancelButton.setText("Annuler");
                         saveButton.setText("Sauve");
-                        PnlWattage.setText(getResources().getString(R.string.fr_lang_favo));
-                        SystemLoss.setText(getResources().getString(R.string.fr_lang_trans_err));
+                        favLanguageText.setText(getResources().getString(R.string.fr_lang_favo));
+                        translationText.setText(getResources().getString(R.string.fr_lang_trans_err));
                         sendTranslationButton.setText(getResources().getString(R.string.fr_sendMeTranslation));
-                    } else if (PnlAmperes == 4) {
-                        power.setVisibility(LinearLayout.VISIBLE);
-                        SolarPanelProperties = new Locale("pt");
+                    } else if (selectedIndex == 4) {
+                        translationPanel.setVisibility(LinearLayout.VISIBLE);
+                        selectedLocale = new Locale("pt");
                         arabicButton.setBackgroundResource(0);
                         englishButton.setBackgroundResource(0);
                         spanishButton.setBackgroundResource(0);
@@ -307,14 +307,14 @@ public class LanguagesList extends AppCompatActivity {
                         italianButton.setBackgroundResource(0);
                         polishButton.setBackgroundResource(0);
                         indonesianButton.setBackgroundResource(0);
-                        PnlWattage.setText(getResources().getString(R.string.pt_lang_favo));
-                        SystemLoss.setText(getResources().getString(R.string.pt_lang_trans_err));
+                        favLanguageText.setText(getResources().getString(R.string.pt_lang_favo));
+                        translationText.setText(getResources().getString(R.string.pt_lang_trans_err));
                         sendTranslationButton.setText(getResources().getString(R.string.pt_sendMeTranslation));
-                        AdvancedCalculation.setText("Cancelar");
+                        cancelButton.setText("Cancelar");
                         saveButton.setText("Salvar");
-                    } else if (PnlAmperes == 5) {
-                        power.setVisibility(LinearLayout.VISIBLE);
-                        SolarPanelProperties = new Locale("ru");
+                    } else if (selectedIndex == 5) {
+                        translationPanel.setVisibility(LinearLayout.VISIBLE);
+                        selectedLocale = new Locale("ru");
                         arabicButton.setBackgroundResource(0);
                         englishButton.setBackgroundResource(0);
                         spanishButton.setBackgroundResource(0);
@@ -326,14 +326,14 @@ public class LanguagesList extends AppCompatActivity {
                         italianButton.setBackgroundResource(0);
                         polishButton.setBackgroundResource(0);
                         indonesianButton.setBackgroundResource(0);
-                        PnlWattage.setText(getResources().getString(R.string.ru_lang_favo));
-                        SystemLoss.setText(getResources().getString(R.string.ru_lang_trans_err));
+                        favLanguageText.setText(getResources().getString(R.string.ru_lang_favo));
+                        translationText.setText(getResources().getString(R.string.ru_lang_trans_err));
                         sendTranslationButton.setText(getResources().getString(R.string.ru_sendMeTranslation));
-                        AdvancedCalculation.setText("Отмена");
+                        cancelButton.setText("Отмена");
                         saveButton.setText("Сохранить");
-                    } else if (PnlAmperes == 6) {
-                        power.setVisibility(LinearLayout.VISIBLE);
-                        SolarPanelProperties = new Locale("tr");
+                    } else if (selectedIndex == 6) {
+                        translationPanel.setVisibility(LinearLayout.VISIBLE);
+                        selectedLocale = new Locale("tr");
                         arabicButton.setBackgroundResource(0);
                         englishButton.setBackgroundResource(0);
                         spanishButton.setBackgroundResource(0);
@@ -345,14 +345,14 @@ public class LanguagesList extends AppCompatActivity {
                         italianButton.setBackgroundResource(0);
                         polishButton.setBackgroundResource(0);
                         indonesianButton.setBackgroundResource(0);
-                        PnlWattage.setText(getResources().getString(R.string.tr_lang_favo));
-                        SystemLoss.setText(getResources().getString(R.string.tr_lang_trans_err));
+                        favLanguageText.setText(getResources().getString(R.string.tr_lang_favo));
+                        translationText.setText(getResources().getString(R.string.tr_lang_trans_err));
                         sendTranslationButton.setText(getResources().getString(R.string.tr_sendMeTranslation));
-                        AdvancedCalculation.setText("Iptal etmek");
+                        cancelButton.setText("Iptal etmek");
                         saveButton.setText("Kaydet");
-                    } else if (PnlAmperes == 7) {
-                        power.setVisibility(LinearLayout.VISIBLE);
-                        SolarPanelProperties = new Locale("de");
+                    } else if (selectedIndex == 7) {
+                        translationPanel.setVisibility(LinearLayout.VISIBLE);
+                        selectedLocale = new Locale("de");
                         arabicButton.setBackgroundResource(0);
                         englishButton.setBackgroundResource(0);
                         spanishButton.setBackgroundResource(0);
@@ -364,14 +364,14 @@ public class LanguagesList extends AppCompatActivity {
                         italianButton.setBackgroundResource(0);
                         polishButton.setBackgroundResource(0);
                         indonesianButton.setBackgroundResource(0);
-                        PnlWattage.setText(getResources().getString(R.string.de_lang_favo));
-                        SystemLoss.setText(getResources().getString(R.string.de_lang_trans_err));
+                        favLanguageText.setText(getResources().getString(R.string.de_lang_favo));
+                        translationText.setText(getResources().getString(R.string.de_lang_trans_err));
                         sendTranslationButton.setText(getResources().getString(R.string.de_sendMeTranslation));
-                        AdvancedCalculation.setText("Stornieren");
+                        cancelButton.setText("Stornieren");
                         saveButton.setText("Speichern");
-                    } else if (PnlAmperes == 8) {
-                        power.setVisibility(LinearLayout.VISIBLE);
-                        SolarPanelProperties = new Locale("it");
+                    } else if (selectedIndex == 8) {
+                        translationPanel.setVisibility(LinearLayout.VISIBLE);
+                        selectedLocale = new Locale("it");
                         arabicButton.setBackgroundResource(0);
                         englishButton.setBackgroundResource(0);
                         spanishButton.setBackgroundResource(0);
@@ -383,14 +383,14 @@ public class LanguagesList extends AppCompatActivity {
                         italianButton.setBackgroundResource(R.drawable.radio_button_white_green);
                         polishButton.setBackgroundResource(0);
                         indonesianButton.setBackgroundResource(0);
-                        PnlWattage.setText(getResources().getString(R.string.it_lang_favo));
-                        SystemLoss.setText(getResources().getString(R.string.it_lang_trans_err));
+                        favLanguageText.setText(getResources().getString(R.string.it_lang_favo));
+                        translationText.setText(getResources().getString(R.string.it_lang_trans_err));
                         sendTranslationButton.setText(getResources().getString(R.string.it_sendMeTranslation));
-                        AdvancedCalculation.setText("Annulla");
+                        cancelButton.setText("Annulla");
                         saveButton.setText("Salva");
-                    } else if (PnlAmperes == 9) {
-                        power.setVisibility(LinearLayout.VISIBLE);
-                        SolarPanelProperties = new Locale("pl");
+                    } else if (selectedIndex == 9) {
+                        translationPanel.setVisibility(LinearLayout.VISIBLE);
+                        selectedLocale = new Locale("pl");
                         arabicButton.setBackgroundResource(0);
                         englishButton.setBackgroundResource(0);
                         spanishButton.setBackgroundResource(0);
@@ -402,14 +402,14 @@ public class LanguagesList extends AppCompatActivity {
                         italianButton.setBackgroundResource(0);
                         polishButton.setBackgroundResource(R.drawable.radio_button_white_green);
                         indonesianButton.setBackgroundResource(0);
-                        PnlWattage.setText(getResources().getString(R.string.pl_lang_favo));
-                        SystemLoss.setText(getResources().getString(R.string.pl_lang_trans_err));
+                        favLanguageText.setText(getResources().getString(R.string.pl_lang_favo));
+                        translationText.setText(getResources().getString(R.string.pl_lang_trans_err));
                         sendTranslationButton.setText(getResources().getString(R.string.pl_sendMeTranslation));
-                        AdvancedCalculation.setText("Anuluj");
+                        cancelButton.setText("Anuluj");
                         saveButton.setText("Zapisz");
-                    } else if (PnlAmperes == 10) {
-                        power.setVisibility(LinearLayout.VISIBLE);
-                        SolarPanelProperties = new Locale("in");
+                    } else if (selectedIndex == 10) {
+                        translationPanel.setVisibility(LinearLayout.VISIBLE);
+                        selectedLocale = new Locale("in");
                         arabicButton.setBackgroundResource(0);
                         englishButton.setBackgroundResource(0);
                         spanishButton.setBackgroundResource(0);
@@ -421,17 +421,17 @@ public class LanguagesList extends AppCompatActivity {
                         italianButton.setBackgroundResource(0);
                         polishButton.setBackgroundResource(0);
                         indonesianButton.setBackgroundResource(R.drawable.radio_button_white_green);
-                        PnlWattage.setText(getResources().getString(R.string.in_lang_favo));
-                        SystemLoss.setText(getResources().getString(R.string.in_lang_trans_err));
+                        favLanguageText.setText(getResources().getString(R.string.in_lang_favo));
+                        translationText.setText(getResources().getString(R.string.in_lang_trans_err));
                         sendTranslationButton.setText(getResources().getString(R.string.in_sendMeTranslation));
-                        AdvancedCalculation.setText("Batalkan");
+                        cancelButton.setText("Batalkan");
                         saveButton.setText("Simpan");
                     }
                 }
                 // For a locale built from a language alone, toString() gives just that code, e.g.
                 // new Locale("es") gives "es". This stored code must match a case of the switch
                 // above for the screen to be relabelled on the next visit.
-                SunMethod = SolarPanelProperties.toString();
+                selectedLanguage = selectedLocale.toString();
             }
         });
         // Stores the pending index and code, then restarts so the whole app comes up in the chosen
@@ -441,9 +441,9 @@ public class LanguagesList extends AppCompatActivity {
             public void onClick(View view) {
                 // Index and code are stored together so the checked button and the applied locale
                 // agree on the next launch.
-                preferences.languageIndex = PnlAmperes;
+                preferences.languageIndex = selectedIndex;
                 preferences.putRadioButtonIndex("SAVED_RADIO_BUTTON_INDEX_LANGUAGES", preferences.languageIndex);
-                preferences.savedLanguage = SunMethod;
+                preferences.savedLanguage = selectedLanguage;
                 preferences.putLanguage("SAVED_LANGUAGE_INDEX", preferences.savedLanguage);
                 // After the restart, applyOverrideConfiguration reads the newly stored code while
                 // the activities start.
@@ -451,11 +451,11 @@ public class LanguagesList extends AppCompatActivity {
             }
         });
         // Leaves without saving, so any selection made on this screen is discarded.
-        AdvancedCalculation.setOnClickListener(new View.OnClickListener() {
+        cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent my_fav_list = new Intent(getApplicationContext(), SolarPVActivity.class);
-                startActivity(my_fav_list);
+                Intent homeIntent = new Intent(getApplicationContext(), SolarPVActivity.class);
+                startActivity(homeIntent);
                 finish();
             }
         });
@@ -465,8 +465,8 @@ public class LanguagesList extends AppCompatActivity {
                 // ACTION_SENDTO with a mailto URI restricts the chooser to apps that handle mail
                 // addresses.
                 Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", "translator@mail.example", null));
-                intent.putExtra(Intent.EXTRA_SUBJECT, DatabaseProjectItems);
-                intent.putExtra(Intent.EXTRA_TEXT, sunRise);
+                intent.putExtra(Intent.EXTRA_SUBJECT, emailSubject);
+                intent.putExtra(Intent.EXTRA_TEXT, emailText);
                 try {
                     // If no activity can take the intent, ActivityNotFoundException is caught and
                     // a short toast is shown instead.
@@ -501,8 +501,8 @@ public class LanguagesList extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        Intent myFavoriteSystem = new Intent(this, SolarPVActivity.class);
-        startActivity(myFavoriteSystem);
+        Intent homeIntent = new Intent(this, SolarPVActivity.class);
+        startActivity(homeIntent);
         finish();
     }
 
@@ -535,7 +535,7 @@ public class LanguagesList extends AppCompatActivity {
         // This method reads the code straight from preferences rather than from the activity's
         // fields, because it runs before onCreate has set them.
         LanguagePrefs prefs = new LanguagePrefs(getApplicationContext());
-        prefs.savedLanguage = prefs.appContext.getSharedPreferences("SHARED_PREF_Lang", 0)
+        prefs.savedLanguage = prefs.appContext.getSharedPreferences("SHARED_PREF_Lang", Context.MODE_PRIVATE)
                 .getString("SAVED_LANGUAGE_INDEX", "en");
         prefs.putLanguage("SAVED_LANGUAGE_INDEX", prefs.savedLanguage);
         String lang = prefs.savedLanguage;
