@@ -125,15 +125,15 @@ public final class ProjectDatabase {
 
     /**
      * gets _idItem from projectItemTable for the row whose _idItem matches the given value
-     * @param item_name value compared against _idItem
+     * @param item_id_text value compared against _idItem
      * @return matching item id
      */
-    public final String getItemId(final String item_name) throws SQLException{
+    public final String getItemId(final String item_id_text) throws SQLException{
         String item_id = null;
         // Matches on "_idItem" itself, so the result is the same id as the argument, re-read from
         // the table as an int.
         Cursor cursor = database.rawQuery("SELECT _idItem" + " FROM " + "projectItemTable" + " WHERE " +
-                "_idItem" + "=?" , new String[]{String.valueOf(item_name)});
+                "_idItem" + "=?" , new String[]{String.valueOf(item_id_text)});
         if(cursor != null){
             cursor.moveToFirst();
             item_id = String.valueOf(cursor.getInt(0));
@@ -142,28 +142,28 @@ public final class ProjectDatabase {
     }
 
     /**
-     * Writes one item row for the project whose id is userId, with no floor or room; the
+     * Writes one item row for the project whose id is projectId, with no floor or room; the
      * 14-argument insertItem writes the items of a room.
      */
-    public final void insertItem(final int userId,final String custom_name,final String text,final String itemNote,
+    public final void insertItem(final int projectId,final String custom_name,final String itemName,final String itemNote,
                                  final int is_dc,final double powerValue,final int inputQuantity,final double inputHours,
                                  final int isAllDay,final double resPower,final int imgId,final int bootableId){
-        database.insert("projectItemTable",null,itemValues(userId,custom_name,text,itemNote,is_dc,powerValue,inputQuantity,
+        database.insert("projectItemTable",null,itemValues(projectId,custom_name,itemName,itemNote,is_dc,powerValue,inputQuantity,
                 inputHours,isAllDay,resPower,imgId,bootableId));
     }
 
     /**
      * The columns of one item row, as the inserts and updateItem write them.
      */
-    private static ContentValues itemValues(final int userId,final String custom_name,final String text,final String itemNote,
+    private static ContentValues itemValues(final int projectId,final String custom_name,final String itemName,final String itemNote,
                                             final int is_dc,final double powerValue,final int inputQuantity,final double inputHours,
                                             final int isAllDay,final double resPower,final int imgId,final int bootableId){
         ContentValues cv = new ContentValues();
         // This column holds the owning project's id, so items belong to a project through "_id".
         // deleteProject, getItemIds and the other "_id" item getters rely on this.
-        cv.put("_id",userId);
+        cv.put("_id",projectId);
         cv.put("item_custom_name",custom_name);
-        cv.put("item_name",text);
+        cv.put("item_name",itemName);
         cv.put("item_note",itemNote);
         cv.put("item_is_dc",is_dc);
         cv.put("item_wattage",powerValue);
@@ -200,8 +200,7 @@ public final class ProjectDatabase {
         cv.put("project_mobile",project_mobile);
         cv.put("project_address",project_address);
         cv.put("project_email",project_email);
-        String ID = "_id";
-        database.update("projectNameTable",cv,ID+"=?",new String[]{project_ID});
+        database.update("projectNameTable",cv,"_id=?",new String[]{project_ID});
         // The name is read back from the values just written, not from the table. It is returned
         // even when no row has project_ID and nothing was updated.
         return cv.get("project_name").toString();
@@ -538,20 +537,20 @@ public final class ProjectDatabase {
      * project.
      */
     public final ArrayList<String> getFloorNames(final int project_id){
-        ArrayList<String> floor_ids_array_list = new ArrayList<>();
+        ArrayList<String> floor_names_array_list = new ArrayList<>();
         try{
             Cursor cursor= database.rawQuery("SELECT floor_name"+ " FROM " + "projectFloorTable" + " WHERE " +
                     "_id" + "=" + project_id , null);
             cursor.moveToFirst();int p=0;
             while(!cursor.isAfterLast()){
-                floor_ids_array_list.add(p,cursor.getString(cursor.getColumnIndexOrThrow("floor_name")));
+                floor_names_array_list.add(p,cursor.getString(cursor.getColumnIndexOrThrow("floor_name")));
                 cursor.moveToNext();
                 p++;
             }
         }catch(Exception e){
             e.printStackTrace();
         }
-        return floor_ids_array_list;
+        return floor_names_array_list;
     }
 
     /**
@@ -622,41 +621,41 @@ public final class ProjectDatabase {
      * Returns the names of rooms whose "_idFloor" equals floor_id.
      */
     public final ArrayList<String> getRoomNamesByFloor(final int floor_id){
-        ArrayList<String> room_ids_array_list = new ArrayList<>();
+        ArrayList<String> room_names_array_list = new ArrayList<>();
         try{
             Cursor cursor= database.rawQuery("SELECT room_name"+ " FROM " + "projectRoomTable" + " WHERE " +
                     "_idFloor" + "=" + floor_id , null);
             cursor.moveToFirst();int p=0;
             while(!cursor.isAfterLast()){
-                room_ids_array_list.add(p,cursor.getString(cursor.getColumnIndexOrThrow("room_name")));
+                room_names_array_list.add(p,cursor.getString(cursor.getColumnIndexOrThrow("room_name")));
                 cursor.moveToNext();
                 p++;
             }
         }catch(Exception e){
             e.printStackTrace();
         }
-        return room_ids_array_list;
+        return room_names_array_list;
     }
 
     /**
      * Filters on the room table's "_id" column, not "_idRoom". It returns the names of every room
      * row whose "_id" equals the argument.
      */
-    public final ArrayList<String> getRoomNamesById(final int room_id){
-        ArrayList<String> room_ids_array_list =new ArrayList<>();
+    public final ArrayList<String> getRoomNamesById(final int project_id){
+        ArrayList<String> room_names_array_list =new ArrayList<>();
         try{
             Cursor cursor= database.rawQuery("SELECT room_name"+ " FROM " + "projectRoomTable" + " WHERE " +
-                    "_id" + "=" + room_id , null);
+                    "_id" + "=" + project_id , null);
             cursor.moveToFirst();int p=0;
             while(!cursor.isAfterLast()){
-                room_ids_array_list.add(p,cursor.getString(cursor.getColumnIndexOrThrow("room_name")));
+                room_names_array_list.add(p,cursor.getString(cursor.getColumnIndexOrThrow("room_name")));
                 cursor.moveToNext();
                 p++;
             }
         }catch(Exception e){
             e.printStackTrace();
         }
-        return room_ids_array_list;
+        return room_names_array_list;
     }
     /**
      * Dates for the rooms of one floor, in the same order as getRoomNamesByFloor.
@@ -1177,14 +1176,14 @@ public final class ProjectDatabase {
     }
 
     /**
-     * itemID is compared with "_id", the project id column, so this returns the flags of every
+     * project_id is compared with "_id", the project id column, so this returns the flags of every
      * item in that project.
      */
-    public final ArrayList<Integer> getItemBootableFlags(final int itemID){
+    public final ArrayList<Integer> getItemBootableFlags(final int project_id){
         ArrayList<Integer> item_is_bootable_array_list = new ArrayList<>();
         try{
             Cursor cursor= database.rawQuery("SELECT item_is_bootable FROM " + "projectItemTable" + " WHERE " +
-                    "_id" + "=" + itemID , null);
+                    "_id" + "=" + project_id , null);
             cursor.moveToFirst();int p=0;
             while(!cursor.isAfterLast()){
                 item_is_bootable_array_list.add(p,cursor.getInt(cursor.getColumnIndexOrThrow("item_is_bootable")));
@@ -1304,10 +1303,10 @@ public final class ProjectDatabase {
      * Writes one item row of a room: like the 12-argument insertItem, with the floor and room ids
      * that the ByRoom getters and the floor and room deletes use.
      */
-    public final void insertItem(final int userId,final int floorId,final int roomId,final String custom_name,final String text,
+    public final void insertItem(final int projectId,final int floorId,final int roomId,final String custom_name,final String itemName,
                                  final String itemNote,final int is_dc,final double powerValue,final int inputQuantity,
                                  final double inputHours,final int isAllDay,final double resPower,final int imgId,final int bootableId){
-        ContentValues cv = itemValues(userId,custom_name,text,itemNote,is_dc,powerValue,inputQuantity,inputHours,isAllDay,
+        ContentValues cv = itemValues(projectId,custom_name,itemName,itemNote,is_dc,powerValue,inputQuantity,inputHours,isAllDay,
                 resPower,imgId,bootableId);
         cv.put("_idFloor",floorId);
         cv.put("_idRoom",roomId);
@@ -1331,20 +1330,20 @@ public final class ProjectDatabase {
      * Writes one item row of a project without a custom name or note: the name stands as the custom
      * name and the note is empty.
      */
-    public final void insertItem(final int userId,final String text,final int is_dc,final double powerValue,
+    public final void insertItem(final int projectId,final String itemName,final int is_dc,final double powerValue,
                                  final int inputQuantity,final double inputHours,final int isAllDay,final double resPower,
                                  final int imgId,final int bootableId){
-        insertItem(userId,text,text,"",is_dc,powerValue,inputQuantity,inputHours,isAllDay,resPower,imgId,bootableId);
+        insertItem(projectId,itemName,itemName,"",is_dc,powerValue,inputQuantity,inputHours,isAllDay,resPower,imgId,bootableId);
     }
 
     /**
-     * Rewrites the row itemId of the project userId as the 10-argument insertItem writes an item;
+     * Rewrites the row itemId of the project projectId as the 10-argument insertItem writes an item;
      * the row keeps its id, floor and room.
      */
-    public final void updateItem(final int userId,final int itemId,final String text,final int is_dc,final double powerValue,
+    public final void updateItem(final int projectId,final int itemId,final String itemName,final int is_dc,final double powerValue,
                                  final int inputQuantity,final double inputHours,final int isAllDay,final double resPower,
                                  final int imgId,final int bootableId){
-        database.update("projectItemTable",itemValues(userId,text,text,"",is_dc,powerValue,inputQuantity,inputHours,isAllDay,
-                resPower,imgId,bootableId),"_idItem=? AND _id=?",new String[]{String.valueOf(itemId),String.valueOf(userId)});
+        database.update("projectItemTable",itemValues(projectId,itemName,itemName,"",is_dc,powerValue,inputQuantity,inputHours,isAllDay,
+                resPower,imgId,bootableId),"_idItem=? AND _id=?",new String[]{String.valueOf(itemId),String.valueOf(projectId)});
     }
 }
