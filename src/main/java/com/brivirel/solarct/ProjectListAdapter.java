@@ -40,7 +40,7 @@ public final class ProjectListAdapter extends RecyclerView.Adapter {
      */
     LayoutInflater inflater; Animation fadeOut = new AlphaAnimation(1f, 0f), fadeIn = new AlphaAnimation(0f, 1f);
     ProjectDatabase projectRepository; ProjectSummaryAdapter summaryAdapter; Handler mainHandler;
-    Activity activity; RecyclerView recyclerView; String projectIdString; View v;
+    Activity activity; RecyclerView recyclerView; String projectIdString; View rowView;
     ArrayList<String> pendingProjectNames = new ArrayList<>();
     private final List<String> pk = new ArrayList<>();
     /**
@@ -125,11 +125,11 @@ public final class ProjectListAdapter extends RecyclerView.Adapter {
      */
     @Override public final long getItemId(int i) {return i;}
     public ProjectListAdapter(DatabaseAllProjectNameStore activity, ProjectDatabase projectRepository, ProjectSummaryAdapter summaryAdapter,
-                              DatabaseAllProjectNameStore v, RecyclerView recyclerView) {
+                              DatabaseAllProjectNameStore hostActivity, RecyclerView recyclerView) {
         // The context and the activity both come from parameters of type
         // DatabaseAllProjectNameStore. Fade-out lasts 200 ms and fade-in 300 ms.
         context = activity; this.inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        this.projectRepository = projectRepository; this.summaryAdapter = summaryAdapter; this.activity = v;
+        this.projectRepository = projectRepository; this.summaryAdapter = summaryAdapter; this.activity = hostActivity;
         this.recyclerView = recyclerView; fadeOut.setDuration(200); fadeOut.setFillAfter(false);
         fadeIn.setDuration(300); fadeIn.setFillAfter(false);
         // Forwards inserts to the superclass unchanged, as the other project lists do.
@@ -142,42 +142,42 @@ public final class ProjectListAdapter extends RecyclerView.Adapter {
      */
     @Override public final int getItemCount() {return projectNames.size();}
     /**
-     * Inserts one full row at POsition in every row list, which must be 0 to size. The type text
+     * Inserts one full row at position in every row list, which must be 0 to size. The type text
      * must parse as an int for projectTypeValues. Runs on the UI thread so the lists and
      * notifyItemInserted change together.
      */
-    final void addItem(final int POsition, final String type, final String ID, final String NAME, final int img, final String OWNER,
-                       final String LOCATION, final String NOTE, final String DATE, final String TIME) {
+    final void addItem(final int position, final String type, final String id, final String name, final int img, final String owner,
+                       final String location, final String note, final String date, final String time) {
         activity.runOnUiThread(new Runnable() {
             @Override public final void run() {
-                projectTypes.add(POsition, type);
-                projectIds.add(POsition, ID);
-                projectNames.add(POsition, NAME);
-                imageIndexes.add(POsition, img);
-                projectOwners.add(POsition, OWNER);
-                projectLocations.add(POsition, LOCATION);
-                projectNotes.add(POsition, NOTE);
-                createdDates.add(POsition, DATE);
-                createdTimes.add(POsition, TIME);
-                projectTypeValues.add(POsition, Integer.parseInt(type));
-                projectIdList.add(POsition, Integer.parseInt(ID));
-                notifyItemInserted(POsition);
+                projectTypes.add(position, type);
+                projectIds.add(position, id);
+                projectNames.add(position, name);
+                imageIndexes.add(position, img);
+                projectOwners.add(position, owner);
+                projectLocations.add(position, location);
+                projectNotes.add(position, note);
+                createdDates.add(position, date);
+                createdTimes.add(position, time);
+                projectTypeValues.add(position, Integer.parseInt(type));
+                projectIdList.add(position, Integer.parseInt(id));
+                notifyItemInserted(position);
             }
         });
     }
     /**
      * Replaces name, image, owner, location and note in place. Type, id and the created date and
-     * time stay unchanged. POsition must be an existing row.
+     * time stay unchanged. The position must be an existing row.
      */
-    final void updateItem(final int POsition, final String NAME, final int img, final String OWNER, final String LOCATION, final String NOTE) {
+    final void updateItem(final int position, final String name, final int img, final String owner, final String location, final String note) {
         activity.runOnUiThread(new Runnable() {
             @Override public final void run() {
-                projectNames.set(POsition, NAME);
-                imageIndexes.set(POsition, img);
-                projectOwners.set(POsition, OWNER);
-                projectLocations.set(POsition, LOCATION);
-                projectNotes.set(POsition, NOTE);
-                notifyItemChanged(POsition);
+                projectNames.set(position, name);
+                imageIndexes.set(position, img);
+                projectOwners.set(position, owner);
+                projectLocations.set(position, location);
+                projectNotes.set(position, note);
+                notifyItemChanged(position);
             }
         });
     }
@@ -222,8 +222,8 @@ public final class ProjectListAdapter extends RecyclerView.Adapter {
                 editProjectName.contains("}") && !editProjectName.contains("\u27e8") && !editProjectName.contains("\u27e9");}
     @Override public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row view itself.
-        inflater = LayoutInflater.from(context); v = inflater.inflate(R.layout.list_view_projects_last_all_new,
-                parent, false); return new ProjectViewHolder(v);
+        inflater = LayoutInflater.from(context); rowView = inflater.inflate(R.layout.list_view_projects_last_all_new,
+                parent, false); return new ProjectViewHolder(rowView);
     }
     /**
      * Wires one row's views and click handlers. Row data is always read by the holder's current
@@ -278,34 +278,34 @@ public final class ProjectListAdapter extends RecyclerView.Adapter {
                 // DatabaseAllProjectNameStore.internetAvailable is true; otherwise an offline
                 // dialog is shown. The id text must parse as an int, or the click throws.
                 projectIdString = projectRepository.getProjectIdForTypeText(projectNames.get(getLayoutPosition()), projectTypes.get(getLayoutPosition()));
-                projectId = Integer.parseInt(projectIdString); String GET = projectNames.get(getLayoutPosition()); projectType = Integer.parseInt(projectTypes.get(getLayoutPosition())); hideMenu(); if (projectTypes.get(getLayoutPosition()).matches("0")) {
+                projectId = Integer.parseInt(projectIdString); String projectName = projectNames.get(getLayoutPosition()); projectType = Integer.parseInt(projectTypes.get(getLayoutPosition())); hideMenu(); if (projectTypes.get(getLayoutPosition()).matches("0")) {
                     // The items screen opens without any connectivity check.
-                    Intent leap = new Intent(context, DatabaseProjectItemsStore.class); leap.putExtra("project_id", projectId); leap.putExtra("project_name", GET);
-                    leap.putExtra("project_type", projectType); context.startActivity(leap); return;
-                } if (DatabaseAllProjectNameStore.internetAvailable) {Intent leap = new Intent(context, DatabaseProjectFloorStore.class); leap.putExtra("project_id",
-                                    projectId); leap.putExtra("project_name", GET); leap.putExtra("project_type", projectType); context.startActivity(leap);
-                } else {int no_wifi = context.getResources().getIdentifier("no_wifi", "drawable", activity.getPackageName());
+                    Intent intent = new Intent(context, DatabaseProjectItemsStore.class); intent.putExtra("project_id", projectId); intent.putExtra("project_name", projectName);
+                    intent.putExtra("project_type", projectType); context.startActivity(intent); return;
+                } if (DatabaseAllProjectNameStore.internetAvailable) {Intent intent = new Intent(context, DatabaseProjectFloorStore.class); intent.putExtra("project_id",
+                                    projectId); intent.putExtra("project_name", projectName); intent.putExtra("project_type", projectType); context.startActivity(intent);
+                } else {int noWifiIcon = context.getResources().getIdentifier("no_wifi", "drawable", activity.getPackageName());
                     // The icon is looked up by name at runtime; getIdentifier returns 0 when no
                     // "no_wifi" drawable exists.
-                    String projectTypeDesc_1 = context.getResources().getString(R.string.noInternet), projectTypeDesc_2 = context.getResources().getString(R.string.ableAccess1),
-                            projectTypeDesc_3 = context.getResources().getString(R.string.gotIt); new MessageDialog(activity, projectTypeDesc_1, projectTypeDesc_2,
-                            false, 0, projectTypeDesc_3, no_wifi).show();
+                    String alertTitle = context.getResources().getString(R.string.noInternet), alertMessage = context.getResources().getString(R.string.ableAccess1),
+                            alertButtonText = context.getResources().getString(R.string.gotIt); new MessageDialog(activity, alertTitle, alertMessage,
+                            false, 0, alertButtonText, noWifiIcon).show();
                 }
             }
             }); projectNameView.setOnClickListener(new View.OnClickListener() {@Override public final void onClick(View v) {
                 // Uses the same routing and extras as the row layout click.
                 projectIdString = projectRepository.getProjectIdForTypeText(projectNames.get(getLayoutPosition()),
-                 projectTypes.get(getLayoutPosition())); projectId = Integer.parseInt(projectIdString); String GET =
+                 projectTypes.get(getLayoutPosition())); projectId = Integer.parseInt(projectIdString); String projectName =
                  projectNames.get(getLayoutPosition()); projectType = Integer.parseInt(projectTypes.get(
                  getLayoutPosition())); hideMenu(); if (projectTypes.get(getLayoutPosition()).matches("0")) {
-                    Intent leap = new Intent(context, DatabaseProjectItemsStore.class); leap.putExtra("project_id", projectId); leap.putExtra("project_name", GET);
-                    leap.putExtra("project_type", projectType); context.startActivity(leap);
-                } else {if (DatabaseAllProjectNameStore.internetAvailable) {Intent leap = new Intent(context, DatabaseProjectFloorStore.class); leap.putExtra("project_id",
-                                projectId); leap.putExtra("project_name", GET); leap.putExtra("project_type", projectType); context.startActivity(leap);
-                } else {int no_wifi = context.getResources().getIdentifier("no_wifi", "drawable", activity.getPackageName());
-                    String projectTypeDesc_1 = context.getResources().getString(R.string.noInternet), projectTypeDesc_2 = context.getResources().getString(R.string.ableAccess1),
-                            projectTypeDesc_3 = context.getResources().getString(R.string.gotIt); new MessageDialog(activity, projectTypeDesc_1, projectTypeDesc_2,
-                            false, 0, projectTypeDesc_3, no_wifi).show();
+                    Intent intent = new Intent(context, DatabaseProjectItemsStore.class); intent.putExtra("project_id", projectId); intent.putExtra("project_name", projectName);
+                    intent.putExtra("project_type", projectType); context.startActivity(intent);
+                } else {if (DatabaseAllProjectNameStore.internetAvailable) {Intent intent = new Intent(context, DatabaseProjectFloorStore.class); intent.putExtra("project_id",
+                                projectId); intent.putExtra("project_name", projectName); intent.putExtra("project_type", projectType); context.startActivity(intent);
+                } else {int noWifiIcon = context.getResources().getIdentifier("no_wifi", "drawable", activity.getPackageName());
+                    String alertTitle = context.getResources().getString(R.string.noInternet), alertMessage = context.getResources().getString(R.string.ableAccess1),
+                            alertButtonText = context.getResources().getString(R.string.gotIt); new MessageDialog(activity, alertTitle, alertMessage,
+                            false, 0, alertButtonText, noWifiIcon).show();
                 }
                 }
             }
@@ -316,15 +316,15 @@ public final class ProjectListAdapter extends RecyclerView.Adapter {
                 // Uses the same routing as the row layout click, but this handler does not close
                 // the pop-up menu first.
                 projectIdString = projectRepository.getProjectIdForTypeText(projectNames.get(getLayoutPosition()), projectTypes.get(getLayoutPosition()));
-                projectId = Integer.parseInt(projectIdString); String GET = projectNames.get(getLayoutPosition()); projectType = Integer.parseInt(projectTypes.get(getLayoutPosition())); String createdDate = createdDates.get(getLayoutPosition()); String createdTime = createdTimes.get(getLayoutPosition()); if (projectTypes.get(getLayoutPosition())
-                 .matches("0")) {Intent leap = new Intent(context, DatabaseProjectItemsStore.class); leap.putExtra("project_id", projectId);
-                    leap.putExtra("project_name", GET); leap.putExtra("project_type", projectType); context.startActivity(leap);
-                } else {if (DatabaseAllProjectNameStore.internetAvailable) {Intent leap = new Intent(context, DatabaseProjectFloorStore.class); leap.putExtra("project_id",
-                                projectId); leap.putExtra("project_name", GET); leap.putExtra("project_type", projectType); context.startActivity(leap);
-                } else {int no_wifi = context.getResources().getIdentifier("no_wifi", "drawable", activity.getPackageName());
-                    String projectTypeDesc_1 = context.getResources().getString(R.string.noInternet), projectTypeDesc_2 = context.getResources().getString(R.string.ableAccess1),
-                            projectTypeDesc_3 = context.getResources().getString(R.string.gotIt); new MessageDialog(activity, projectTypeDesc_1, projectTypeDesc_2,
-                            false, 0, projectTypeDesc_3, no_wifi).show();
+                projectId = Integer.parseInt(projectIdString); String projectName = projectNames.get(getLayoutPosition()); projectType = Integer.parseInt(projectTypes.get(getLayoutPosition())); String createdDate = createdDates.get(getLayoutPosition()); String createdTime = createdTimes.get(getLayoutPosition()); if (projectTypes.get(getLayoutPosition())
+                 .matches("0")) {Intent intent = new Intent(context, DatabaseProjectItemsStore.class); intent.putExtra("project_id", projectId);
+                    intent.putExtra("project_name", projectName); intent.putExtra("project_type", projectType); context.startActivity(intent);
+                } else {if (DatabaseAllProjectNameStore.internetAvailable) {Intent intent = new Intent(context, DatabaseProjectFloorStore.class); intent.putExtra("project_id",
+                                projectId); intent.putExtra("project_name", projectName); intent.putExtra("project_type", projectType); context.startActivity(intent);
+                } else {int noWifiIcon = context.getResources().getIdentifier("no_wifi", "drawable", activity.getPackageName());
+                    String alertTitle = context.getResources().getString(R.string.noInternet), alertMessage = context.getResources().getString(R.string.ableAccess1),
+                            alertButtonText = context.getResources().getString(R.string.gotIt); new MessageDialog(activity, alertTitle, alertMessage,
+                            false, 0, alertButtonText, noWifiIcon).show();
                 }
                 }
             }
@@ -370,13 +370,13 @@ public final class ProjectListAdapter extends RecyclerView.Adapter {
          * id.
          */
         public final void showDeleteDialog() {projectIdString = projectRepository.getProjectIdForTypeText(projectNames.get(getLayoutPosition()), projectTypes.get(getLayoutPosition())); final String deleteIdString = projectIdString; final Dialog dialog = new Dialog(context); dialog.requestWindowFeature
-                (Window.FEATURE_NO_TITLE); dialog.requestWindowFeature(1); dialog.setContentView(R.layout.notify_delete_process_layout);
-            final Button deleteButton = dialog.findViewById(R.id.btn_delete); final Button btn_cancel = dialog.findViewById(R.id.btn_cancel);
-            final TextView delete_Name = dialog.findViewById(R.id.delete_Name); final TextView delete_Qst = dialog.findViewById(R.id.delete_Qst);
+                (Window.FEATURE_NO_TITLE); dialog.requestWindowFeature(Window.FEATURE_NO_TITLE); dialog.setContentView(R.layout.notify_delete_process_layout);
+            final Button deleteButton = dialog.findViewById(R.id.btn_delete); final Button cancelButton = dialog.findViewById(R.id.btn_cancel);
+            final TextView deleteNameView = dialog.findViewById(R.id.delete_Name); final TextView deleteQuestionView = dialog.findViewById(R.id.delete_Qst);
             // The back key cancels the dialog, but a touch outside it does not.
-            dialog.setCancelable(true); dialog.setCanceledOnTouchOutside(false); dialog.show(); String remove = context.getResources().getString(R.string.deleteProjectQst);
-            String details = projectRepository.getExistingProjectName(projectNames.get(getLayoutPosition())); delete_Qst.setText(String.valueOf(remove));
-            delete_Name.setText(String.valueOf(details)); deleteButton.setOnClickListener(new View.OnClickListener() {
+            dialog.setCancelable(true); dialog.setCanceledOnTouchOutside(false); dialog.show(); String deleteQuestion = context.getResources().getString(R.string.deleteProjectQst);
+            String deleteName = projectRepository.getExistingProjectName(projectNames.get(getLayoutPosition())); deleteQuestionView.setText(String.valueOf(deleteQuestion));
+            deleteNameView.setText(String.valueOf(deleteName)); deleteButton.setOnClickListener(new View.OnClickListener() {
                 // The lists are trimmed at this holder's position, then the database rows go after
                 // the summary lookup. An exception part-way leaves the lists partly trimmed and the
                 // dialog open.
@@ -404,52 +404,52 @@ public final class ProjectListAdapter extends RecyclerView.Adapter {
                     summary.imageIndexes.remove(summaryIndex); summary.projectOwners.remove(summaryIndex); summary.projectLocations.remove(summaryIndex);
                     summary.projectNotes.remove(summaryIndex); summary.notifyItemRemoved(summaryIndex); summary.notifyItemChanged(summaryIndex);
                     dialog.dismiss();}catch (Exception e){e.printStackTrace();}}});
-            btn_cancel.setOnClickListener(new View.OnClickListener() {@Override public final void onClick(View v) {dialog.dismiss();}});}
+            cancelButton.setOnClickListener(new View.OnClickListener() {@Override public final void onClick(View v) {dialog.dismiss();}});}
         /**
          * Rename dialog. The type and image are kept, while owner, location and note are reset to
          * the noInfo text.
          */
         public final void showEditDialog() {final Dialog dialog = new Dialog(context); dialog.requestWindowFeature(Window.FEATURE_NO_TITLE); dialog.setContentView(R.layout.project_name_layout_edit);
-            final EditText project_name_edit = dialog.findViewById(R.id.id_projectName); final Button btn_edit = dialog.findViewById(R.id.btn_edit);
-            final Button btn_cancel = dialog.findViewById(R.id.btn_cancel); dialog.setCancelable(true); dialog.setCanceledOnTouchOutside(false); dialog.show();
-            InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE); imm.toggleSoftInput(2, 0);
+            final EditText nameInput = dialog.findViewById(R.id.id_projectName); final Button saveButton = dialog.findViewById(R.id.btn_edit);
+            final Button cancelButton = dialog.findViewById(R.id.btn_cancel); dialog.setCancelable(true); dialog.setCanceledOnTouchOutside(false); dialog.show();
+            InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE); imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
             // Prefills the current name so an unchanged submit is possible.
-            project_name_edit.setText(projectNames.get(getLayoutPosition()) + ""); project_name_edit.requestFocus();
-            btn_edit.setOnClickListener(new View.OnClickListener() {@Override public final void onClick(View view) {
+            nameInput.setText(projectNames.get(getLayoutPosition()) + ""); nameInput.requestFocus();
+            saveButton.setOnClickListener(new View.OnClickListener() {@Override public final void onClick(View view) {
                 try {projectType = Integer.parseInt(projectTypes.get(getLayoutPosition()));
                 final int imageIdx = imageIndexes.get(getLayoutPosition());
                 // Rejects an empty name and a few dot, dash, underscore or space-only forms. It
                 // then refuses names containing any of " : ! ? | ; / \ * < > { } and the two angle
                 // brackets U+27E8 and U+27E9.
-                String editProjectName = project_name_edit.getText().toString();if (isBlankName(editProjectName)) {
+                String editProjectName = nameInput.getText().toString();if (isBlankName(editProjectName)) {
                     Toast.makeText(context, context.getResources().getString(R.string.insertProjectName), Toast.LENGTH_SHORT).show();
                 } else if (hasNoSymbol(editProjectName)){
                 // A name may repeat across types; the clash check is by name within the same type.
                 boolean exists = projectRepository.projectExists(editProjectName, projectType);
-                String project = projectIds.get(getLayoutPosition());
-                String id = projectRepository.getProjectIdByNameAndType(editProjectName, projectType);
-                String pro = projectNames.get(getLayoutPosition());
+                String rowProjectId = projectIds.get(getLayoutPosition());
+                String sameNameProjectId = projectRepository.getProjectIdByNameAndType(editProjectName, projectType);
+                String rowProjectName = projectNames.get(getLayoutPosition());
                 if (exists) {
                 // An existing name is accepted only when it already belongs to this row's project,
                 // such as saving the name unchanged.
-                if (project.matches(id)) {
+                if (rowProjectId.matches(sameNameProjectId)) {
                     // Saves the new name and image index and overwrites owner, location and note
                     // with the noInfo text.
                     projectRepository.updateProject(projectRepository.getProjectIdForTypeText(projectNames.get(getLayoutPosition()), projectTypes.get(getLayoutPosition())), editProjectName, imageIdx,
                             context.getResources().getString(R.string.noInfo), context.getResources().getString(R.string.noInfo),
                             context.getResources().getString(R.string.noInfo)); final String projectName = editProjectName;
-                    final int POsition = getLayoutPosition(); final String OWNer = context.getResources().getString(R.string.noInfo);
-                    final String Locations = context.getResources().getString(R.string.noInfo); final String NoteS = context.getResources().getString(R.string.noInfo);
+                    final int position = getLayoutPosition(); final String owner = context.getResources().getString(R.string.noInfo);
+                    final String location = context.getResources().getString(R.string.noInfo); final String note = context.getResources().getString(R.string.noInfo);
                     // The click already runs on the UI thread, so runOnUiThread executes the row
                     // update immediately.
-                    updateItem(POsition, projectName, imageIdx, OWNer, Locations, NoteS);
+                    updateItem(position, projectName, imageIdx, owner, location, note);
                     // The summary list is updated using projectIdList's entry at this position,
                     // not this adapter's position.
                     ProjectSummaryAdapter summary = summaryAdapter; int summaryId = projectIdList.get(getLayoutPosition());
                     String summaryOwner = context.getResources().getString(R.string.noInfo), summaryLocation = context.getResources().getString(R.string.noInfo),
                             summaryNote = context.getResources().getString(R.string.noInfo);
                     summary.updateItem(summaryId, projectName, imageIdx, summaryOwner, summaryLocation, summaryNote);
-                    imm.hideSoftInputFromWindow(project_name_edit.getWindowToken(), 0); dialog.dismiss();
+                    imm.hideSoftInputFromWindow(nameInput.getWindowToken(), 0); dialog.dismiss();
                 } else {Toast.makeText(context, context.getResources().getString(R.string.insertAnotherProjectName), Toast.LENGTH_SHORT).show();}
                 } else {
                     // The name is not yet taken for this type, so it is saved with the same field
@@ -458,20 +458,20 @@ public final class ProjectListAdapter extends RecyclerView.Adapter {
                             context.getResources().getString(R.string.noInfo),
                             context.getResources().getString(R.string.noInfo),
                             context.getResources().getString(R.string.noInfo));
-                    final String projectName = editProjectName; final int POsition = getLayoutPosition();
-                final String OWNer = context.getResources().getString(R.string.noInfo);
-                final String Locations = context.getResources().getString(R.string.noInfo);
-                final String NoteS = context.getResources().getString(R.string.noInfo);
-                updateItem(POsition, projectName, imageIdx, OWNer, Locations, NoteS);
+                    final String projectName = editProjectName; final int position = getLayoutPosition();
+                final String owner = context.getResources().getString(R.string.noInfo);
+                final String location = context.getResources().getString(R.string.noInfo);
+                final String note = context.getResources().getString(R.string.noInfo);
+                updateItem(position, projectName, imageIdx, owner, location, note);
                     ProjectSummaryAdapter summary = summaryAdapter; int summaryId = projectIdList.get(getLayoutPosition());
                     String summaryOwner = context.getResources().getString(R.string.noInfo), summaryLocation = context.getResources().getString(R.string.noInfo),
                             summaryNote = context.getResources().getString(R.string.noInfo);
                     summary.updateItem(summaryId, projectName, imageIdx, summaryOwner, summaryLocation, summaryNote);
-                    imm.hideSoftInputFromWindow(project_name_edit.getWindowToken(), 0); dialog.dismiss();
+                    imm.hideSoftInputFromWindow(nameInput.getWindowToken(), 0); dialog.dismiss();
                 }} else{Toast.makeText(context, context.getResources().getString(R.string.avoidSymbols3), Toast.LENGTH_LONG).show();}}
                 catch (Exception e) {e.printStackTrace();}}});
             // Cancel hides the keyboard before closing, because the dialog had forced it open.
-            btn_cancel.setOnClickListener(new View.OnClickListener() {
+            cancelButton.setOnClickListener(new View.OnClickListener() {
                 @Override public final void onClick(View v) {InputMethodManager imm = (InputMethodManager)
                  context.getSystemService(Context.INPUT_METHOD_SERVICE); imm.hideSoftInputFromWindow
-                 (project_name_edit.getWindowToken(), 0); dialog.dismiss();}});}}}
+                 (nameInput.getWindowToken(), 0); dialog.dismiss();}});}}}
