@@ -210,14 +210,14 @@ public class DatabaseProjectRoomStore extends AppCompatActivity {
             // Callers must pass project_id as an int and floor_id as a numeric String. If parsing
             // throws here, the catch below skips everything left in this block, including opening
             // the database.
-            Bundle BundleParameters = getIntent().getExtras();
+            Bundle extras = getIntent().getExtras();
 
-            if (BundleParameters != null)
+            if (extras != null)
             {
-                projectId = BundleParameters.getInt("project_id");
-                floorId = Integer.parseInt(BundleParameters.getString("floor_id"));
-                projectName = BundleParameters.getString("project_name");
-                floorName = BundleParameters.getString("floor_name");
+                projectId = extras.getInt("project_id");
+                floorId = Integer.parseInt(extras.getString("floor_id"));
+                projectName = extras.getString("project_name");
+                floorName = extras.getString("floor_name");
                 projectNameView.setText(projectName);
                 floorNameView.setText(floorName);
             }
@@ -258,20 +258,20 @@ public class DatabaseProjectRoomStore extends AppCompatActivity {
                 Dialog dialog = new Dialog(DatabaseProjectRoomStore.this);
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.project_room_layout_create_new);
-                TextInputEditText roomName_editText = dialog.findViewById(R.id.id_roomName);
-                Button OkBtn = dialog.findViewById(R.id.btn_edit), cancelBtn = dialog.findViewById(R.id.btn_cancel);
+                TextInputEditText roomNameInput = dialog.findViewById(R.id.id_roomName);
+                Button okButton = dialog.findViewById(R.id.btn_edit), cancelButton = dialog.findViewById(R.id.btn_cancel);
 
                 // Back dismisses the dialog, a tap outside does not.
                 dialog.setCancelable(true);
                 dialog.setCanceledOnTouchOutside(false);
                 dialog.show();
-                roomName_editText.requestFocus();
-                InputMethodManager showSoftKeyboard1  = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+                roomNameInput.requestFocus();
+                InputMethodManager inputManager  = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                 // A keyboard shown with SHOW_FORCED stays up until hidden explicitly, which is why
                 // every path that closes this dialog calls hideSoftInputFromWindow first.
-                showSoftKeyboard1.toggleSoftInput(InputMethodManager.SHOW_FORCED,0);
+                inputManager.toggleSoftInput(InputMethodManager.SHOW_FORCED,0);
 
-                OkBtn.setOnClickListener(new View.OnClickListener() {
+                okButton.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View view) {
                         try
                         {
@@ -287,7 +287,7 @@ public class DatabaseProjectRoomStore extends AppCompatActivity {
                             // a space at that end, " . " rejects any character between two spaces,
                             // and "0.0" also rejects names like "0x0". Names that only start or
                             // end with spaces otherwise pass.
-                            roomName = roomName_editText.getText().toString();//get text in the input field
+                            roomName = roomNameInput.getText().toString();//get text in the input field
 
                             // prevent box from blank
                             if (roomName.matches("") | roomName.matches(" ") | roomName.matches("0") | roomName.matches("0.0")| roomName.matches(".") | roomName.matches(" . ") | roomName.matches("-") | roomName.matches("_") | roomName.matches(". ") | roomName.matches(" ."))
@@ -321,15 +321,15 @@ public class DatabaseProjectRoomStore extends AppCompatActivity {
                                 // never parsed back.
                                 SimpleDateFormat setTimeFormat = new SimpleDateFormat("hh:mm aa", Locale.getDefault());
                                 Calendar c = Calendar.getInstance();
-                                String setedDate = setDateFormat.format(c.getTimeInMillis());
-                                String setedTime = setTimeFormat.format(c.getTimeInMillis());
+                                String createdDate = setDateFormat.format(c.getTimeInMillis());
+                                String createdTime = setTimeFormat.format(c.getTimeInMillis());
 
                                 ContentValues values = new ContentValues();
                                 values.put("_id", projectId);
                                 values.put("_idFloor", floorId);
                                 values.put("room_name", roomName);
-                                values.put("room_created_date", setedDate);
-                                values.put("room_created_time", setedTime);
+                                values.put("room_created_date", createdDate);
+                                values.put("room_created_time", createdTime);
                                 projectDatabase.database.insert("projectRoomTable", null, values);
 
                                 try
@@ -364,7 +364,7 @@ public class DatabaseProjectRoomStore extends AppCompatActivity {
                                     e.printStackTrace();
                                 }
                                 InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-                                imm.hideSoftInputFromWindow(roomName_editText.getWindowToken(), 0);
+                                imm.hideSoftInputFromWindow(roomNameInput.getWindowToken(), 0);
                                 dialog.dismiss();
                             }
                         }
@@ -374,10 +374,10 @@ public class DatabaseProjectRoomStore extends AppCompatActivity {
                         }
                     }
                 });
-                cancelBtn.setOnClickListener(new View.OnClickListener() {
+                cancelButton.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View view) {
                         InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-                        imm.hideSoftInputFromWindow(roomName_editText.getWindowToken(), 0);
+                        imm.hideSoftInputFromWindow(roomNameInput.getWindowToken(), 0);
                         dialog.dismiss();
                     }
                 });
@@ -390,22 +390,22 @@ public class DatabaseProjectRoomStore extends AppCompatActivity {
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.notify_delete_process_layout);
 
-                Button yes_btn = dialog.findViewById(R.id.btn_delete);
-                Button no_btn = dialog.findViewById(R.id.btn_cancel);
-                TextView delete_name = dialog.findViewById(R.id.delete_Name);
-                TextView delete_Question = dialog.findViewById(R.id.delete_Qst);
+                Button deleteButton = dialog.findViewById(R.id.btn_delete);
+                Button cancelButton = dialog.findViewById(R.id.btn_cancel);
+                TextView deleteNameView = dialog.findViewById(R.id.delete_Name);
+                TextView deleteQuestionView = dialog.findViewById(R.id.delete_Qst);
 
                 dialog.setCancelable(true);
                 dialog.setCanceledOnTouchOutside(false);
                 dialog.show();
 
-                String deleteAll = getResources().getString(R.string.deleteAllRoomsQst);
-                String roomNameProcess = getResources().getString(R.string.deleteAllRoomsRows);
+                String deleteAllQuestion = getResources().getString(R.string.deleteAllRoomsQst);
+                String deleteNameText = getResources().getString(R.string.deleteAllRoomsRows);
 
-                delete_Question.setText(String.valueOf(deleteAll));
-                delete_name.setText(String.valueOf(roomNameProcess));
+                deleteQuestionView.setText(String.valueOf(deleteAllQuestion));
+                deleteNameView.setText(String.valueOf(deleteNameText));
 
-                yes_btn.setOnClickListener(new View.OnClickListener() {
+                deleteButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         try
@@ -428,7 +428,7 @@ public class DatabaseProjectRoomStore extends AppCompatActivity {
                         }
                     }
                 });
-                no_btn.setOnClickListener(new View.OnClickListener() {
+                cancelButton.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View view) {
                         dialog.dismiss();
                     }
@@ -611,9 +611,9 @@ public class DatabaseProjectRoomStore extends AppCompatActivity {
                             // the drawable does not exist.
                             int iconAlert = getResources().getIdentifier("no_wifi", "drawable", getPackageName());
                             String positiveButtonMessage = getResources().getString(R.string.gotIt);
-                            String urlAlert = getResources().getString(R.string.ableAccess2);
+                            String alertMessage = getResources().getString(R.string.ableAccess2);
                             String alertDialogTitle = getResources().getString(R.string.noInternet);
-                            MessageDialog connectionMessageDialog = new MessageDialog(DatabaseProjectRoomStore.this,alertDialogTitle,urlAlert,false,0, positiveButtonMessage, iconAlert);
+                            MessageDialog connectionMessageDialog = new MessageDialog(DatabaseProjectRoomStore.this,alertDialogTitle,alertMessage,false,0, positiveButtonMessage, iconAlert);
                             connectionMessageDialog.show();
                         }
                     }
@@ -643,9 +643,9 @@ public class DatabaseProjectRoomStore extends AppCompatActivity {
                         {
                             int iconAlert = getResources().getIdentifier("no_wifi", "drawable", getPackageName());
                             String positiveButtonMessage = getResources().getString(R.string.gotIt);
-                            String urlAlert = getResources().getString(R.string.ableAccess2);
+                            String alertMessage = getResources().getString(R.string.ableAccess2);
                             String alertDialogTitle = getResources().getString(R.string.noInternet);
-                            MessageDialog connectionMessageDialog = new MessageDialog(DatabaseProjectRoomStore.this,alertDialogTitle,urlAlert,false,0, positiveButtonMessage, iconAlert);
+                            MessageDialog connectionMessageDialog = new MessageDialog(DatabaseProjectRoomStore.this,alertDialogTitle,alertMessage,false,0, positiveButtonMessage, iconAlert);
                             connectionMessageDialog.show();
                         }
                     }
@@ -676,9 +676,9 @@ public class DatabaseProjectRoomStore extends AppCompatActivity {
                         {
                             int iconAlert = getResources().getIdentifier("no_wifi", "drawable", getPackageName());
                             String positiveButtonMessage = getResources().getString(R.string.gotIt);
-                            String urlAlert = getResources().getString(R.string.ableAccess2);
+                            String alertMessage = getResources().getString(R.string.ableAccess2);
                             String alertDialogTitle = getResources().getString(R.string.noInternet);
-                            MessageDialog connectionMessageDialog = new MessageDialog(DatabaseProjectRoomStore.this,alertDialogTitle,urlAlert,false,0, positiveButtonMessage, iconAlert);
+                            MessageDialog connectionMessageDialog = new MessageDialog(DatabaseProjectRoomStore.this,alertDialogTitle,alertMessage,false,0, positiveButtonMessage, iconAlert);
                             connectionMessageDialog.show();
                         }
                     }
@@ -722,36 +722,36 @@ public class DatabaseProjectRoomStore extends AppCompatActivity {
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.notify_delete_process_layout);
 
-                Button yes_btn = dialog.findViewById(R.id.btn_delete);
-                Button no_btn = dialog.findViewById(R.id.btn_cancel);
-                TextView delete_name = dialog.findViewById(R.id.delete_Name);
-                TextView delete_Question = dialog.findViewById(R.id.delete_Qst);
+                Button deleteButton = dialog.findViewById(R.id.btn_delete);
+                Button cancelButton = dialog.findViewById(R.id.btn_cancel);
+                TextView deleteNameView = dialog.findViewById(R.id.delete_Name);
+                TextView deleteQuestionView = dialog.findViewById(R.id.delete_Qst);
 
                 dialog.setCancelable(true);
                 dialog.setCanceledOnTouchOutside(false);
                 dialog.show();
 
-                String deleteNote = getResources().getString(R.string.deleteRoomQst);
+                String deleteQuestion = getResources().getString(R.string.deleteRoomQst);
 
                 // look the room name up in the Room table
                 Cursor cursor = projectDatabase.database.query("projectRoomTable", null, "room_name=?", new String[]{roomNames.get(getLayoutPosition())}, null, null, null);
-                String roomNameProcess;
+                String deleteNameText;
                 if (cursor.getCount() <= 0)
                 {
                     cursor.close();
-                    roomNameProcess = "NOT EXIST";
+                    deleteNameText = "NOT EXIST";
                 }
                 else
                 {
                     cursor.moveToFirst();
-                    roomNameProcess = cursor.getString(cursor.getColumnIndexOrThrow("room_name"));
+                    deleteNameText = cursor.getString(cursor.getColumnIndexOrThrow("room_name"));
                     cursor.close();
                 }
 
-                delete_Question.setText(String.valueOf(deleteNote));
-                delete_name.setText(String.valueOf(roomNameProcess));
+                deleteQuestionView.setText(String.valueOf(deleteQuestion));
+                deleteNameView.setText(String.valueOf(deleteNameText));
 
-                yes_btn.setOnClickListener(new View.OnClickListener() {
+                deleteButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         try
@@ -778,7 +778,7 @@ public class DatabaseProjectRoomStore extends AppCompatActivity {
                     }
                 });
 
-                no_btn.setOnClickListener(new View.OnClickListener() {
+                cancelButton.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View view) {
                         dialog.dismiss();
                     }
@@ -791,25 +791,25 @@ public class DatabaseProjectRoomStore extends AppCompatActivity {
                 Dialog dialog = new Dialog(context);
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.project_room_layout_edit);
-                TextInputEditText roomName_editText = dialog.findViewById(R.id.id_roomName);
-                Button OkBtn = dialog.findViewById(R.id.btn_edit), cancelBtn = dialog.findViewById(R.id.btn_cancel);
+                TextInputEditText roomNameInput = dialog.findViewById(R.id.id_roomName);
+                Button okButton = dialog.findViewById(R.id.btn_edit), cancelButton = dialog.findViewById(R.id.btn_cancel);
 
                 dialog.setCancelable(true);
                 dialog.setCanceledOnTouchOutside(false);
                 dialog.show();
-                roomName_editText.requestFocus();
-                InputMethodManager showSoftKeyboard1  = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-                showSoftKeyboard1.toggleSoftInput(InputMethodManager.SHOW_FORCED,0);
+                roomNameInput.requestFocus();
+                InputMethodManager inputManager  = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+                inputManager.toggleSoftInput(InputMethodManager.SHOW_FORCED,0);
                 // The current name is only a hint; the field starts empty and an unchanged save
                 // fails the blank check.
-                roomName_editText.setHint(roomNames.get(getLayoutPosition()) + "");
+                roomNameInput.setHint(roomNames.get(getLayoutPosition()) + "");
 
-                OkBtn.setOnClickListener(new View.OnClickListener() {
+                okButton.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View view) {
                         try
                         {
                             //Update
-                            String editRoom = roomName_editText.getText().toString();//get user text in Input Field
+                            String editRoom = roomNameInput.getText().toString();//get user text in Input Field
                             {
                                 // Prevent Box from Blank
                                 if (editRoom.matches("") | editRoom.matches(" ") | editRoom.matches("0")| editRoom.matches("0.0") | editRoom.matches(".") | editRoom.matches(" . ") | editRoom.matches("-")| editRoom.matches("_") | editRoom.matches(". ") | editRoom.matches(" ."))
@@ -834,12 +834,12 @@ public class DatabaseProjectRoomStore extends AppCompatActivity {
                                 {
                                     // The id is looked up by the old name, before the list entry
                                     // is overwritten.
-                                    String _id = projectDatabase.getRoomId(roomNames.get(getLayoutPosition()),String.valueOf(floorId));
+                                    String editedRoomId = projectDatabase.getRoomId(roomNames.get(getLayoutPosition()),String.valueOf(floorId));
 
                                     ContentValues values = new ContentValues();
                                     values.put("room_name", editRoom);
                                     String[] columns = {"_idRoom"};
-                                    projectDatabase.database.update("projectRoomTable", values, "_idRoom=?", new String[]{_id});
+                                    projectDatabase.database.update("projectRoomTable", values, "_idRoom=?", new String[]{editedRoomId});
 
                                     values.get("room_name");
 
@@ -848,7 +848,7 @@ public class DatabaseProjectRoomStore extends AppCompatActivity {
                                     notifyItemChanged(getLayoutPosition());
 
                                     InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-                                    imm.hideSoftInputFromWindow(roomName_editText.getWindowToken(), 0);
+                                    imm.hideSoftInputFromWindow(roomNameInput.getWindowToken(), 0);
                                     dialog.dismiss();
                                 }
                             }
@@ -859,10 +859,10 @@ public class DatabaseProjectRoomStore extends AppCompatActivity {
                         }
                     }
                 });
-                cancelBtn.setOnClickListener(new View.OnClickListener() {
+                cancelButton.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View view) {
                         InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-                        imm.hideSoftInputFromWindow(roomName_editText.getWindowToken(), 0);
+                        imm.hideSoftInputFromWindow(roomNameInput.getWindowToken(), 0);
                         dialog.dismiss();
                     }
                 });
