@@ -57,10 +57,10 @@ public class DatabaseProjectFloorStore extends AppCompatActivity {
     Context appContext;
     ConnectivityManager connectivityManager;
     NetworkInfo activeNetwork;
-    boolean wifiConnected = false;
+    boolean isOnline = false;
     private final ConnectivityReceiver connectivityReceiver = new ConnectivityReceiver();
     WifiStateReceiver wifiStateReceiver = new WifiStateReceiver();
-    ProjectDatabase dbHelper;
+    ProjectDatabase repository;
     RecyclerView recyclerView;
     FloorAdapter floorAdapter;
     Button deleteAllButton, addFloorButton, showIdsButton;
@@ -220,11 +220,11 @@ public class DatabaseProjectFloorStore extends AppCompatActivity {
             //Get Project-------------------------------------------------------------------//
 
             //Initialise Database and Open it------------------------------------------------//
-            dbHelper = new ProjectDatabase(DatabaseProjectFloorStore.this);
-            dbHelper.helper = new ProjectDatabaseHelper(dbHelper.context);
+            repository = new ProjectDatabase(DatabaseProjectFloorStore.this);
+            repository.helper = new ProjectDatabaseHelper(repository.context);
             // One writable connection is opened here, used for every insert, update and delete on
             // this screen, and closed in onDestroy.
-            dbHelper.database = dbHelper.helper.getWritableDatabase();
+            repository.database = repository.helper.getWritableDatabase();
             //Initialise Database and Open it------------------------------------------------//
 
         } catch (Exception e) {
@@ -249,7 +249,7 @@ public class DatabaseProjectFloorStore extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 ArrayList<String> floorsArray;
-                floorsArray = dbHelper.getFloorNames(projectId);
+                floorsArray = repository.getFloorNames(projectId);
                 // A project holds at most 3 floors. When the limit is reached the create dialog is
                 // never shown.
                 if (floorsArray.size() >= 3) {
@@ -281,7 +281,7 @@ public class DatabaseProjectFloorStore extends AppCompatActivity {
                         try {
 
                             ArrayList<String> floorsArray1;
-                            floorsArray1 = dbHelper.getFloorNames(projectId);
+                            floorsArray1 = repository.getFloorNames(projectId);
                             // The floor limit is checked again at create time because the table
                             // can change between opening the dialog and pressing create. At three
                             // or more floors nothing is inserted.
@@ -315,7 +315,7 @@ public class DatabaseProjectFloorStore extends AppCompatActivity {
                                         Toast.LENGTH_LONG).show();
                                 return;
                             }
-                            ArrayList<String> floors = dbHelper.getFloorNames(projectId);
+                            ArrayList<String> floors = repository.getFloorNames(projectId);
                             // The duplicate check is exact and case-sensitive, and it only looks
                             // at floors of this project.
                             if (floors.contains(floorName)) {
@@ -345,16 +345,16 @@ public class DatabaseProjectFloorStore extends AppCompatActivity {
                             values.put("floor_name", floorName);
                             values.put("floor_created_date", dateFormatValue);
                             values.put("floor_created_time", timeFormatValue);
-                            dbHelper.database.insert("projectFloorTable", null, values);
+                            repository.database.insert("projectFloorTable", null, values);
 
                             //Refresh Adapter with the new floor-------------------------------------------------------//
                             try {
                                 // The lists are reloaded from the database so the new row's
                                 // generated id can be read back by index.
-                                floorNames = dbHelper.getFloorNames(projectId);
-                                floorDates = dbHelper.getFloorCreatedDates(projectId);
-                                floorTimes = dbHelper.getFloorCreatedTimes(projectId);
-                                floorIds = dbHelper.getFloorIds(projectId);
+                                floorNames = repository.getFloorNames(projectId);
+                                floorDates = repository.getFloorCreatedDates(projectId);
+                                floorTimes = repository.getFloorCreatedTimes(projectId);
+                                floorIds = repository.getFloorIds(projectId);
                                 floorCount = floorNames.size();
                                 // The newly inserted floor is taken to be the last entry of the
                                 // reloaded lists. For example, with 2 floors already present the
@@ -436,11 +436,11 @@ public class DatabaseProjectFloorStore extends AppCompatActivity {
                             String projectIdValue = String.valueOf(projectId);
                             // All three tables are cleared by project id, so every floor, room and
                             // item of this project goes and other projects stay untouched.
-                            dbHelper.database.delete("projectFloorTable", "_id=?", new String[]{projectIdValue});
-                            dbHelper.database.delete("projectRoomTable", "_id=?", new String[]{projectIdValue});
-                            dbHelper.database.delete("projectItemTable", "_id=?", new String[]{projectIdValue});
-                            Toast.makeText(dbHelper.context,
-                                    dbHelper.context.getResources().getString(R.string.allFloorDeletedSuccessfully),
+                            repository.database.delete("projectFloorTable", "_id=?", new String[]{projectIdValue});
+                            repository.database.delete("projectRoomTable", "_id=?", new String[]{projectIdValue});
+                            repository.database.delete("projectItemTable", "_id=?", new String[]{projectIdValue});
+                            Toast.makeText(repository.context,
+                                    repository.context.getResources().getString(R.string.allFloorDeletedSuccessfully),
                                     Toast.LENGTH_LONG).show();
                             // The adapter is emptied and rebuilt from the database, so the list
                             // shows the deleted state.
@@ -527,11 +527,11 @@ public class DatabaseProjectFloorStore extends AppCompatActivity {
                         // Inside the view holder, floorNames resolves to the adapter's own list,
                         // not the activity field of the same name, because the adapter field is
                         // the nearer enclosing one.
-                        selectedFloorId = dbHelper.getFloorId(floorNames.get(getLayoutPosition()), String.valueOf(projectId));
+                        selectedFloorId = repository.getFloorId(floorNames.get(getLayoutPosition()), String.valueOf(projectId));
                         String selectedFloorName = floorNames.get(getLayoutPosition());
-                        // wifiConnected is only updated by ConnectivityReceiver and starts as
+                        // isOnline is only updated by ConnectivityReceiver and starts as
                         // false. Until that receiver fires, a floor cannot be opened.
-                        if (wifiConnected) {
+                        if (isOnline) {
                             Intent intent = new Intent(getApplicationContext(), DatabaseProjectRoomStore.class);
                             intent.putExtra("project_id", projectId);
                             intent.putExtra("project_name", projectName);
@@ -543,12 +543,12 @@ public class DatabaseProjectFloorStore extends AppCompatActivity {
                             int image = context.getResources().getIdentifier("no_wifi", "drawable", getPackageName());
                             String title = context.getResources().getString(R.string.noInternet);
                             String message = context.getResources().getString(R.string.ableAccess2);
-                            String extraText = context.getResources().getString(R.string.gotIt);
-                            // The message dialog has no auto-close timer, so it stays until the
-                            // user taps it.
-                            boolean timer = false;
-                            int intervalSeconds = 0;
-                            new MessageDialog(DatabaseProjectFloorStore.this, title, message, timer, intervalSeconds, extraText, image).show();
+                            String buttonText = context.getResources().getString(R.string.gotIt);
+                            // Not connected, so the dialog's button only closes it; no screen is
+                            // opened for the action code.
+                            boolean isConnected = false;
+                            int actionCode = 0;
+                            new MessageDialog(DatabaseProjectFloorStore.this, title, message, isConnected, actionCode, buttonText, image).show();
                         }
                     }
                 });
@@ -556,9 +556,9 @@ public class DatabaseProjectFloorStore extends AppCompatActivity {
                 floorNameView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        selectedFloorId = dbHelper.getFloorId(floorNames.get(getLayoutPosition()), String.valueOf(projectId));
+                        selectedFloorId = repository.getFloorId(floorNames.get(getLayoutPosition()), String.valueOf(projectId));
                         String selectedFloorName = floorNames.get(getLayoutPosition());
-                        if (wifiConnected) {
+                        if (isOnline) {
                             Intent intent = new Intent(getApplicationContext(), DatabaseProjectRoomStore.class);
                             intent.putExtra("project_id", projectId);
                             intent.putExtra("project_name", projectName);
@@ -570,10 +570,10 @@ public class DatabaseProjectFloorStore extends AppCompatActivity {
                             int image = context.getResources().getIdentifier("no_wifi", "drawable", getPackageName());
                             String title = context.getResources().getString(R.string.noInternet);
                             String message = context.getResources().getString(R.string.ableAccess2);
-                            String extraText = context.getResources().getString(R.string.gotIt);
-                            boolean timer = false;
-                            int intervalSeconds = 0;
-                            new MessageDialog(DatabaseProjectFloorStore.this, title, message, timer, intervalSeconds, extraText, image).show();
+                            String buttonText = context.getResources().getString(R.string.gotIt);
+                            boolean isConnected = false;
+                            int actionCode = 0;
+                            new MessageDialog(DatabaseProjectFloorStore.this, title, message, isConnected, actionCode, buttonText, image).show();
                         }
                     }
                 });
@@ -581,13 +581,13 @@ public class DatabaseProjectFloorStore extends AppCompatActivity {
                 floorNameButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        selectedFloorId = dbHelper.getFloorId(floorNames.get(getLayoutPosition()), String.valueOf(projectId));
+                        selectedFloorId = repository.getFloorId(floorNames.get(getLayoutPosition()), String.valueOf(projectId));
                         String selectedFloorName = floorNames.get(getLayoutPosition());
                         // Only the name button also passes the floor's creation date and time to
                         // the room screen.
                         String selectedFloorCreatedDate = floorDates.get(getLayoutPosition());
                         String selectedFloorCreatedTime = floorTimes.get(getLayoutPosition());
-                        if (wifiConnected) {
+                        if (isOnline) {
                             Intent intent = new Intent(getApplicationContext(), DatabaseProjectRoomStore.class);
                             intent.putExtra("project_id", projectId);
                             intent.putExtra("project_name", projectName);
@@ -601,10 +601,10 @@ public class DatabaseProjectFloorStore extends AppCompatActivity {
                             int image = context.getResources().getIdentifier("no_wifi", "drawable", getPackageName());
                             String title = context.getResources().getString(R.string.noInternet);
                             String message = context.getResources().getString(R.string.ableAccess2);
-                            String extraText = context.getResources().getString(R.string.gotIt);
-                            boolean timer = false;
-                            int intervalSeconds = 0;
-                            new MessageDialog(DatabaseProjectFloorStore.this, title, message, timer, intervalSeconds, extraText, image).show();
+                            String buttonText = context.getResources().getString(R.string.gotIt);
+                            boolean isConnected = false;
+                            int actionCode = 0;
+                            new MessageDialog(DatabaseProjectFloorStore.this, title, message, isConnected, actionCode, buttonText, image).show();
                         }
                     }
                 });
@@ -696,7 +696,7 @@ public class DatabaseProjectFloorStore extends AppCompatActivity {
                                         Toast.LENGTH_LONG).show();
                                 return;
                             }
-                            ArrayList<String> floors = dbHelper.getFloorNames(projectId);
+                            ArrayList<String> floors = repository.getFloorNames(projectId);
                             // The current name is also in this list, so saving without changing
                             // the name is refused as a duplicate.
                             if (floors.contains(changedFloorName)) {
@@ -704,14 +704,12 @@ public class DatabaseProjectFloorStore extends AppCompatActivity {
                                         Toast.LENGTH_SHORT).show();
                                 return;
                             }
-                            ProjectDatabase floorDatabase = dbHelper;
-                            ProjectDatabase floorDatabase1 = dbHelper;
                             // The floor id is looked up by the old name before the local list is
                             // changed. After the set below, that name would no longer be found.
-                            String floorId = floorDatabase1.getFloorId(floorNames.get(getLayoutPosition()), String.valueOf(projectId));
+                            String floorId = repository.getFloorId(floorNames.get(getLayoutPosition()), String.valueOf(projectId));
                             ContentValues values = new ContentValues();
                             values.put("floor_name", changedFloorName);
-                            floorDatabase.database.update("projectFloorTable", values, "_idFloor=?", new String[]{floorId});
+                            repository.database.update("projectFloorTable", values, "_idFloor=?", new String[]{floorId});
                             // The new name is read back from the same ContentValues that were
                             // written to the table.
                             String floorNameUpdated = values.get("floor_name").toString();
@@ -744,7 +742,7 @@ public class DatabaseProjectFloorStore extends AppCompatActivity {
             //Delete----------------------------------------------------------------------------------//
             public final void showDeleteDialog() {
                 //get id of selected name
-                selectedFloorId = dbHelper.getFloorId(floorNames.get(getLayoutPosition()), String.valueOf(projectId));
+                selectedFloorId = repository.getFloorId(floorNames.get(getLayoutPosition()), String.valueOf(projectId));
 
                 // selectedFloorId is set before the dialog opens, and the delete button uses that
                 // captured id.
@@ -760,11 +758,10 @@ public class DatabaseProjectFloorStore extends AppCompatActivity {
                 dialog2.show();
 
                 String confirmDeleteFloor = getResources().getString(R.string.deleteFloorQst);
-                ProjectDatabase floorDatabase = dbHelper;
                 String floorName = floorNames.get(getLayoutPosition());
                 // This query only supplies the name shown in the confirmation text. Deletion
                 // itself uses selectedFloorId.
-                Cursor cursor = floorDatabase.database.query("projectFloorTable", null, "floor_name=?",
+                Cursor cursor = repository.database.query("projectFloorTable", null, "floor_name=?",
                         new String[]{floorName}, null, null, null);
                 String existingFloorName;
                 // The cursor is closed on both branches. When no row matches, "NOT EXIST" is shown
@@ -793,9 +790,9 @@ public class DatabaseProjectFloorStore extends AppCompatActivity {
                             String floorId = selectedFloorId;
                             // Deleting a floor removes its rows from all three tables by floor id.
                             // The rooms and items of the other floors stay untouched.
-                            dbHelper.database.delete("projectFloorTable", "_idFloor=?", new String[]{floorId});
-                            dbHelper.database.delete("projectRoomTable", "_idFloor=?", new String[]{floorId});
-                            dbHelper.database.delete("projectItemTable", "_idFloor=?", new String[]{floorId});
+                            repository.database.delete("projectFloorTable", "_idFloor=?", new String[]{floorId});
+                            repository.database.delete("projectRoomTable", "_idFloor=?", new String[]{floorId});
+                            repository.database.delete("projectItemTable", "_idFloor=?", new String[]{floorId});
                             //Notify adapter to display changed list
                             notifyItemRemoved(getLayoutPosition());
                             notifyItemChanged(getLayoutPosition());
@@ -900,10 +897,10 @@ public class DatabaseProjectFloorStore extends AppCompatActivity {
             //Empty Adapter----------------------------------------------------------//
             floorAdapter.clear();
             //Empty Adapter----------------------------------------------------------//
-            floorNames = dbHelper.getFloorNames(projectId);
-            floorDates = dbHelper.getFloorCreatedDates(projectId);
-            floorTimes = dbHelper.getFloorCreatedTimes(projectId);
-            floorIds = dbHelper.getFloorIds(projectId);
+            floorNames = repository.getFloorNames(projectId);
+            floorDates = repository.getFloorCreatedDates(projectId);
+            floorTimes = repository.getFloorCreatedTimes(projectId);
+            floorIds = repository.getFloorIds(projectId);
             floorCount = floorNames.size();
             // Rows are added by index, so the date, time and id lists must line up with the name
             // list entry for entry.
@@ -937,16 +934,16 @@ public class DatabaseProjectFloorStore extends AppCompatActivity {
             activeNetwork = connectivityManager.getActiveNetworkInfo();
             WifiManager wm = (WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE);
             WifiInfo win = wm.getConnectionInfo();
-            // Despite the field's name, it becomes true on either Wi-Fi or mobile data. Any other
+            // isOnline becomes true on either Wi-Fi or mobile data. Any other
             // network type, or no connected network, sets it to false.
             if (activeNetwork != null && activeNetwork.isConnected()) {
                 if (activeNetwork.getType() == ConnectivityManager.TYPE_WIFI) {
-                    wifiConnected = true;
+                    isOnline = true;
                 } else {
-                    wifiConnected = activeNetwork.getType() == ConnectivityManager.TYPE_MOBILE;
+                    isOnline = activeNetwork.getType() == ConnectivityManager.TYPE_MOBILE;
                 }
             } else {
-                wifiConnected = false;
+                isOnline = false;
             }
         }
     }
@@ -1007,7 +1004,7 @@ public class DatabaseProjectFloorStore extends AppCompatActivity {
     @Override
     public void onDestroy() {
         //Close Database-----------------------------------------------------------------------//
-        dbHelper.helper.close();
+        repository.helper.close();
         //Close Database-----------------------------------------------------------------------//
 
         //Banner Ad

@@ -46,7 +46,7 @@ public class ProjectFloorTest {
         click(row(floors, 0), R.id.btn_Remove);
         click(dialog().getWindow().getDecorView(), R.id.btn_delete);
         assertEquals(1, rows(floors));
-        assertEquals(Arrays.asList("Roof"), floors.dbHelper.getFloorNames(1));
+        assertEquals(Arrays.asList("Roof"), floors.repository.getFloorNames(1));
 
         addFloor(floors, "Roof");
         assertEquals(floors.getString(R.string.insertAnotherFloorName), ShadowToast.getTextOfLatestToast());
@@ -65,7 +65,7 @@ public class ProjectFloorTest {
         other.put("floor_name", "Other");
         other.put("floor_created_date", "Mon - Jan 1, 2001");
         other.put("floor_created_time", "01:00 AM");
-        floors.dbHelper.database.insert("projectFloorTable", null, other);
+        floors.repository.database.insert("projectFloorTable", null, other);
         addFloor(floors, "Ground");
         assertNotEquals("Mon - Jan 1, 2001", text(row(floors, 0), R.id.createdOnDateTextView));
     }
@@ -83,14 +83,14 @@ public class ProjectFloorTest {
             click(row(rooms, 0), R.id.rooms_layout);
             addItem(follow(rooms, DatabaseProjectItemsStore.class), 1, "2", "10", "5");
         }
-        String floorA = floors.dbHelper.getFloorIds(1).get(0), floorB = floors.dbHelper.getFloorIds(1).get(1);
+        String floorA = floors.repository.getFloorIds(1).get(0), floorB = floors.repository.getFloorIds(1).get(1);
         click(row(floors, 0), R.id.btn_Remove);
         click(dialog().getWindow().getDecorView(), R.id.btn_delete);
 
-        assertEquals(Arrays.asList("West"), floors.dbHelper.getFloorNames(1));
-        assertTrue(floors.dbHelper.getRoomNamesByFloor(Integer.parseInt(floorA)).isEmpty());
-        assertEquals(Arrays.asList("Kitchen"), floors.dbHelper.getRoomNamesByFloor(Integer.parseInt(floorB)));
-        assertEquals(1, floors.dbHelper.getItemIds(1).size());
+        assertEquals(Arrays.asList("West"), floors.repository.getFloorNames(1));
+        assertTrue(floors.repository.getRoomNamesByFloor(Integer.parseInt(floorA)).isEmpty());
+        assertEquals(Arrays.asList("Kitchen"), floors.repository.getRoomNamesByFloor(Integer.parseInt(floorB)));
+        assertEquals(1, floors.repository.getItemIds(1).size());
     }
 
     @Test
