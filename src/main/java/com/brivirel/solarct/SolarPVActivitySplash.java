@@ -16,7 +16,7 @@ public class SolarPVActivitySplash extends Activity {
         PrivacyPrefs privacyPrefs = new PrivacyPrefs(getApplicationContext());
         privacyPrefs.isAcceptedPrivacy = privacyPrefs.appContext
                 .getSharedPreferences(privacyPrefs.privacyPrefName, 0)
-                .getBoolean(privacyPrefs.prefNameAccepted, false);
+                .getBoolean(privacyPrefs.acceptedKey, false);
         startActivity(new Intent(this, privacyPrefs.isAcceptedPrivacy ? SolarPVActivity.class : AlertPrivacyDialog.class));
         finish();
     }
