@@ -37,7 +37,7 @@ public class DatabaseProjectNameStore extends AppCompatActivity {
 
     // ####################    variables    ####################
     ProjectDatabase repository;
-    Button btn_delete_all, btn_addProject, btn_show_ids;
+    Button deleteAllButton, addProjectButton, showIdsButton;
     RecyclerView recyclerView;
     RecyclerView.LayoutManager layoutManager;
 
@@ -59,9 +59,9 @@ public class DatabaseProjectNameStore extends AppCompatActivity {
         setContentView(R.layout.project_layout);
 
         // UI controls' IDs
-        btn_delete_all = findViewById(R.id.btn_delete_all);
-        btn_addProject = findViewById(R.id.btn_addProject);
-        btn_show_ids = findViewById(R.id.btn_show_ids);
+        deleteAllButton = findViewById(R.id.btn_delete_all);
+        addProjectButton = findViewById(R.id.btn_addProject);
+        showIdsButton = findViewById(R.id.btn_show_ids);
         recyclerView = findViewById(R.id.mRecyclerView);
 
 
@@ -96,16 +96,16 @@ public class DatabaseProjectNameStore extends AppCompatActivity {
         String dataLoseWarning = getResources().getString(R.string.dataLose);
         String dataLoseWarning1 = getResources().getString(R.string.dataLose1);
         String dataLoseWarning2 = getResources().getString(R.string.dataLose2);
-        CautionDialog dataLossWrDialog = new CautionDialog(DatabaseProjectNameStore.this, dataLoseWarning, dataLoseWarning1, dataLoseWarning2);
+        CautionDialog dataLossDialog = new CautionDialog(DatabaseProjectNameStore.this, dataLoseWarning, dataLoseWarning1, dataLoseWarning2);
         // Shown on every onCreate, including re-creation after a configuration change.
-        dataLossWrDialog.show();
+        dataLossDialog.show();
 
         // ####################    Buttons Actions    ####################
         /**
          * Show Project Creation Dialog Button
          * new project creator
          */
-        btn_addProject.setOnClickListener(new View.OnClickListener() {
+        addProjectButton.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("SetTextI18n")
             @Override
             public void onClick(View view) {
@@ -208,8 +208,8 @@ public class DatabaseProjectNameStore extends AppCompatActivity {
                                     adapter.addItem(lastIndex, projectIds.get(lastIndex), projectNames.get(lastIndex), projectDates.get(lastIndex), projectTimes.get(lastIndex));
                                     adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
                                         @Override
-                                        public void onItemRangeInserted(int poi, int itemCount) {
-                                            super.onItemRangeInserted(poi, itemCount);
+                                        public void onItemRangeInserted(int positionStart, int itemCount) {
+                                            super.onItemRangeInserted(positionStart, itemCount);
                                         }
                                     });
 
@@ -254,7 +254,7 @@ public class DatabaseProjectNameStore extends AppCompatActivity {
         /**
          * Delete All Project Names from Database
          */
-        btn_delete_all.setOnClickListener(new View.OnClickListener() {
+        deleteAllButton.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("SetTextI18n")
             @Override
             public void onClick(View view) {
@@ -262,11 +262,11 @@ public class DatabaseProjectNameStore extends AppCompatActivity {
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.notify_delete_process_layout);
 
-                final Button deleteButton = (Button) dialog.findViewById(R.id.btn_delete);
-                final Button cancelButton = (Button) dialog.findViewById(R.id.btn_cancel);
+                final Button deleteButton = dialog.findViewById(R.id.btn_delete);
+                final Button cancelButton = dialog.findViewById(R.id.btn_cancel);
 
-                final TextView deleteName = (TextView) dialog.findViewById(R.id.delete_Name);
-                final TextView deleteQst = (TextView) dialog.findViewById(R.id.delete_Qst);
+                final TextView deleteName = dialog.findViewById(R.id.delete_Name);
+                final TextView deleteQst = dialog.findViewById(R.id.delete_Qst);
 
                 dialog.setCancelable(true);
                 dialog.setCanceledOnTouchOutside(false);
@@ -313,7 +313,7 @@ public class DatabaseProjectNameStore extends AppCompatActivity {
         /**
          * Show Project IDs button (no action)
          */
-        btn_show_ids.setOnClickListener(new View.OnClickListener() {
+        showIdsButton.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("SetTextI18n")
             @Override
             public void onClick(View view) {
@@ -346,8 +346,8 @@ public class DatabaseProjectNameStore extends AppCompatActivity {
                 adapter.addItem(i, projectIds.get(i), projectNames.get(i), projectDates.get(i), projectTimes.get(i));
                 adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
                     @Override
-                    public void onItemRangeInserted(int poi, int itemCount) {
-                        super.onItemRangeInserted(poi, itemCount);
+                    public void onItemRangeInserted(int positionStart, int itemCount) {
+                        super.onItemRangeInserted(positionStart, itemCount);
                     }
                 });
 
@@ -390,19 +390,19 @@ public class DatabaseProjectNameStore extends AppCompatActivity {
             public ProjectViewHolder(View v) {
                 super(v);
 
-                rowNumberView = (TextView) v.findViewById(R.id.rowNumberTextView);
-                projectsLayout = (LinearLayout) v.findViewById(R.id.projects_layout);
-                projectIdView = (TextView) v.findViewById(R.id.tv_projectId);
-                projectNameView = (TextView) v.findViewById(R.id.tv_projectName);
-                dateView = (TextView) v.findViewById(R.id.createdOnDateTextView);
-                timeView = (TextView) v.findViewById(R.id.createdOnTimeTextView);
-                projectNameButton = (Button) v.findViewById(R.id.btn_projectName);
+                rowNumberView = v.findViewById(R.id.rowNumberTextView);
+                projectsLayout = v.findViewById(R.id.projects_layout);
+                projectIdView = v.findViewById(R.id.tv_projectId);
+                projectNameView = v.findViewById(R.id.tv_projectName);
+                dateView = v.findViewById(R.id.createdOnDateTextView);
+                timeView = v.findViewById(R.id.createdOnTimeTextView);
+                projectNameButton = v.findViewById(R.id.btn_projectName);
 
-                removeLayout = (LinearLayout) v.findViewById(R.id.linearLayout_Remove);
-                editLayout = (LinearLayout) v.findViewById(R.id.linearLayout_Edit);
+                removeLayout = v.findViewById(R.id.linearLayout_Remove);
+                editLayout = v.findViewById(R.id.linearLayout_Edit);
 
-                removeButton = (ImageView) v.findViewById(R.id.btn_Remove);
-                editButton = (ImageView) v.findViewById(R.id.btn_Edit);
+                removeButton = v.findViewById(R.id.btn_Remove);
+                editButton = v.findViewById(R.id.btn_Edit);
 
 
                 projectsLayout.setOnClickListener(new View.OnClickListener() {
@@ -505,11 +505,11 @@ public class DatabaseProjectNameStore extends AppCompatActivity {
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.notify_delete_process_layout);
 
-                final Button deleteButton = (Button) dialog.findViewById(R.id.btn_delete);
-                final Button cancelButton = (Button) dialog.findViewById(R.id.btn_cancel);
+                final Button deleteButton = dialog.findViewById(R.id.btn_delete);
+                final Button cancelButton = dialog.findViewById(R.id.btn_cancel);
 
-                final TextView deleteName = (TextView) dialog.findViewById(R.id.delete_Name);
-                final TextView deleteQst = (TextView) dialog.findViewById(R.id.delete_Qst);
+                final TextView deleteName = dialog.findViewById(R.id.delete_Name);
+                final TextView deleteQst = dialog.findViewById(R.id.delete_Qst);
 
                 dialog.setCancelable(true);
                 dialog.setCanceledOnTouchOutside(false);
