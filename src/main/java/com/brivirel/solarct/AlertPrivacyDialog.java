@@ -53,36 +53,36 @@ public class AlertPrivacyDialog extends AppCompatActivity {
             // Reads the stored index, which is -1 when none was ever saved. It writes the index
             // back through putRadioButtonIndex and keeps languagePrefs.languageIndex in step.
             languagePrefs.putRadioButtonIndex("SAVED_RADIO_BUTTON_INDEX_LANGUAGES",
-                    languagePrefs.languageIndex = languagePrefs.appContext.getSharedPreferences("SHARED_PREF_RADIO_BUTTON_Languages", 0)
+                    languagePrefs.languageIndex = languagePrefs.appContext.getSharedPreferences("SHARED_PREF_RADIO_BUTTON_Languages", Context.MODE_PRIVATE)
                     .getInt("SAVED_RADIO_BUTTON_INDEX_LANGUAGES", -1));
             // Follows the same pattern for the language code, defaulting to "en".
             languagePrefs.putLanguage("SAVED_LANGUAGE_INDEX",
-                    languagePrefs.savedLanguage = languagePrefs.appContext.getSharedPreferences("SHARED_PREF_Lang", 0)
+                    languagePrefs.savedLanguage = languagePrefs.appContext.getSharedPreferences("SHARED_PREF_Lang", Context.MODE_PRIVATE)
                     .getString("SAVED_LANGUAGE_INDEX", "en"));
             languageCode = languagePrefs.savedLanguage;
             selectedLanguageIndex = languagePrefs.languageIndex;
         } catch (Exception e) {
             e.printStackTrace();
         }
-        startAppButton = (Button) findViewById(R.id.btn_agree);
-        privacyLinkButton = (Button) findViewById(R.id.btn_privacyLink);
-        privacyText = (TextView) findViewById(R.id.privacyViewText);
-        languageRadioGroup = (RadioGroup) findViewById(R.id.radioGroupLanguage);
-        arabicRadio = (RadioButton) findViewById(R.id.arabic);
-        englishRadio = (RadioButton) findViewById(R.id.english);
-        spanishRadio = (RadioButton) findViewById(R.id.spanish);
-        frenchRadio = (RadioButton) findViewById(R.id.french);
-        portugueseRadio = (RadioButton) findViewById(R.id.porto);
-        russianRadio = (RadioButton) findViewById(R.id.russian);
-        turkishRadio = (RadioButton) findViewById(R.id.turkish);
-        germanRadio = (RadioButton) findViewById(R.id.german);
-        italianRadio = (RadioButton) findViewById(R.id.italian);
-        polishRadio = (RadioButton) findViewById(R.id.polish);
-        indonesianRadio = (RadioButton) findViewById(R.id.indonesian);
-        favLanguageText = (TextView) findViewById(R.id.txtfavLanguage);
-        crashlyticsCheckBox = (CheckBox) findViewById(R.id.performanceTxt_1);
-        crashlyticsDescriptionText = (TextView) findViewById(R.id.performanceTxt_2);
-        crashlyticsPurposeText = (TextView) findViewById(R.id.performanceTxt_3);
+        startAppButton = findViewById(R.id.btn_agree);
+        privacyLinkButton = findViewById(R.id.btn_privacyLink);
+        privacyText = findViewById(R.id.privacyViewText);
+        languageRadioGroup = findViewById(R.id.radioGroupLanguage);
+        arabicRadio = findViewById(R.id.arabic);
+        englishRadio = findViewById(R.id.english);
+        spanishRadio = findViewById(R.id.spanish);
+        frenchRadio = findViewById(R.id.french);
+        portugueseRadio = findViewById(R.id.porto);
+        russianRadio = findViewById(R.id.russian);
+        turkishRadio = findViewById(R.id.turkish);
+        germanRadio = findViewById(R.id.german);
+        italianRadio = findViewById(R.id.italian);
+        polishRadio = findViewById(R.id.polish);
+        indonesianRadio = findViewById(R.id.indonesian);
+        favLanguageText = findViewById(R.id.txtfavLanguage);
+        crashlyticsCheckBox = findViewById(R.id.performanceTxt_1);
+        crashlyticsDescriptionText = findViewById(R.id.performanceTxt_2);
+        crashlyticsPurposeText = findViewById(R.id.performanceTxt_3);
 
         // The branches key on the button's position among the group's children, not on its id, so
         // the radio buttons must stay in the layout in this order: ar, en, es, fr, pt, ru, tr, de,
@@ -378,7 +378,7 @@ public class AlertPrivacyDialog extends AppCompatActivity {
 
                 // commit() writes synchronously, so the acceptance flag is on disk before the next
                 // screen starts and this one finishes.
-                SharedPreferences.Editor preferenceEditor = privacyStore.appContext.getSharedPreferences("prefNameIsAcceptedPrivacy", 0).edit();
+                SharedPreferences.Editor preferenceEditor = privacyStore.appContext.getSharedPreferences("prefNameIsAcceptedPrivacy", Context.MODE_PRIVATE).edit();
                 preferenceEditor.putBoolean("pref_Privacy_SCT", true);
                 preferenceEditor.commit();
                 Intent i = new Intent(getApplicationContext(), SolarPVActivity.class);
@@ -443,7 +443,7 @@ public class AlertPrivacyDialog extends AppCompatActivity {
         // stored.
         LanguagePrefs languagePrefs = new LanguagePrefs(getApplicationContext());
         languagePrefs.putLanguage("SAVED_LANGUAGE_INDEX",
-                languagePrefs.savedLanguage = languagePrefs.appContext.getSharedPreferences("SHARED_PREF_Lang", 0).getString("SAVED_LANGUAGE_INDEX", "en"));
+                languagePrefs.savedLanguage = languagePrefs.appContext.getSharedPreferences("SHARED_PREF_Lang", Context.MODE_PRIVATE).getString("SAVED_LANGUAGE_INDEX", "en"));
         String langCode = languagePrefs.savedLanguage;
         Locale lang = new Locale(langCode);
         // From API 24 the locale lives in a LocaleList, while older versions use the single locale
