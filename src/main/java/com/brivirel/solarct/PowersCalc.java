@@ -13,7 +13,6 @@ import android.view.Display;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.view.WindowMetrics;
 import android.view.animation.Animation;
@@ -44,8 +43,8 @@ import java.util.Locale;
 
 /**
  * Screen with three calculators, one card each. The power card multiplies a system voltage by the
- * SunMethod input. The voltage card divides sunRise by DatabaseProjectItems. The amperage card
- * divides panels_number_group_inSeries by the inverter voltage. Only one card and its matching
+ * typed amps (ampsPowerInput). The voltage card divides wattsVoltInput by ampsVoltInput. The
+ * amperage card divides wattsAmpInput by the inverter voltage. Only one card and its matching
  * table row are visible at a time.
  */
 public class PowersCalc extends AppCompatActivity {
@@ -54,27 +53,27 @@ public class PowersCalc extends AppCompatActivity {
     Toolbar toolbar;
 
     //---Cards---
-    CardView wattageCard, amperageCard, AdvancedCalculation;
+    CardView wattageCard, amperageCard, voltageCard;
     TableRow powerRow, voltRow, ampRow;
     AdView adView;
     FirebaseAnalytics analytics;
-    RelativeLayout power, SystemLoss, PnlWattage;
-    TextInputEditText DatabaseProjectItems, PnlAmperes, SolarPanelProperties, SunMethod, sunRise;
-    TextView PanelsConnecting, BatteriesConnecting, getDroppedVolt, percentOfLoss, DBUpdateProjectItem, panelVmp, panelsNumber, wireInAWG,batrySize, PanelInclined,valueOfBatteryTemp;
-    RadioButton AutonomyMore48Hrs, q_chk_Edit,h_chk_Edit, latitude,longitude,latDataMan,longPvOutputArrayList,inverterEff;
+    RelativeLayout ampHeader, voltHeader, powerHeader;
+    TextInputEditText ampsVoltInput, inverterVoltInput, systemVoltInput, ampsPowerInput, wattsVoltInput;
+    TextView ampereUnit, ampereTitle, voltUnit, voltTitle, wattUnit, powerTitle, amperageResult, voltageResult,totalWattageResult, wattageResult,totalAmperageResult;
+    RadioButton volt12AmpButton, volt24AmpButton,volt48AmpButton, customVoltPowerButton,volt12PowerButton,volt24PowerButton,volt48PowerButton,volt96PowerButton;
     //---Animations---
     Animation animWattage, animVoltage, animAmperage;
 
     String wattsText, ampsText;
     float ampsValue;
     public TextWatcher powerWatcher, ampereWatcher, voltageWatcher;
-    TextInputLayout FinalResult, inverterStanderVolt, pnlSize, OrientPanelCompass;
+    TextInputLayout inverterVoltLayout, systemVoltLayout, hoursPowerLayout, hoursAmpLayout;
 
 
     Toast toast;
 
-    RadioGroup InverterVolt, BatteryVolt, urlNasa, Autonomy;
-    TextInputEditText panels_number_group_inSeries, hoursPowerInput, hoursAmpInput;
+    RadioGroup inverterVoltGroup, ampDurationGroup, durationGroup, systemVoltGroup;
+    TextInputEditText wattsAmpInput, hoursPowerInput, hoursAmpInput;
     FrameLayout adContainer;
     AdHelper adRequests;
     Context appContext;
@@ -208,22 +207,22 @@ public class PowersCalc extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        panelVmp = findViewById(R.id.powerTxt);// wattage
-        DBUpdateProjectItem = findViewById(R.id.wattTxt);
-        percentOfLoss = findViewById(R.id.voltTxt);// voltage
-        getDroppedVolt = findViewById(R.id.vTxt);
-        BatteriesConnecting = findViewById(R.id.ampereTxt);// amperage
-        PanelsConnecting = findViewById(R.id.iTxt);
+        powerTitle = findViewById(R.id.powerTxt);// wattage
+        wattUnit = findViewById(R.id.wattTxt);
+        voltTitle = findViewById(R.id.voltTxt);// voltage
+        voltUnit = findViewById(R.id.vTxt);
+        ampereTitle = findViewById(R.id.ampereTxt);// amperage
+        ampereUnit = findViewById(R.id.iTxt);
 
         // cast for Cards
         wattageCard = findViewById(R.id.cv_wattageCalc);
         amperageCard = findViewById(R.id.cv_amperageCalc);
-        AdvancedCalculation = findViewById(R.id.cv_voltageCalc);
+        voltageCard = findViewById(R.id.cv_voltageCalc);
 
         // cast for Layouts
-        PnlWattage = findViewById(R.id.relativeLayout_power);
-        SystemLoss = findViewById(R.id.relativeLayout_volt);
-        power = findViewById(R.id.relativeLayout_amp);
+        powerHeader = findViewById(R.id.relativeLayout_power);
+        voltHeader = findViewById(R.id.relativeLayout_volt);
+        ampHeader = findViewById(R.id.relativeLayout_amp);
 
         // cast for table_rows
         powerRow = findViewById(R.id.table_power_calc);
@@ -236,50 +235,50 @@ public class PowersCalc extends AppCompatActivity {
         ampRow.setVisibility(View.GONE);
 
         // cast inputs_layouts
-        FinalResult = findViewById(R.id.textInputLayout_custom_volt_For_Amperage);
-        inverterStanderVolt = findViewById(R.id.textInputLayout_custom_volt);
-        pnlSize = findViewById(R.id.textInputLayout_custom_hour);
-        OrientPanelCompass = findViewById(R.id.textInputLayout_custom_hour_Amperage);
+        inverterVoltLayout = findViewById(R.id.textInputLayout_custom_volt_For_Amperage);
+        systemVoltLayout = findViewById(R.id.textInputLayout_custom_volt);
+        hoursPowerLayout = findViewById(R.id.textInputLayout_custom_hour);
+        hoursAmpLayout = findViewById(R.id.textInputLayout_custom_hour_Amperage);
 
         // cast-inputs
-        SunMethod = findViewById(R.id.EdTxt_Amp_4_Power);
-        sunRise = findViewById(R.id.EdTxt_watt);
-        DatabaseProjectItems = findViewById(R.id.EdTxt_amp);
+        ampsPowerInput = findViewById(R.id.EdTxt_Amp_4_Power);
+        wattsVoltInput = findViewById(R.id.EdTxt_watt);
+        ampsVoltInput = findViewById(R.id.EdTxt_amp);
         hoursPowerInput = findViewById(R.id.EdTxt_operation_hours_4_Power);
         hoursAmpInput = findViewById(R.id.EdTxt_operation_hours_4_Amp);
 
         // cast-results
-        PanelInclined = findViewById(R.id.resultOfWattage);
-        panelsNumber = findViewById(R.id.resultOfAmperage);
-        wireInAWG = findViewById(R.id.resultOfVoltage);
-        batrySize = findViewById(R.id.resultOfTotalWattage);
-        valueOfBatteryTemp = findViewById(R.id.resultOfTotalAmperage);
+        wattageResult = findViewById(R.id.resultOfWattage);
+        amperageResult = findViewById(R.id.resultOfAmperage);
+        voltageResult = findViewById(R.id.resultOfVoltage);
+        totalWattageResult = findViewById(R.id.resultOfTotalWattage);
+        totalAmperageResult = findViewById(R.id.resultOfTotalAmperage);
 
         // others
-        SolarPanelProperties = findViewById(R.id.EdTxt_Sys_Volt_4_Power);
-        PnlAmperes = findViewById(R.id.EdTxt_Sys_Volt_4_Amperage);
-        panels_number_group_inSeries = findViewById(R.id.EdTxt_watt_4_Amperage);
+        systemVoltInput = findViewById(R.id.EdTxt_Sys_Volt_4_Power);
+        inverterVoltInput = findViewById(R.id.EdTxt_Sys_Volt_4_Amperage);
+        wattsAmpInput = findViewById(R.id.EdTxt_watt_4_Amperage);
 
         // cast RadioGroups
-        BatteryVolt = findViewById(R.id.group_duration_For_Amperage);
-        urlNasa = findViewById(R.id.group_duration);
-        InverterVolt = findViewById(R.id.group_Voltage_For_Amperage);
-        Autonomy = findViewById(R.id.group_Voltage_For_Wattage);
+        ampDurationGroup = findViewById(R.id.group_duration_For_Amperage);
+        durationGroup = findViewById(R.id.group_duration);
+        inverterVoltGroup = findViewById(R.id.group_Voltage_For_Amperage);
+        systemVoltGroup = findViewById(R.id.group_Voltage_For_Wattage);
 
         // cast-RadioBtns
-        AutonomyMore48Hrs = findViewById(R.id.inverter_volt12);
-        q_chk_Edit = findViewById(R.id.inverter_volt24);
-        h_chk_Edit = findViewById(R.id.inverter_volt48);
+        volt12AmpButton = findViewById(R.id.inverter_volt12);
+        volt24AmpButton = findViewById(R.id.inverter_volt24);
+        volt48AmpButton = findViewById(R.id.inverter_volt48);
 
-        latitude = findViewById(R.id.sys_volt_Power_Custom);
-        longitude = findViewById(R.id.inverter_volt12_watt);
-        latDataMan = findViewById(R.id.inverter_volt24_watt);
-        longPvOutputArrayList = findViewById(R.id.inverter_volt48_watt);
-        inverterEff = findViewById(R.id.inverter_volt96_watt);
+        customVoltPowerButton = findViewById(R.id.sys_volt_Power_Custom);
+        volt12PowerButton = findViewById(R.id.inverter_volt12_watt);
+        volt24PowerButton = findViewById(R.id.inverter_volt24_watt);
+        volt48PowerButton = findViewById(R.id.inverter_volt48_watt);
+        volt96PowerButton = findViewById(R.id.inverter_volt96_watt);
 
         // some defaults
-        SolarPanelProperties.setText(String.valueOf(systemVoltage));
-        PnlAmperes.setText(String.valueOf(inverterVoltage));
+        systemVoltInput.setText(String.valueOf(systemVoltage));
+        inverterVoltInput.setText(String.valueOf(inverterVoltage));
 
         toast = new Toast(this); //---Toast Pop up---
         // durationIndex and ampDurationIndex start at 1. Until a radio button changes, the
@@ -290,145 +289,145 @@ public class PowersCalc extends AppCompatActivity {
         // bring some visibilities back
         wattageCard.setVisibility(View.VISIBLE);
         amperageCard.setVisibility(View.GONE);
-        AdvancedCalculation.setVisibility(View.GONE);
+        voltageCard.setVisibility(View.GONE);
 
         // Each header tap restyles all three headers, with the tapped one in teal, and sets all
         // six visibilities. The three listeners must stay consistent with each other.
-        PnlWattage.setOnClickListener(new View.OnClickListener() {
+        powerHeader.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                panelVmp.startAnimation(animWattage);
-                DBUpdateProjectItem.startAnimation(animWattage);
-                panelVmp.setTextAppearance(PowersCalc.this, R.style.Header_Text_Teal300_14_bold);
-                DBUpdateProjectItem.setTextAppearance(PowersCalc.this, R.style.Header_Text_Gray600_16_bold);
-                BatteriesConnecting.setTextAppearance(PowersCalc.this, R.style.Header_Text_Gray700_14_bold);
-                PanelsConnecting.setTextAppearance(PowersCalc.this, R.style.Header_Text_Gray500_16_bold);
-                percentOfLoss.setTextAppearance(PowersCalc.this, R.style.Header_Text_Gray700_14_bold);
-                getDroppedVolt.setTextAppearance(PowersCalc.this, R.style.Header_Text_Gray500_16_bold);
+                powerTitle.startAnimation(animWattage);
+                wattUnit.startAnimation(animWattage);
+                powerTitle.setTextAppearance(PowersCalc.this, R.style.Header_Text_Teal300_14_bold);
+                wattUnit.setTextAppearance(PowersCalc.this, R.style.Header_Text_Gray600_16_bold);
+                ampereTitle.setTextAppearance(PowersCalc.this, R.style.Header_Text_Gray700_14_bold);
+                ampereUnit.setTextAppearance(PowersCalc.this, R.style.Header_Text_Gray500_16_bold);
+                voltTitle.setTextAppearance(PowersCalc.this, R.style.Header_Text_Gray700_14_bold);
+                voltUnit.setTextAppearance(PowersCalc.this, R.style.Header_Text_Gray500_16_bold);
 
                 powerRow.setVisibility(View.VISIBLE);
                 voltRow.setVisibility(View.GONE);
                 ampRow.setVisibility(View.GONE);
                 wattageCard.setVisibility(View.VISIBLE);
                 amperageCard.setVisibility(View.GONE);
-                AdvancedCalculation.setVisibility(View.GONE);
+                voltageCard.setVisibility(View.GONE);
             }
         });
-        SystemLoss.setOnClickListener(new View.OnClickListener() {
+        voltHeader.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
-                percentOfLoss.startAnimation(animVoltage);
-                getDroppedVolt.startAnimation(animVoltage);
-                percentOfLoss.setTextAppearance(PowersCalc.this, R.style.Header_Text_Teal300_14_bold);
-                getDroppedVolt.setTextAppearance(PowersCalc.this, R.style.Header_Text_Gray600_16_bold);
-                BatteriesConnecting.setTextAppearance(PowersCalc.this, R.style.Header_Text_Gray700_14_bold);
-                PanelsConnecting.setTextAppearance(PowersCalc.this, R.style.Header_Text_Gray500_16_bold);
-                panelVmp.setTextAppearance(PowersCalc.this, R.style.Header_Text_Gray700_14_bold);
-                DBUpdateProjectItem.setTextAppearance(PowersCalc.this, R.style.Header_Text_Gray500_16_bold);
+                voltTitle.startAnimation(animVoltage);
+                voltUnit.startAnimation(animVoltage);
+                voltTitle.setTextAppearance(PowersCalc.this, R.style.Header_Text_Teal300_14_bold);
+                voltUnit.setTextAppearance(PowersCalc.this, R.style.Header_Text_Gray600_16_bold);
+                ampereTitle.setTextAppearance(PowersCalc.this, R.style.Header_Text_Gray700_14_bold);
+                ampereUnit.setTextAppearance(PowersCalc.this, R.style.Header_Text_Gray500_16_bold);
+                powerTitle.setTextAppearance(PowersCalc.this, R.style.Header_Text_Gray700_14_bold);
+                wattUnit.setTextAppearance(PowersCalc.this, R.style.Header_Text_Gray500_16_bold);
 
                 powerRow.setVisibility(View.GONE);
                 voltRow.setVisibility(View.VISIBLE);
                 ampRow.setVisibility(View.GONE);
                 wattageCard.setVisibility(View.GONE);
                 amperageCard.setVisibility(View.GONE);
-                AdvancedCalculation.setVisibility(View.VISIBLE);
+                voltageCard.setVisibility(View.VISIBLE);
             }
         });
-        power.setOnClickListener(new View.OnClickListener() {
+        ampHeader.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                BatteriesConnecting.startAnimation(animAmperage);
-                PanelsConnecting.startAnimation(animAmperage);
-                BatteriesConnecting.setTextAppearance(PowersCalc.this, R.style.Header_Text_Teal300_14_bold);
-                PanelsConnecting.setTextAppearance(PowersCalc.this, R.style.Header_Text_Gray600_16_bold);
-                percentOfLoss.setTextAppearance(PowersCalc.this, R.style.Header_Text_Gray700_14_bold);
-                getDroppedVolt.setTextAppearance(PowersCalc.this, R.style.Header_Text_Gray500_16_bold);
-                panelVmp.setTextAppearance(PowersCalc.this, R.style.Header_Text_Gray700_14_bold);
-                DBUpdateProjectItem.setTextAppearance(PowersCalc.this, R.style.Header_Text_Gray500_16_bold);
+                ampereTitle.startAnimation(animAmperage);
+                ampereUnit.startAnimation(animAmperage);
+                ampereTitle.setTextAppearance(PowersCalc.this, R.style.Header_Text_Teal300_14_bold);
+                ampereUnit.setTextAppearance(PowersCalc.this, R.style.Header_Text_Gray600_16_bold);
+                voltTitle.setTextAppearance(PowersCalc.this, R.style.Header_Text_Gray700_14_bold);
+                voltUnit.setTextAppearance(PowersCalc.this, R.style.Header_Text_Gray500_16_bold);
+                powerTitle.setTextAppearance(PowersCalc.this, R.style.Header_Text_Gray700_14_bold);
+                wattUnit.setTextAppearance(PowersCalc.this, R.style.Header_Text_Gray500_16_bold);
 
                 powerRow.setVisibility(View.GONE);
                 voltRow.setVisibility(View.GONE);
                 ampRow.setVisibility(View.VISIBLE);
                 wattageCard.setVisibility(View.GONE);
                 amperageCard.setVisibility(View.VISIBLE);
-                AdvancedCalculation.setVisibility(View.GONE);
+                voltageCard.setVisibility(View.GONE);
             }
         });
 
         /*---------------- Advanced Amperage ------------------*/
 
-        InverterVolt.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        inverterVoltGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // The index is the button's position among the group's children, so the branches
                 // depend on the layout's child order. With no button checked, the id is -1,
-                // findViewById returns null and indexOfChild gives -1. InverterVolt and Autonomy
-                // then take no branch, while BatteryVolt and urlNasa fall into their 720-hour else
-                // branch.
-                int selectedId = InverterVolt.getCheckedRadioButtonId();
-                View radioButton = InverterVolt.findViewById(selectedId);
-                int idx = InverterVolt.indexOfChild(radioButton);
+                // findViewById returns null and indexOfChild gives -1. inverterVoltGroup and
+                // systemVoltGroup then take no branch, while ampDurationGroup and durationGroup
+                // fall into their 720-hour else branch.
+                int selectedId = inverterVoltGroup.getCheckedRadioButtonId();
+                View radioButton = inverterVoltGroup.findViewById(selectedId);
+                int idx = inverterVoltGroup.indexOfChild(radioButton);
                 inverterVoltIndex = idx;
                 if (inverterVoltIndex == 0) {
-                    FinalResult.setEnabled(true);
-                    PnlAmperes.setAlpha(1);
-                    PnlAmperes.setEnabled(true);
+                    inverterVoltLayout.setEnabled(true);
+                    inverterVoltInput.setAlpha(1);
+                    inverterVoltInput.setEnabled(true);
                     // This branch sets only inverterVoltValue. inverterVoltage is picked up from
                     // the text by ampereWatcher, which the setText on the next line fires
                     // synchronously. The division further down then sees that value.
-                    inverterVoltValue = PnlAmperes.getText().toString().matches("") ? 0 : Float.parseFloat(PnlAmperes.getText().toString());
+                    inverterVoltValue = inverterVoltInput.getText().toString().matches("") ? 0 : Float.parseFloat(inverterVoltInput.getText().toString());
                     // Writes the parsed value back, so an empty field becomes "0.0".
-                    PnlAmperes.setText("" + inverterVoltValue);
+                    inverterVoltInput.setText("" + inverterVoltValue);
                 } else if (inverterVoltIndex == 1) {
-                    PnlAmperes.setEnabled(false);
-                    PnlAmperes.setAlpha(0.5f);
-                    FinalResult.setEnabled(false);
+                    inverterVoltInput.setEnabled(false);
+                    inverterVoltInput.setAlpha(0.5f);
+                    inverterVoltLayout.setEnabled(false);
                     inverterVoltage = 12;
-                    PnlAmperes.setText("" + inverterVoltage);
+                    inverterVoltInput.setText("" + inverterVoltage);
                 } else if (inverterVoltIndex == 2) {
-                    PnlAmperes.setEnabled(false);
-                    PnlAmperes.setAlpha(0.5f);
-                    FinalResult.setEnabled(false);
+                    inverterVoltInput.setEnabled(false);
+                    inverterVoltInput.setAlpha(0.5f);
+                    inverterVoltLayout.setEnabled(false);
                     inverterVoltage = 24;
-                    PnlAmperes.setText("" + inverterVoltage);
+                    inverterVoltInput.setText("" + inverterVoltage);
                 } else if (inverterVoltIndex == 3) {
-                    PnlAmperes.setEnabled(false);
-                    PnlAmperes.setAlpha(0.5f);
-                    FinalResult.setEnabled(false);
+                    inverterVoltInput.setEnabled(false);
+                    inverterVoltInput.setAlpha(0.5f);
+                    inverterVoltLayout.setEnabled(false);
                     inverterVoltage = 48;
-                    PnlAmperes.setText("" + inverterVoltage);
+                    inverterVoltInput.setText("" + inverterVoltage);
                 } else if (inverterVoltIndex == 4) {
-                    PnlAmperes.setEnabled(false);
-                    PnlAmperes.setAlpha(0.5f);
-                    FinalResult.setEnabled(false);
+                    inverterVoltInput.setEnabled(false);
+                    inverterVoltInput.setAlpha(0.5f);
+                    inverterVoltLayout.setEnabled(false);
                     inverterVoltage = 96;
-                    PnlAmperes.setText("" + inverterVoltage);
+                    inverterVoltInput.setText("" + inverterVoltage);
                 }
                 // The amperage result is recomputed right away so it reflects the new voltage
                 // without further typing.
-                wattsText = panels_number_group_inSeries.getText().toString();
+                wattsText = wattsAmpInput.getText().toString();
                 // An empty field shows a toast and is treated as 0 watts.
-                float watts = wattsText.matches("") || wattsText.equals(".") ? 0 : Float.parseFloat(panels_number_group_inSeries.getText().toString());
+                float watts = wattsText.matches("") || wattsText.equals(".") ? 0 : Float.parseFloat(wattsAmpInput.getText().toString());
                 if (wattsText.matches("")) {
                     showToast(getResources().getString(R.string.empty));
                 }
                 // Empty input counts as 0 after the toast. Example: 600 / 24 V = 25.0.
                 float amperage = watts / inverterVoltage;
-                panelsNumber.setText(roundTwoDecimals(amperage) + "  " + getResources().getString(R.string.a));
+                amperageResult.setText(roundTwoDecimals(amperage) + "  " + getResources().getString(R.string.a));
             }
         });
 
-        BatteryVolt.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        ampDurationGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
 
-                int selectedId = BatteryVolt.getCheckedRadioButtonId();
-                View radioButton = BatteryVolt.findViewById(selectedId);
-                int idx = BatteryVolt.indexOfChild(radioButton);
+                int selectedId = ampDurationGroup.getCheckedRadioButtonId();
+                View radioButton = ampDurationGroup.findViewById(selectedId);
+                int idx = ampDurationGroup.indexOfChild(radioButton);
                 ampDurationIndex = idx;
                 if (ampDurationIndex == 0) {
-                    OrientPanelCompass.setEnabled(true);
+                    hoursAmpLayout.setEnabled(true);
                     hoursAmpInput.setAlpha(1);
                     hoursAmpInput.setEnabled(true);
                     // The custom choice always restarts the hours at 1, then writes the parsed
@@ -437,7 +436,7 @@ public class PowersCalc extends AppCompatActivity {
                     batteryHours = Float.parseFloat(hoursAmpInput.getText().toString());
                     hoursAmpInput.setText("" + batteryHours);
                 } else if (ampDurationIndex == 1) {
-                    OrientPanelCompass.setEnabled(false);
+                    hoursAmpLayout.setEnabled(false);
                     hoursAmpInput.setAlpha(0.5f);
                     hoursAmpInput.setEnabled(false);
                     // This setText fires ampereWatcher while batteryHours still holds the previous
@@ -446,14 +445,14 @@ public class PowersCalc extends AppCompatActivity {
                     hoursAmpInput.setText("24");
                     batteryHours = 24;
                 } else if (ampDurationIndex == 2) {
-                    OrientPanelCompass.setEnabled(false);
+                    hoursAmpLayout.setEnabled(false);
                     hoursAmpInput.setAlpha(0.5f);
                     hoursAmpInput.setEnabled(false);
                     // The preset durations are whole days: 168 = 7 × 24 and 720 = 30 × 24.
                     hoursAmpInput.setText("168");
                     batteryHours = 168;
                 } else {
-                    OrientPanelCompass.setEnabled(false);
+                    hoursAmpLayout.setEnabled(false);
                     hoursAmpInput.setAlpha(0.5f);
                     hoursAmpInput.setEnabled(false);
                     hoursAmpInput.setText("720");
@@ -461,13 +460,13 @@ public class PowersCalc extends AppCompatActivity {
                 }
 
                 // Empty watt text counts as 0, with the same toast as the voltage listener.
-                float watts = panels_number_group_inSeries.getText().toString().matches("") || panels_number_group_inSeries.getText().toString().equals(".") ? 0 : Float.parseFloat(panels_number_group_inSeries.getText().toString());
-                if (panels_number_group_inSeries.getText().toString().matches("")) {
+                float watts = wattsAmpInput.getText().toString().matches("") || wattsAmpInput.getText().toString().equals(".") ? 0 : Float.parseFloat(wattsAmpInput.getText().toString());
+                if (wattsAmpInput.getText().toString().matches("")) {
                     showToast(getResources().getString(R.string.empty));
                 }
                 // Same formula as the watcher's preset path. Example: 600 / 12 V × 168 h = 8400.
                 float totalAmperage = watts / inverterVoltage * batteryHours;
-                valueOfBatteryTemp.setText(roundTwoDecimals(totalAmperage) + "  " + getResources().getString(R.string.a));
+                totalAmperageResult.setText(roundTwoDecimals(totalAmperage) + "  " + getResources().getString(R.string.a));
             }
         });
 
@@ -494,23 +493,23 @@ public class PowersCalc extends AppCompatActivity {
                             String autonomyStr = "";
 
                             // store new text value
-                            String invertVoltTxt = PnlAmperes.getText().toString();
+                            String invertVoltTxt = inverterVoltInput.getText().toString();
 
                             // The voltage field is checked only for empty text. Text that does not
                             // parse throws into the catch below, which reports it and leaves the
                             // previous results shown.
                             if (!invertVoltTxt.equals("")) {
                                 bInvertVolt = true;
-                                inverterVoltage = Float.parseFloat(PnlAmperes.getText().toString());
+                                inverterVoltage = Float.parseFloat(inverterVoltInput.getText().toString());
                             }
-                            wattsStr = panels_number_group_inSeries.getText().toString();
+                            wattsStr = wattsAmpInput.getText().toString();
                             // Empty text and the partial forms "0.", "0.0", ".0" and "." are
                             // skipped, so typing a decimal does not parse "." or divide mid-entry.
                             // Other spellings such as "0" pass and are parsed.
                             if (!wattsStr.equals("") && !wattsStr.equals("0.") && !wattsStr.equals("0.0") &&
                                     !wattsStr.equals(".0") && !wattsStr.equals(".")) {
                                 bWatts = true;
-                                parsedWatts = Float.parseFloat(panels_number_group_inSeries.getText().toString());
+                                parsedWatts = Float.parseFloat(wattsAmpInput.getText().toString());
                             }
                             autonomyStr = hoursAmpInput.getText().toString();
                             if (!autonomyStr.equals("") && !autonomyStr.equals("0.") && !autonomyStr.equals("0.0") &&
@@ -529,7 +528,7 @@ public class PowersCalc extends AppCompatActivity {
 
                                 // Example: 600 / 12 V = 50, shown as "50.0  " plus R.string.a.
                                 float amperage = watts / volts;
-                                panelsNumber.setText(roundTwoDecimals(amperage) + "  " + getResources().getString(R.string.a));
+                                amperageResult.setText(roundTwoDecimals(amperage) + "  " + getResources().getString(R.string.a));
 
                                 float totalAmperage;
                                 // Preset durations use batteryHours and ignore the disabled field.
@@ -541,7 +540,7 @@ public class PowersCalc extends AppCompatActivity {
                                     totalAmperage = amperage * hours;
                                 }
 
-                                valueOfBatteryTemp.setText(roundTwoDecimals(totalAmperage) + "  " + getResources().getString(R.string.a));
+                                totalAmperageResult.setText(roundTwoDecimals(totalAmperage) + "  " + getResources().getString(R.string.a));
 
                             }
                         } catch (Exception e) {
@@ -555,15 +554,15 @@ public class PowersCalc extends AppCompatActivity {
                     public void afterTextChanged(Editable s) {
                         // check Editable
                         if (s.length() == 0) {
-                            panelsNumber.setText("---");
-                            valueOfBatteryTemp.setText("---");
+                            amperageResult.setText("---");
+                            totalAmperageResult.setText("---");
                         }
                     }
                 };
             // One watcher serves all three fields. Each change recomputes from all three current
             // texts, not from the CharSequence passed in.
-            PnlAmperes.addTextChangedListener(ampereWatcher);
-            panels_number_group_inSeries.addTextChangedListener(ampereWatcher);
+            inverterVoltInput.addTextChangedListener(ampereWatcher);
+            wattsAmpInput.addTextChangedListener(ampereWatcher);
             hoursAmpInput.addTextChangedListener(ampereWatcher);
 
         } catch (Exception e) {
@@ -572,51 +571,51 @@ public class PowersCalc extends AppCompatActivity {
 
 
         /*---------------- Advanced Wattage ------------------*/
-        Autonomy.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        systemVoltGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
 
-                int selectedId = Autonomy.getCheckedRadioButtonId();
-                View radioButton = Autonomy.findViewById(selectedId);
-                int idx = Autonomy.indexOfChild(radioButton);
+                int selectedId = systemVoltGroup.getCheckedRadioButtonId();
+                View radioButton = systemVoltGroup.findViewById(selectedId);
+                int idx = systemVoltGroup.indexOfChild(radioButton);
                 systemVoltIndex = idx;
                 if (systemVoltIndex == 0) {
-                    inverterStanderVolt.setEnabled(true);
-                    SolarPanelProperties.setAlpha(1);
-                    SolarPanelProperties.setEnabled(true);
+                    systemVoltLayout.setEnabled(true);
+                    systemVoltInput.setAlpha(1);
+                    systemVoltInput.setEnabled(true);
                     // This branch sets only systemVoltValue. systemVoltage gets its value from
                     // powerWatcher, which the setText on the next line fires synchronously and
                     // which parses the field's text.
-                    systemVoltValue = SolarPanelProperties.getText().toString().matches("") ? 0 : Float.parseFloat(SolarPanelProperties.getText().toString());
-                    SolarPanelProperties.setText("" + systemVoltValue);
+                    systemVoltValue = systemVoltInput.getText().toString().matches("") ? 0 : Float.parseFloat(systemVoltInput.getText().toString());
+                    systemVoltInput.setText("" + systemVoltValue);
                 } else if (systemVoltIndex == 1) {
-                    SolarPanelProperties.setEnabled(false);
-                    SolarPanelProperties.setAlpha(0.5f);
-                    inverterStanderVolt.setEnabled(false);
+                    systemVoltInput.setEnabled(false);
+                    systemVoltInput.setAlpha(0.5f);
+                    systemVoltLayout.setEnabled(false);
                     systemVoltage = 12;
-                    SolarPanelProperties.setText("" + systemVoltage);
+                    systemVoltInput.setText("" + systemVoltage);
                 } else if (systemVoltIndex == 2) {
-                    SolarPanelProperties.setEnabled(false);
-                    SolarPanelProperties.setAlpha(0.5f);
-                    inverterStanderVolt.setEnabled(false);
+                    systemVoltInput.setEnabled(false);
+                    systemVoltInput.setAlpha(0.5f);
+                    systemVoltLayout.setEnabled(false);
                     systemVoltage = 24;
-                    SolarPanelProperties.setText("" + systemVoltage);
+                    systemVoltInput.setText("" + systemVoltage);
                 } else if (systemVoltIndex == 3) {
-                    SolarPanelProperties.setEnabled(false);
-                    SolarPanelProperties.setAlpha(0.5f);
-                    inverterStanderVolt.setEnabled(false);
+                    systemVoltInput.setEnabled(false);
+                    systemVoltInput.setAlpha(0.5f);
+                    systemVoltLayout.setEnabled(false);
                     systemVoltage = 48;
-                    SolarPanelProperties.setText("" + systemVoltage);
+                    systemVoltInput.setText("" + systemVoltage);
                 } else if (systemVoltIndex == 4) {
-                    SolarPanelProperties.setEnabled(false);
-                    SolarPanelProperties.setAlpha(0.5f);
-                    inverterStanderVolt.setEnabled(false);
+                    systemVoltInput.setEnabled(false);
+                    systemVoltInput.setAlpha(0.5f);
+                    systemVoltLayout.setEnabled(false);
                     systemVoltage = 96;
-                    SolarPanelProperties.setText("" + systemVoltage);
+                    systemVoltInput.setText("" + systemVoltage);
                 }
                 // The power result is recomputed right away with the chosen system voltage.
-                ampsText = SunMethod.getText().toString();
-                float amps = ampsText.matches("") || ampsText.equals(".") ? 0 : Float.parseFloat(SunMethod.getText().toString());
+                ampsText = ampsPowerInput.getText().toString();
+                float amps = ampsText.matches("") || ampsText.equals(".") ? 0 : Float.parseFloat(ampsPowerInput.getText().toString());
                 if (ampsText.matches("")) {
                     showToast(getResources().getString(R.string.empty));
                 }
@@ -624,45 +623,45 @@ public class PowersCalc extends AppCompatActivity {
                 float calcRealWattage = systemVoltage * amps;
                 if (calcRealWattage >= 1000) {
                     float calcFinalWattage = calcRealWattage / 1000;
-                    PanelInclined.setText(roundTwoDecimals(calcFinalWattage) + "  " + getResources().getString(R.string.kw));
+                    wattageResult.setText(roundTwoDecimals(calcFinalWattage) + "  " + getResources().getString(R.string.kw));
                 } else {
-                    PanelInclined.setText(roundTwoDecimals(calcRealWattage) + "  " + getResources().getString(R.string.w));
+                    wattageResult.setText(roundTwoDecimals(calcRealWattage) + "  " + getResources().getString(R.string.w));
                 }
             }
         });
 
-        urlNasa.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        durationGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
 
-                int selectedId = urlNasa.getCheckedRadioButtonId();
-                View radioButton = urlNasa.findViewById(selectedId);
-                int idx = urlNasa.indexOfChild(radioButton);
+                int selectedId = durationGroup.getCheckedRadioButtonId();
+                View radioButton = durationGroup.findViewById(selectedId);
+                int idx = durationGroup.indexOfChild(radioButton);
                 durationIndex = idx;
                 if (durationIndex == 0) {
-                    pnlSize.setEnabled(true);
+                    hoursPowerLayout.setEnabled(true);
                     hoursPowerInput.setAlpha(1);
                     hoursPowerInput.setEnabled(true);
                     hoursPowerInput.setText("1");
                     autonomyHours = Float.parseFloat(hoursPowerInput.getText().toString());
                     hoursPowerInput.setText("" + autonomyHours);
                 } else if (durationIndex == 1) {
-                    pnlSize.setEnabled(false);
+                    hoursPowerLayout.setEnabled(false);
                     hoursPowerInput.setAlpha(0.5f);
                     hoursPowerInput.setEnabled(false);
                     // This setText fires powerWatcher while autonomyHours still holds the previous
-                    // choice. The recalculation at the end of this listener overwrites batrySize,
+                    // choice. The recalculation at the end of this listener overwrites totalWattageResult,
                     // so the recalculation has to stay after the assignment.
                     hoursPowerInput.setText("24");
                     autonomyHours = 24;
                 } else if (durationIndex == 2) {
-                    pnlSize.setEnabled(false);
+                    hoursPowerLayout.setEnabled(false);
                     hoursPowerInput.setAlpha(0.5f);
                     hoursPowerInput.setEnabled(false);
                     hoursPowerInput.setText("168");
                     autonomyHours = 168;
                 } else {
-                    pnlSize.setEnabled(false);
+                    hoursPowerLayout.setEnabled(false);
                     hoursPowerInput.setAlpha(0.5f);
                     hoursPowerInput.setEnabled(false);
                     hoursPowerInput.setText("720");
@@ -670,12 +669,12 @@ public class PowersCalc extends AppCompatActivity {
                 }
 
                 // Wattage
-                ampsText = SunMethod.getText().toString();
+                ampsText = ampsPowerInput.getText().toString();
                 if (ampsText.matches("")) {
                     showToast(getResources().getString(R.string.empty));
                     ampsValue = 0;
                 } else {
-                    ampsValue = ampsText.equals(".") ? 0 : Float.parseFloat(SunMethod.getText().toString());
+                    ampsValue = ampsText.equals(".") ? 0 : Float.parseFloat(ampsPowerInput.getText().toString());
                 }
                 float realWattage = systemVoltage * ampsValue;
                 // Same product as the watcher's preset path. Example: 12 V × 50 × 168 h = 100800,
@@ -683,9 +682,9 @@ public class PowersCalc extends AppCompatActivity {
                 float calcRealWattage = realWattage * autonomyHours ;
                 if (calcRealWattage >= 1000) {
                     float calcFinalWattageFlag = calcRealWattage / 1000;
-                    batrySize.setText(roundTwoDecimals(calcFinalWattageFlag) + "  " + getResources().getString(R.string.kw));
+                    totalWattageResult.setText(roundTwoDecimals(calcFinalWattageFlag) + "  " + getResources().getString(R.string.kw));
                 } else {
-                    batrySize.setText(roundTwoDecimals(calcRealWattage) + "  " + getResources().getString(R.string.w));
+                    totalWattageResult.setText(roundTwoDecimals(calcRealWattage) + "  " + getResources().getString(R.string.w));
                 }
             }
         });
@@ -714,16 +713,16 @@ public class PowersCalc extends AppCompatActivity {
                             String autonomyStr = "";
 
                             // store new text value
-                            String systemVoltageTxt = SolarPanelProperties.getText().toString();
+                            String systemVoltageTxt = systemVoltInput.getText().toString();
                             if (!systemVoltageTxt.equals("")) {
                                 bSystemVolt = true;
-                                systemVoltage = Float.parseFloat(SolarPanelProperties.getText().toString());
+                                systemVoltage = Float.parseFloat(systemVoltInput.getText().toString());
                             }
-                            ampsTxt = SunMethod.getText().toString();
+                            ampsTxt = ampsPowerInput.getText().toString();
                             if (!ampsTxt.equals("") && !ampsTxt.equals("0.") && !ampsTxt.equals("0.0") &&
                                     !ampsTxt.equals(".0") && !ampsTxt.equals(".")) {
                                 bAmps = true;
-                                parsedAmps = Float.parseFloat(SunMethod.getText().toString());
+                                parsedAmps = Float.parseFloat(ampsPowerInput.getText().toString());
                             }
                             autonomyStr = hoursPowerInput.getText().toString();
                             if (!autonomyStr.equals("") && !autonomyStr.equals("0.") && !autonomyStr.equals("0.0") &&
@@ -741,9 +740,9 @@ public class PowersCalc extends AppCompatActivity {
                                 float calcRealWattage = volts * amps;
                                 if (calcRealWattage >= 1000) {
                                     float calcFinalWattage = calcRealWattage / 1000;
-                                    PanelInclined.setText(roundTwoDecimals(calcFinalWattage) + "  " + getResources().getString(R.string.kw));
+                                    wattageResult.setText(roundTwoDecimals(calcFinalWattage) + "  " + getResources().getString(R.string.kw));
                                 } else {
-                                    PanelInclined.setText(roundTwoDecimals(calcRealWattage) + "  " + getResources().getString(R.string.w));
+                                    wattageResult.setText(roundTwoDecimals(calcRealWattage) + "  " + getResources().getString(R.string.w));
                                 }
 
                                 float calcAccurateWattage;
@@ -758,9 +757,9 @@ public class PowersCalc extends AppCompatActivity {
 
                                 if (calcAccurateWattage >= 1000) {
                                     float calcVal = calcAccurateWattage / 1000;
-                                    batrySize.setText(roundTwoDecimals(calcVal) + "  " + getResources().getString(R.string.kw));
+                                    totalWattageResult.setText(roundTwoDecimals(calcVal) + "  " + getResources().getString(R.string.kw));
                                 } else {
-                                    batrySize.setText(roundTwoDecimals(calcAccurateWattage) + "  " + getResources().getString(R.string.w));
+                                    totalWattageResult.setText(roundTwoDecimals(calcAccurateWattage) + "  " + getResources().getString(R.string.w));
                                 }
                             }
                         } catch (Exception e) {
@@ -774,13 +773,13 @@ public class PowersCalc extends AppCompatActivity {
                     public void afterTextChanged(Editable s) {
                         // check Editable
                         if (s.length() == 0) {
-                            PanelInclined.setText("---");
-                            batrySize.setText("---");
+                            wattageResult.setText("---");
+                            totalWattageResult.setText("---");
                         }
                     }
                 };
-            SolarPanelProperties.addTextChangedListener(powerWatcher);
-            SunMethod.addTextChangedListener(powerWatcher);
+            systemVoltInput.addTextChangedListener(powerWatcher);
+            ampsPowerInput.addTextChangedListener(powerWatcher);
             hoursPowerInput.addTextChangedListener(powerWatcher);
 
         } catch (Exception e) {
@@ -805,7 +804,7 @@ public class PowersCalc extends AppCompatActivity {
                             boolean bAmp = false;
                             // store new text value
                             String watt = "0";
-                            String wattTxt = sunRise.getText().toString();
+                            String wattTxt = wattsVoltInput.getText().toString();
                             // Besides the partial-zero forms, the placeholder "---" is also
                             // skipped. Both operands keep the "0" default unless their check
                             // passes.
@@ -817,11 +816,11 @@ public class PowersCalc extends AppCompatActivity {
                                     && !wattTxt.equals(".0")
                                     && !wattTxt.equals(".")) {
                                 bWatt = true;
-                                watt = sunRise.getText().toString();
+                                watt = wattsVoltInput.getText().toString();
                             }
 
                             String amp = "0";
-                            String ampTxt = DatabaseProjectItems.getText().toString();
+                            String ampTxt = ampsVoltInput.getText().toString();
                             if (!ampTxt.equals("")
                                     && !ampTxt.equals("")
                                     && !ampTxt.equals("0.")
@@ -830,14 +829,14 @@ public class PowersCalc extends AppCompatActivity {
                                     && !ampTxt.equals(".0")
                                     && !ampTxt.equals(".")) {
                                 bAmp = true;
-                                amp = DatabaseProjectItems.getText().toString();
+                                amp = ampsVoltInput.getText().toString();
                             }
                             // Both fields must be usable before the result changes. Example: 1200
                             // / 10 = 120.0, shown with R.string.v.
                             if (bWatt && bAmp) {
                                 // display the voltage result
                                 float voltage = Float.parseFloat(watt) / Float.parseFloat(amp);
-                                wireInAWG.setText(roundTwoDecimals(voltage) + "  " + getResources().getString(R.string.v));
+                                voltageResult.setText(roundTwoDecimals(voltage) + "  " + getResources().getString(R.string.v));
                             }
                         } catch (Exception e) {
                             final CrashReporter errorReporter = CrashReporter.getInstance();
@@ -850,12 +849,12 @@ public class PowersCalc extends AppCompatActivity {
                     public void afterTextChanged(Editable s) {
                         // check Editable
                         if (s.length() == 0) {
-                            wireInAWG.setText("---");
+                            voltageResult.setText("---");
                         }
                     }
                 };
-            sunRise.addTextChangedListener(voltageWatcher);
-            DatabaseProjectItems.addTextChangedListener(voltageWatcher);
+            wattsVoltInput.addTextChangedListener(voltageWatcher);
+            ampsVoltInput.addTextChangedListener(voltageWatcher);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -955,7 +954,7 @@ public class PowersCalc extends AppCompatActivity {
             LayoutInflater inflater = getLayoutInflater();
             // The parent is passed only to supply layout params. false keeps the inflated view out
             // of the activity hierarchy.
-            View layout = inflater.inflate(R.layout.toast_layout, (ViewGroup) findViewById(R.id.custom_toast), false);
+            View layout = inflater.inflate(R.layout.toast_layout, findViewById(R.id.custom_toast), false);
 
             TextView tv = layout.findViewById(R.id.toast_txt);
             tv.setText(text);
