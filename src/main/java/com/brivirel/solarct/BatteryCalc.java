@@ -93,7 +93,7 @@ public class BatteryCalc extends AppCompatActivity {
      * that wattage is rejected.
      */
     float requiredPower, consumedPower = 0.0f, inverterEff;
-    float reservePower = 1.0f;
+    float reserveCapacity = 1.0f;
     /**
      * lossRatio is lossPercent / 100, so 1 to 100 maps to 0.01 to 1.0. lossFactor scales
      * inverterSize into requiredPower; at its initial 0 that term adds nothing.
@@ -104,7 +104,7 @@ public class BatteryCalc extends AppCompatActivity {
      * sValue[14], the spinner item selected in onCreate, so the two agree before the spinner is
      * touched.
      */
-    float usablePower, efficiency = 0.75f;
+    float usableCapacity, efficiency = 0.75f;
     float inverterSizeLoss, runtimeHours, panelCurrent, totalLoad, loadPerUnit, station_city_intl, inverterSize = 0.f;
     /**
      * The switch statements handle only 12, 24 and 48. Any other value skips them and leaves
@@ -127,13 +127,13 @@ public class BatteryCalc extends AppCompatActivity {
     AdHelper appHelper;
     FirebaseAnalytics analytics;
     TextView getDroppedVolt, percentOfLoss, pnlSize, SystemLoss, power, SolarPanelProperties, PnlAmperes, panels_number_group_inSeries, SunMethod, DatabaseProjectItems, sunRise, FinalResult, inverterStanderVolt, OrientPanelCompass,
-            PanelInclined, panelVmp, valueOfBatteryTemp, InverterVolt, DBUpdateProjectItem, BatteriesConnecting, PanelsConnecting, batrySize, PnlWattage, panelsNumber, wireInAWG;
+            PanelInclined, runtimeText, runtimeHoursText, runtimeMinutesText, DBUpdateProjectItem, BatteriesConnecting, PanelsConnecting, maxOutputText, PnlWattage, panelsNumber, wireInAWG;
     ImageView latitude;
-    Spinner h_chk_Edit;
+    Spinner efficiencySpinner;
     SeekBar lossSeekBar,ratioSeekBar;
-    RadioButton BatteryVolt, AutonomyMore48Hrs, q_chk_Edit;
-    TextInputEditText AdvancedCalculation, consumedWattageInput, batteryCapacityInput;
-    RadioGroup urlNasa;
+    RadioButton volt12Button, volt24Button, volt48Button;
+    TextInputEditText inverterSizeInput, consumedWattageInput, batteryCapacityInput;
+    RadioGroup batteryVoltGroup;
     String capacityText, wattageText, inverterText;
     CheckBox Autonomy;
     View thumbView;
@@ -166,20 +166,20 @@ public class BatteryCalc extends AppCompatActivity {
 
         Autonomy = findViewById(R.id.checkBoxKVA);
 
-        urlNasa = findViewById(R.id.group_InverterVoltage);
-        BatteryVolt = findViewById(R.id.inverter_volt12);
-        AutonomyMore48Hrs = findViewById(R.id.inverter_volt24);
-        q_chk_Edit = findViewById(R.id.inverter_volt48);
+        batteryVoltGroup = findViewById(R.id.group_InverterVoltage);
+        volt12Button = findViewById(R.id.inverter_volt12);
+        volt24Button = findViewById(R.id.inverter_volt24);
+        volt48Button = findViewById(R.id.inverter_volt48);
         PanelInclined = findViewById(R.id.consumeAmpPerHr);
-        panelVmp = findViewById(R.id.appliancesRunningHr);
-        valueOfBatteryTemp = findViewById(R.id.appliancesRunningHrs);
-        InverterVolt = findViewById(R.id.appliancesRunningMins);
+        runtimeText = findViewById(R.id.appliancesRunningHr);
+        runtimeHoursText = findViewById(R.id.appliancesRunningHrs);
+        runtimeMinutesText = findViewById(R.id.appliancesRunningMins);
         DBUpdateProjectItem = findViewById(R.id.remainingInBattery);
         percentOfLoss = findViewById(R.id.progressPercent);
         getDroppedVolt = findViewById(R.id.progressRatio);
         BatteriesConnecting = findViewById(R.id.inverterConsumptionWatt);
         PanelsConnecting = findViewById(R.id.inverterConsumptionAmp);
-        batrySize = findViewById(R.id.maxPowerOutput);
+        maxOutputText = findViewById(R.id.maxPowerOutput);
 
         PnlWattage = findViewById(R.id.poor);
         SystemLoss = findViewById(R.id.minGood);
@@ -198,10 +198,10 @@ public class BatteryCalc extends AppCompatActivity {
         panelsNumber = findViewById(R.id.status1);
         wireInAWG = findViewById(R.id.status2);
 
-        AdvancedCalculation = findViewById(R.id.inverterSize);
+        inverterSizeInput = findViewById(R.id.inverterSize);
         batteryCapacityInput = findViewById(R.id.batteryCapacity);
         consumedWattageInput = findViewById(R.id.currentConsumedWattage);
-        h_chk_Edit = findViewById(R.id.spinner_Discharge);
+        efficiencySpinner = findViewById(R.id.spinner_Discharge);
         latitude = findViewById(R.id.ic_err_red);
 
         rootLayout = findViewById(R.id.parentBatteryCalc);
@@ -325,31 +325,31 @@ public class BatteryCalc extends AppCompatActivity {
                                                            capacityText = batteryCapacityInput.getText().toString();
                                                            lossRatio = lossPercent / 100f;
                                                            if(!capacityText.matches("")) {
-                                                               usablePower = batteryCapacity * lossRatio;
-                                                               float powerAfterLoss = usablePower * efficiency;
+                                                               usableCapacity = batteryCapacity * lossRatio;
+                                                               float powerAfterLoss = usableCapacity * efficiency;
                                                                // The reserve is the part of the loss-scaled
                                                                // capacity outside the efficiency fraction. Example:
                                                                // capacity 100, lossPercent 50 and efficiency 0.75
                                                                // give usable 50, of which 37.5 remains after
                                                                // efficiency, so the reserve is 12.5, shown as
                                                                // "12.5".
-                                                               reservePower = usablePower - powerAfterLoss;
-                                                               DBUpdateProjectItem.setText("" + formatOneDecimal(reservePower));
+                                                               reserveCapacity = usableCapacity - powerAfterLoss;
+                                                               DBUpdateProjectItem.setText("" + formatOneDecimal(reserveCapacity));
                                                                // Runtime in hours is energy over current.
                                                                // Continuing the example below with panelCurrent
                                                                // 37.5 gives 37.5 / 37.5 = 1.0, shown as "01" hours
                                                                // and "00" minutes. While panelCurrent is still 0,
                                                                // the float division yields Infinity or NaN instead
                                                                // of throwing.
-                                                               runtimeHours = (usablePower * efficiency) / panelCurrent;
+                                                               runtimeHours = (usableCapacity * efficiency) / panelCurrent;
                                                                // Runtime is rounded to two decimals before being
                                                                // split into hours and minutes, so minutes have a
                                                                // resolution of 0.6. For example, 1.01 hours shows
                                                                // "00" minutes.
                                                                runtimeHours = roundToTwoDecimals(runtimeHours);
-                                                               panelVmp.setText("" + runtimeHours);
-                                                               valueOfBatteryTemp.setText("" + formatHours(runtimeHours));
-                                                               InverterVolt.setText("" + formatMinutes(runtimeHours));
+                                                               runtimeText.setText("" + runtimeHours);
+                                                               runtimeHoursText.setText("" + formatHours(runtimeHours));
+                                                               runtimeMinutesText.setText("" + formatMinutes(runtimeHours));
                                                            }
 
                                                            // Bands on the 1 to 100 loss value: 1-25 red "poor",
@@ -511,10 +511,10 @@ public class BatteryCalc extends AppCompatActivity {
                                                         // Without an inverter size there is nothing to
                                                         // compare the load against, so the three inverter
                                                         // outputs show "---".
-                                                        if (AdvancedCalculation.getText().toString().equals("")) {
+                                                        if (inverterSizeInput.getText().toString().equals("")) {
                                                             BatteriesConnecting.setText("---");
                                                             PanelsConnecting.setText("---");
-                                                            batrySize.setText("---");
+                                                            maxOutputText.setText("---");
                                                         }
                                                         else {
                                                             // AutoNomy 20% Battery
@@ -523,10 +523,10 @@ public class BatteryCalc extends AppCompatActivity {
                                                                 // 1000 W gives a displayed maximum output of 800 W.
                                                                 maxPowerOutput = inverterSize * 0.2f;
                                                                 maxPowerOutput = inverterSize - maxPowerOutput;
-                                                                batrySize.setText("" + formatOneDecimal(maxPowerOutput));
+                                                                maxOutputText.setText("" + formatOneDecimal(maxPowerOutput));
                                                             } else {
                                                                 maxPowerOutput = inverterSize;
-                                                                batrySize.setText("" + formatOneDecimal(maxPowerOutput));
+                                                                maxOutputText.setText("" + formatOneDecimal(maxPowerOutput));
                                                             }
                                                             capacityText = batteryCapacityInput.getText().toString();
                                                             wattageText = consumedWattageInput.getText().toString();
@@ -674,22 +674,22 @@ public class BatteryCalc extends AppCompatActivity {
                                                                 capacityText = batteryCapacityInput.getText().toString();
                                                                 lossRatio = lossPercent / 100f;
                                                                 if(!capacityText.matches("")) {
-                                                                    usablePower = batteryCapacity * lossRatio;
-                                                                    float powerAfterLoss = usablePower * efficiency;
-                                                                    reservePower = usablePower - powerAfterLoss;
-                                                                    DBUpdateProjectItem.setText("" + formatOneDecimal(reservePower));
-                                                                    runtimeHours = (usablePower * efficiency) / panelCurrent;
+                                                                    usableCapacity = batteryCapacity * lossRatio;
+                                                                    float powerAfterLoss = usableCapacity * efficiency;
+                                                                    reserveCapacity = usableCapacity - powerAfterLoss;
+                                                                    DBUpdateProjectItem.setText("" + formatOneDecimal(reserveCapacity));
+                                                                    runtimeHours = (usableCapacity * efficiency) / panelCurrent;
                                                                     runtimeHours = roundToTwoDecimals(runtimeHours);
-                                                                    panelVmp.setText("" + runtimeHours);
-                                                                    valueOfBatteryTemp.setText("" + formatHours(runtimeHours));
-                                                                    InverterVolt.setText("" + formatMinutes(runtimeHours));
+                                                                    runtimeText.setText("" + runtimeHours);
+                                                                    runtimeHoursText.setText("" + formatHours(runtimeHours));
+                                                                    runtimeMinutesText.setText("" + formatMinutes(runtimeHours));
                                                                 }
                                                             }
                                                             else {
                                                                 PanelInclined.setText("---");
-                                                                panelVmp.setText("---");
-                                                                valueOfBatteryTemp.setText("---");
-                                                                InverterVolt.setText("---");
+                                                                runtimeText.setText("---");
+                                                                runtimeHoursText.setText("---");
+                                                                runtimeMinutesText.setText("---");
                                                                 DBUpdateProjectItem.setText("---");
                                                             }
                                                         }
@@ -743,14 +743,14 @@ public class BatteryCalc extends AppCompatActivity {
         Autonomy.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
                 autonomyEnabled = true;
-                if (AdvancedCalculation.getText().toString().equals("")) {
-                    batrySize.setText("---");
+                if (inverterSizeInput.getText().toString().equals("")) {
+                    maxOutputText.setText("---");
                 } else {
-                    inverterSize = Float.parseFloat(AdvancedCalculation.getText().toString());
+                    inverterSize = Float.parseFloat(inverterSizeInput.getText().toString());
                     // 20% autonomy reserve: an inverter of 1500 gives 1200, shown as "1200".
                     maxPowerOutput = inverterSize * 0.2f;
                     maxPowerOutput = inverterSize - maxPowerOutput;
-                    batrySize.setText("" + formatOneDecimal(maxPowerOutput));
+                    maxOutputText.setText("" + formatOneDecimal(maxPowerOutput));
                     if (!consumedWattageInput.getText().toString().equals("") && consumedPower > maxPowerOutput) {
                         String Error = getResources().getString(R.string.error);
                         String ConsumedPowerLessMaxPowerOutput = getResources().getString(R.string.consumptionPowerLessMaxPowerOutput);
@@ -759,23 +759,23 @@ public class BatteryCalc extends AppCompatActivity {
                         consumedWattageInput.setText("");
                         consumedPower = 0.f;
                         PanelInclined.setText("---");
-                        panelVmp.setText("---");
-                        valueOfBatteryTemp.setText("---");
-                        InverterVolt.setText("---");
+                        runtimeText.setText("---");
+                        runtimeHoursText.setText("---");
+                        runtimeMinutesText.setText("---");
                         DBUpdateProjectItem.setText("---");
                         BatteriesConnecting.setText("---");
                         PanelsConnecting.setText("---");
-                        batrySize.setText("---");
+                        maxOutputText.setText("---");
                     }
                 }
             } else {
                 autonomyEnabled = false;
-                if (AdvancedCalculation.getText().toString().equals("")) {
-                    batrySize.setText("---");
+                if (inverterSizeInput.getText().toString().equals("")) {
+                    maxOutputText.setText("---");
                 } else {
-                    inverterSize = Float.parseFloat(AdvancedCalculation.getText().toString());
+                    inverterSize = Float.parseFloat(inverterSizeInput.getText().toString());
                     maxPowerOutput = inverterSize;
-                    batrySize.setText("" + formatOneDecimal(maxPowerOutput));
+                    maxOutputText.setText("" + formatOneDecimal(maxPowerOutput));
                     if (!consumedWattageInput.getText().toString().equals("") && consumedPower > maxPowerOutput) {
                         String Error = getResources().getString(R.string.error);
                         String ConsumedPowerLessInverter = getResources().getString(R.string.consumptionPowerLessInverter);
@@ -784,13 +784,13 @@ public class BatteryCalc extends AppCompatActivity {
                         consumedWattageInput.setText("");
                         consumedPower = 0.f;
                         PanelInclined.setText("---");
-                        panelVmp.setText("---");
-                        valueOfBatteryTemp.setText("---");
-                        InverterVolt.setText("---");
+                        runtimeText.setText("---");
+                        runtimeHoursText.setText("---");
+                        runtimeMinutesText.setText("---");
                         DBUpdateProjectItem.setText("---");
                         BatteriesConnecting.setText("---");
                         PanelsConnecting.setText("---");
-                        batrySize.setText("---");
+                        maxOutputText.setText("---");
                     }
                 }
             }
@@ -798,19 +798,19 @@ public class BatteryCalc extends AppCompatActivity {
 
         // Branches on the checked button's position in the group, so the buttons must stay in the
         // layout in the order 12 V, 24 V, 48 V.
-        urlNasa.setOnCheckedChangeListener((group, checkedId) -> {
-            checkedId = urlNasa.getCheckedRadioButtonId();
-            View radioButton = urlNasa.findViewById(checkedId);
+        batteryVoltGroup.setOnCheckedChangeListener((group, checkedId) -> {
+            checkedId = batteryVoltGroup.getCheckedRadioButtonId();
+            View radioButton = batteryVoltGroup.findViewById(checkedId);
             // When the check is cleared, the id is -1, findViewById finds nothing and indexOfChild
             // returns -1. In that case no branch below runs.
-            int idx = urlNasa.indexOfChild(radioButton);
+            int idx = batteryVoltGroup.indexOfChild(radioButton);
 
             capacityText = batteryCapacityInput.getText().toString();
             wattageText = consumedWattageInput.getText().toString();
 
             if (idx == 0) { // batteryVoltage = 12;
                 batteryVoltage = 12;
-                if (AdvancedCalculation.getText().toString().equals("")) {
+                if (inverterSizeInput.getText().toString().equals("")) {
                     PanelsConnecting.setText("---");
                     inverterSizeLoss = 0.f;
                 } else {
@@ -942,12 +942,12 @@ public class BatteryCalc extends AppCompatActivity {
                             // In this path the runtime uses the loss-scaled capacity, and the
                             // reserve label is left as it was.
                             lossRatio = lossPercent / 100f;
-                            usablePower = batteryCapacity * lossRatio;
-                            runtimeHours = (usablePower * efficiency) / panelCurrent;
+                            usableCapacity = batteryCapacity * lossRatio;
+                            runtimeHours = (usableCapacity * efficiency) / panelCurrent;
                             runtimeHours = roundToTwoDecimals(runtimeHours);
-                            panelVmp.setText("" + runtimeHours);
-                            valueOfBatteryTemp.setText("" + formatHours(runtimeHours));
-                            InverterVolt.setText("" + formatMinutes(runtimeHours));
+                            runtimeText.setText("" + runtimeHours);
+                            runtimeHoursText.setText("" + formatHours(runtimeHours));
+                            runtimeMinutesText.setText("" + formatMinutes(runtimeHours));
                         }
                     }
                 } catch (Exception e) {
@@ -962,7 +962,7 @@ public class BatteryCalc extends AppCompatActivity {
                 // shown.
                 if (internetAvailable) {
                     batteryVoltage = 24;
-                    if (AdvancedCalculation.getText().toString().equals("")) {
+                    if (inverterSizeInput.getText().toString().equals("")) {
                         PanelsConnecting.setText("---");
                         inverterSizeLoss = 0.f;
                     } else {
@@ -1088,12 +1088,12 @@ public class BatteryCalc extends AppCompatActivity {
                                 }
 
                                 lossRatio = lossPercent / 100f;
-                                usablePower = batteryCapacity * lossRatio;
-                                runtimeHours = (usablePower * efficiency) / panelCurrent;
+                                usableCapacity = batteryCapacity * lossRatio;
+                                runtimeHours = (usableCapacity * efficiency) / panelCurrent;
                                 runtimeHours = roundToTwoDecimals(runtimeHours);
-                                panelVmp.setText("" + runtimeHours);
-                                valueOfBatteryTemp.setText("" + formatHours(runtimeHours));
-                                InverterVolt.setText("" + formatMinutes(runtimeHours));
+                                runtimeText.setText("" + runtimeHours);
+                                runtimeHoursText.setText("" + formatHours(runtimeHours));
+                                runtimeMinutesText.setText("" + formatMinutes(runtimeHours));
                             }
                         }
                     } catch (Exception e) {
@@ -1104,7 +1104,7 @@ public class BatteryCalc extends AppCompatActivity {
 
                 } else {
                     // display error
-                    BatteryVolt.setChecked(true);
+                    volt12Button.setChecked(true);
                     int nwr_Fail = getResources().getIdentifier("no_wifi", "drawable", getPackageName());
                     MessageDialog noInternetConnection = new MessageDialog(BatteryCalc.this, getResources().getString(R.string.noInternet), getResources().getString(R.string.ableAccess1), false, 0, getResources().getString(R.string.gotIt), nwr_Fail);
                     noInternetConnection.show();
@@ -1112,7 +1112,7 @@ public class BatteryCalc extends AppCompatActivity {
             }  else if (idx == 2) { // batteryVoltage = 48;
                 if (internetAvailable) {
                     batteryVoltage = 48;
-                    if (AdvancedCalculation.getText().toString().equals("")) {
+                    if (inverterSizeInput.getText().toString().equals("")) {
                         PanelsConnecting.setText("---");
                         inverterSizeLoss = 0.f;
                     } else {
@@ -1236,12 +1236,12 @@ public class BatteryCalc extends AppCompatActivity {
                                 }
 
                                 lossRatio = lossPercent / 100f;
-                                usablePower = batteryCapacity * lossRatio;
-                                runtimeHours = (usablePower * efficiency) / panelCurrent;
+                                usableCapacity = batteryCapacity * lossRatio;
+                                runtimeHours = (usableCapacity * efficiency) / panelCurrent;
                                 runtimeHours = roundToTwoDecimals(runtimeHours);
-                                panelVmp.setText("" + runtimeHours);
-                                valueOfBatteryTemp.setText("" + formatHours(runtimeHours));
-                                InverterVolt.setText("" + formatMinutes(runtimeHours));
+                                runtimeText.setText("" + runtimeHours);
+                                runtimeHoursText.setText("" + formatHours(runtimeHours));
+                                runtimeMinutesText.setText("" + formatMinutes(runtimeHours));
                             }
                         }
                     } catch (Exception e) {
@@ -1252,7 +1252,7 @@ public class BatteryCalc extends AppCompatActivity {
 
                 } else {
                     // display error
-                    BatteryVolt.setChecked(true);
+                    volt12Button.setChecked(true);
                     int nwr_Fail = getResources().getIdentifier("no_wifi", "drawable", getPackageName());
                     MessageDialog noInternetConnection = new MessageDialog(BatteryCalc.this, getResources().getString(R.string.noInternet),
                             getResources().getString(R.string.ableAccess1), false, 0, getResources().getString(R.string.gotIt), nwr_Fail);
@@ -1290,15 +1290,15 @@ public class BatteryCalc extends AppCompatActivity {
         // same order and have no more than these 20.
         final String[] sValue = {"0.05", "0.10", "0.15", "0.20", "0.25", "0.30", "0.35", "0.40", "0.45", "0.50", "0.55", "0.60", "0.65", "0.70", "0.75", "0.80", "0.85", "0.90", "0.95", "1.00"};
         spinnerDrAdapter.setDropDownViewResource(R.layout.spinner_layout_text_white_yellow_row);
-        h_chk_Edit.setAdapter(spinnerDrAdapter);
+        efficiencySpinner.setAdapter(spinnerDrAdapter);
         // Position 14 is "0.75", matching the field's default efficiency. Since 12 to 15 is the
         // yellow band, the closed spinner starts yellow. Passing true animates the change.
-        h_chk_Edit.setSelection(14, true);
+        efficiencySpinner.setSelection(14, true);
 
         // Stores the chosen efficiency and, when both capacity and wattage are present, recomputes
         // the reserve and runtime. During that recalculation the watcher is detached from the
         // capacity field and reattached afterwards, outside the try block.
-        h_chk_Edit.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        efficiencySpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int pos, long id) {
                 efficiency = Float.parseFloat(sValue[pos]);
@@ -1340,19 +1340,19 @@ public class BatteryCalc extends AppCompatActivity {
                         }
                         // The reserve is the share of the full capacity outside the efficiency
                         // fraction: 100 at 0.75 leaves 25, shown as "25".
-                        usablePower = batteryCapacity * efficiency;
-                        reservePower = batteryCapacity - usablePower;
-                        DBUpdateProjectItem.setText("" + formatOneDecimal(reservePower));
+                        usableCapacity = batteryCapacity * efficiency;
+                        reserveCapacity = batteryCapacity - usableCapacity;
+                        DBUpdateProjectItem.setText("" + formatOneDecimal(reserveCapacity));
 
-                        // usablePower is reassigned here to the loss-scaled capacity, so from this
+                        // usableCapacity is reassigned here to the loss-scaled capacity, so from this
                         // point on it no longer holds the value used for the reserve.
                         lossRatio = lossPercent / 100f;
-                        usablePower = batteryCapacity * lossRatio;
-                        runtimeHours = (usablePower * efficiency) / panelCurrent;
+                        usableCapacity = batteryCapacity * lossRatio;
+                        runtimeHours = (usableCapacity * efficiency) / panelCurrent;
                         runtimeHours = roundToTwoDecimals(runtimeHours);
-                        panelVmp.setText("" + runtimeHours);
-                        valueOfBatteryTemp.setText("" + formatHours(runtimeHours));
-                        InverterVolt.setText("" + formatMinutes(runtimeHours));
+                        runtimeText.setText("" + runtimeHours);
+                        runtimeHoursText.setText("" + formatHours(runtimeHours));
+                        runtimeMinutesText.setText("" + formatMinutes(runtimeHours));
                     } else {
                         String PleaseSelectBatteryCapacity = getResources().getString(R.string.empty);
                         try {
@@ -1400,14 +1400,14 @@ public class BatteryCalc extends AppCompatActivity {
                         // All three fields are re-read on every change, whichever one fired.
                         wattageText = consumedWattageInput.getText().toString();
                         capacityText = batteryCapacityInput.getText().toString();
-                        inverterText = AdvancedCalculation.getText().toString();
+                        inverterText = inverterSizeInput.getText().toString();
                         // The calculation runs only when all three fields hold text; otherwise the
                         // else branch clears the derived fields. Text such as "." throws
                         // NumberFormatException, which the catch reports. Fields parsed before the
                         // failure keep their new values, and the labels keep their old ones.
                         if (!inverterText.matches("") && !wattageText.matches("") && !capacityText.matches("")) {
                             // Input of inverterSize
-                            inverterSize = Float.parseFloat(AdvancedCalculation.getText().toString());
+                            inverterSize = Float.parseFloat(inverterSizeInput.getText().toString());
                             // The share of the inverter set by the ratio seek bar: 1000 W at
                             // inverterLossPercent 10 gives 100.
                             inverterSizeLoss = inverterSize * (inverterLossPercent / 100);
@@ -1416,10 +1416,10 @@ public class BatteryCalc extends AppCompatActivity {
                             if (autonomyEnabled) {
                                 maxPowerOutput = inverterSize * 0.2f;
                                 maxPowerOutput = inverterSize - maxPowerOutput;
-                                batrySize.setText("" + formatOneDecimal(maxPowerOutput));
+                                maxOutputText.setText("" + formatOneDecimal(maxPowerOutput));
                             } else {
                                 maxPowerOutput = inverterSize;
-                                batrySize.setText("" + formatOneDecimal(maxPowerOutput));
+                                maxOutputText.setText("" + formatOneDecimal(maxPowerOutput));
                             }
 
                             // Input of consumedPower
@@ -1551,13 +1551,13 @@ public class BatteryCalc extends AppCompatActivity {
                             // and "00". The seek bar listeners multiply by lossRatio first.
                             runtimeHours = (batteryCapacity * efficiency) / panelCurrent;
                             runtimeHours = roundToTwoDecimals(runtimeHours);
-                            panelVmp.setText("" + runtimeHours);
-                            valueOfBatteryTemp.setText("" + formatHours(runtimeHours));
-                            InverterVolt.setText("" + formatMinutes(runtimeHours));
+                            runtimeText.setText("" + runtimeHours);
+                            runtimeHoursText.setText("" + formatHours(runtimeHours));
+                            runtimeMinutesText.setText("" + formatMinutes(runtimeHours));
 
-                            usablePower = batteryCapacity * efficiency;
-                            reservePower = batteryCapacity - usablePower;
-                            DBUpdateProjectItem.setText("" + formatOneDecimal(reservePower));
+                            usableCapacity = batteryCapacity * efficiency;
+                            reserveCapacity = batteryCapacity - usableCapacity;
+                            DBUpdateProjectItem.setText("" + formatOneDecimal(reserveCapacity));
 
                         } else {
                             // Later seek bar moves reuse these zeroed values. If the capacity text
@@ -1578,13 +1578,13 @@ public class BatteryCalc extends AppCompatActivity {
                     // An empty field, whichever of the three, resets every output to "---".
                     if (s.length() == 0) {
                         PanelInclined.setText("---");
-                        panelVmp.setText("---");
-                        valueOfBatteryTemp.setText("---");
-                        InverterVolt.setText("---");
+                        runtimeText.setText("---");
+                        runtimeHoursText.setText("---");
+                        runtimeMinutesText.setText("---");
                         DBUpdateProjectItem.setText("---");
                         BatteriesConnecting.setText("---");
                         PanelsConnecting.setText("---");
-                        batrySize.setText("---");
+                        maxOutputText.setText("---");
                     } else if (consumedPower > inverterSize) {
                         String Error = getResources().getString(R.string.error);
                         String ConsumedPowerLessInverter = getResources().getString(R.string.consumptionPowerLessInverter);
@@ -1597,13 +1597,13 @@ public class BatteryCalc extends AppCompatActivity {
                         consumedWattageInput.setText("");
                         consumedPower = 0.f;
                         PanelInclined.setText("---");
-                        panelVmp.setText("---");
-                        valueOfBatteryTemp.setText("---");
-                        InverterVolt.setText("---");
+                        runtimeText.setText("---");
+                        runtimeHoursText.setText("---");
+                        runtimeMinutesText.setText("---");
                         DBUpdateProjectItem.setText("---");
                         BatteriesConnecting.setText("---");
                         PanelsConnecting.setText("---");
-                        batrySize.setText("---");
+                        maxOutputText.setText("---");
                     }
                 }
             };
@@ -1612,7 +1612,7 @@ public class BatteryCalc extends AppCompatActivity {
         }
         batteryCapacityInput.addTextChangedListener(inputWatcher);
         consumedWattageInput.addTextChangedListener(inputWatcher);
-        AdvancedCalculation.addTextChangedListener(inputWatcher);
+        inverterSizeInput.addTextChangedListener(inputWatcher);
 
         latitude.setOnClickListener(v -> {
             String BatteryCaution = getResources().getString(R.string.batteryCaution);
@@ -1636,20 +1636,20 @@ public class BatteryCalc extends AppCompatActivity {
         wattageText = consumedWattageInput.getText().toString();
         capacityText = batteryCapacityInput.getText().toString();
 
-        inverterText = AdvancedCalculation.getText().toString();
+        inverterText = inverterSizeInput.getText().toString();
         if (!inverterText.matches("") && !wattageText.matches("") && !capacityText.matches("")) {
             // Input of inverterSize
-            inverterSize = Float.parseFloat(AdvancedCalculation.getText().toString());
+            inverterSize = Float.parseFloat(inverterSizeInput.getText().toString());
             inverterSizeLoss = inverterSize * (inverterLossPercent / 100);
 
             // AutoNomy 20% Battery
             if (autonomyEnabled) {
                 maxPowerOutput = inverterSize * 0.2f;
                 maxPowerOutput = inverterSize - maxPowerOutput;
-                batrySize.setText("" + new DecimalFormat("#.#").format(maxPowerOutput));
+                maxOutputText.setText("" + new DecimalFormat("#.#").format(maxPowerOutput));
             } else {
                 maxPowerOutput = inverterSize;
-                batrySize.setText("" + new DecimalFormat("#.#").format(maxPowerOutput));
+                maxOutputText.setText("" + new DecimalFormat("#.#").format(maxPowerOutput));
             }
 
             // Input of consumedPower
@@ -1781,12 +1781,12 @@ public class BatteryCalc extends AppCompatActivity {
             // The rounded value, not the raw one, goes to formatHours and formatMinutes, so
             // minutes are derived from at most two decimals of hours.
             runtimeHours = Float.parseFloat(String.format(Locale.US, "%.2f", runtimeHours));
-            panelVmp.setText("" + runtimeHours);
-            valueOfBatteryTemp.setText("" + formatHours(runtimeHours));
-            InverterVolt.setText("" + formatMinutes(runtimeHours));
-            usablePower = batteryCapacity * efficiency;
-            reservePower = batteryCapacity - usablePower;
-            DBUpdateProjectItem.setText("" + new DecimalFormat("#.#").format(reservePower));
+            runtimeText.setText("" + runtimeHours);
+            runtimeHoursText.setText("" + formatHours(runtimeHours));
+            runtimeMinutesText.setText("" + formatMinutes(runtimeHours));
+            usableCapacity = batteryCapacity * efficiency;
+            reserveCapacity = batteryCapacity - usableCapacity;
+            DBUpdateProjectItem.setText("" + new DecimalFormat("#.#").format(reserveCapacity));
 
         } else {
             requiredPower = 0.f;
@@ -2017,9 +2017,9 @@ public class BatteryCalc extends AppCompatActivity {
         public void onReceive(final Context context, final Intent intent) {
             final int extraWifiState = intent.getIntExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_UNKNOWN);
             if (extraWifiState == WifiManager.WIFI_STATE_DISABLING) {
-                BatteryVolt.setChecked(true);
+                volt12Button.setChecked(true);
             } else if (extraWifiState == WifiManager.WIFI_STATE_DISABLED) {
-                BatteryVolt.setChecked(true);
+                volt12Button.setChecked(true);
             }
         }
     }
