@@ -452,7 +452,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
     float current;
     float batteryTempFactor;
 
-    int batteryVoltage2 = 12;
+    int selectedInverterVoltage = 12;
     float derateFactor = 0.75F;
     float inverterBootValue = 20.0F;
     float baseValue = 0.0F;
@@ -463,16 +463,16 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
     short batteryCount;
 
     /**
-     * These are fields, so their values carry over between clicks. A batteryVoltage2 that matches
+     * These are fields, so their values carry over between clicks. A selectedInverterVoltage that matches
      * no switch case leaves them as they were, or 0 before the first calculation.
      */
     int seriesStringCount,parallelStringCount,count;
 
     /**
-     * The if chains below compare only against 12, 24 and 48, and each switch lists only battery
-     * voltages at or above the inverter voltage.
+     * The if chains below compare only against 12, 24 and 48, and each switch lists only inverter
+     * voltages at or above the panel voltage.
      */
-    int inverterVoltage=12;
+    int selectedPanelVoltage=12;
     FirebaseAnalytics analytics;
     Button calcButton3, calcButton4;
     TextView allDayMonthlyText;
@@ -2491,11 +2491,11 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                 // 12 V, the 12 V battery and 12 V panel buttons are checked, and the 24 and 48 V
                 // ones are disabled. At 24 V and 120 V, the 48 V battery and 48 V panel buttons
                 // are disabled, and a selection sitting on 48 V is moved down. At 48 V and 96 V,
-                // every button is enabled. batteryVoltage2 keeps the inverter voltage itself. The
+                // every button is enabled. selectedInverterVoltage keeps the inverter voltage itself. The
                 // children of group_InverterVoltage must stay in the order 12, 24, 48, 96, 120.
                 // Any other index falls into the 120 V branch, including -1.
                 if (optFresh_idx == 0) {
-                    batteryVoltage2 = 12;
+                    selectedInverterVoltage = 12;
                     longPvOutputArrayList.setEnabled(false);
                     latDataMan.setEnabled(false);
                     inverterEff.setEnabled(true);
@@ -2505,14 +2505,14 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                     inverterEff.setChecked(true);
                     batteryVoltage = 12;
                     // mShaftPumpPowerHorse is the panels_v12 button. Checking it fires the
-                    // panel-voltage listener, and inverterVoltage is then set to 12 directly a few
+                    // panel-voltage listener, and selectedPanelVoltage is then set to 12 directly a few
                     // lines below.
                     mShaftPumpPowerHorse.setChecked(true);
                     panelsV24Radio.setEnabled(false);
                     panelsV48Radio.setEnabled(false);
-                    inverterVoltage = 12;
+                    selectedPanelVoltage = 12;
                 } else if (optFresh_idx == 1) {
-                    batteryVoltage2 = 24;
+                    selectedInverterVoltage = 24;
                     // The 48 V battery button is tested before it is disabled below. A disabled
                     // button keeps its checked state, so the selection is moved to 12 V explicitly
                     // and batteryVoltage is set to match.
@@ -2530,22 +2530,22 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                     if(panelsV48Radio.isChecked()) {
                         panelsV24Radio.setEnabled(true);
                         panelsV24Radio.setChecked(true);
-                        inverterVoltage = 24;
+                        selectedPanelVoltage = 24;
                     }
                 } else if (optFresh_idx == 2){
-                    batteryVoltage2 = 48;
+                    selectedInverterVoltage = 48;
                     longPvOutputArrayList.setEnabled(true);
                     latDataMan.setEnabled(true);
                     panelsV24Radio.setEnabled(true);
                     panelsV48Radio.setEnabled(true);
                 } else if (optFresh_idx == 3){
-                    batteryVoltage2 = 96;
+                    selectedInverterVoltage = 96;
                     longPvOutputArrayList.setEnabled(true);
                     latDataMan.setEnabled(true);
                     panelsV24Radio.setEnabled(true);
                     panelsV48Radio.setEnabled(true);
                 } else {
-                    batteryVoltage2 = 120;
+                    selectedInverterVoltage = 120;
                     longPvOutputArrayList.setEnabled(true);
                     latDataMan.setEnabled(false);
                     if(latDataMan.isChecked()) {
@@ -2558,7 +2558,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                 if(panelsV48Radio.isChecked()) {
                     panelsV24Radio.setEnabled(true);
                     panelsV24Radio.setChecked(true);
-                    inverterVoltage = 24;
+                    selectedPanelVoltage = 24;
                 }
                 }
 
@@ -2618,16 +2618,16 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                 View radioButton = SunMethod.findViewById(selectedId);
                 int regionId = SunMethod.indexOfChild(radioButton);
 
-                // The panel voltage is stored in inverterVoltage. The inverter-voltage handler
+                // The panel voltage is stored in selectedPanelVoltage. The inverter-voltage handler
                 // above also writes 12 or 24 into this same field when it moves the panel
                 // selection. Index 0 gives 12 and 1 gives 24; anything else gives 48, including
                 // -1. The children of group_PanelsVolt must therefore stay in 12, 24, 48 order.
                 if (regionId == 0){
-                    inverterVoltage = 12;
+                    selectedPanelVoltage = 12;
                 } else if (regionId == 1){
-                    inverterVoltage = 24;
+                    selectedPanelVoltage = 24;
                 } else{
-                    inverterVoltage  = 48;
+                    selectedPanelVoltage  = 48;
                 }
                 // reset next step
 
@@ -3300,12 +3300,12 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
         step5Button.setBackgroundResource(R.drawable.round_button_equal_teal_yellow);
         calcButton.setBackgroundResource(R.drawable.round_button_equal_teal_yellow_inside);
 
-        // Divides by batteryVoltage2 * derateFactor, which is 12 * 0.75 = 9 by default.
+        // Divides by selectedInverterVoltage * derateFactor, which is 12 * 0.75 = 9 by default.
         // batteryTempFactor starts at 0, so both results stay 0 until it is assigned. Example:
         // showClimatology_1 130, station_city_nsrdb 1 and batteryTempFactor 1 give 130 / 9 =
         // 14.44, shown as 14.4.
-        current = (totalOutput * station_city_nsrdb) / (batteryVoltage2 * derateFactor) * batteryTempFactor;
-        ampere = (showClimatology_1 * station_city_nsrdb) / (batteryVoltage2 * derateFactor) * batteryTempFactor;
+        current = (totalOutput * station_city_nsrdb) / (selectedInverterVoltage * derateFactor) * batteryTempFactor;
+        ampere = (showClimatology_1 * station_city_nsrdb) / (selectedInverterVoltage * derateFactor) * batteryTempFactor;
         ampere = Float.parseFloat(String.format(Locale.US, "%.1f", ampere));
         resultOfWatts_AllDay.setText(ampere + " " + getResources().getString(R.string.amp));
 
@@ -3331,7 +3331,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
             calcButton.setBackgroundResource(R.drawable.round_button_equal_teal_yellow);
 
             // factor = system voltage divided by the voltage of one battery
-            if (batteryVoltage2 == 12) {
+            if (selectedInverterVoltage == 12) {
                 switch (batteryVoltage) {
                     case 2:
                         capacityFactor = 6;
@@ -3348,7 +3348,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                         capacityFactorBackup = 1;
                         break;
                 }
-            } else if (batteryVoltage2 == 24) {
+            } else if (selectedInverterVoltage == 24) {
                 switch (batteryVoltage) {
                     case 2:
                         capacityFactor = 12;
@@ -3367,7 +3367,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                         capacityFactorBackup = 1;
                         break;
                 }
-            } else if (batteryVoltage2 == 48) {
+            } else if (selectedInverterVoltage == 48) {
                 switch (batteryVoltage) {
                     case 2:
                         capacityFactor = 24;
@@ -3390,7 +3390,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                         capacityFactorBackup = 1;
                         break;
                 }
-            } else if (batteryVoltage2 == 96) {
+            } else if (selectedInverterVoltage == 96) {
                 switch (batteryVoltage) {
                     case 2:
                         capacityFactor = 48;
@@ -3413,7 +3413,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                         capacityFactorBackup = 2;
                         break;
                 }
-            } else if (batteryVoltage2 == 120) {
+            } else if (selectedInverterVoltage == 120) {
                 switch (batteryVoltage) {
                     case 2:
                         capacityFactor = 60;
@@ -3452,7 +3452,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
     }
 
 /**
- * Activity screen whose btnCalc7Step turns panel wattage and the inverterVoltage/batteryVoltage2
+ * Activity screen whose btnCalc7Step turns panel wattage and the selectedPanelVoltage/selectedInverterVoltage
  * pair into a panel count and a series/parallel wiring layout. It reads station_distance_intl and
  * nasaResponse as inputs and writes its results to StationCityTmy2, Preference, Weather and
  * valueOfAutonomyMore24Hrs.
@@ -3535,7 +3535,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                 // 4, but a quotient like 3.004 becomes 3.00 and stays 3.
                 getJSONObjectFromURL = (float) Math.ceil(getJSONObjectFromURL);
 
-                // count keeps the panel count before the battery/inverter multiplier below is
+                // count keeps the panel count before the inverter/panel multiplier below is
                 // applied.
                 count=(int) getJSONObjectFromURL;
 
@@ -3546,15 +3546,15 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                 watt_val = Float.parseFloat(String.format(Locale.US,"%.2f",watt_val));
 
 
-                // The if chain selects the inverter voltage. An inverterVoltage other than 12, 24
+                // The if chain selects the panel voltage. A selectedPanelVoltage other than 12, 24
                 // or 48 matches no branch in this enabled-input path, and no result text is
                 // updated.
-                if(inverterVoltage==12){
+                if(selectedPanelVoltage==12){
 
-                    // The multiplier and seriesStringCount for a 12 inverter are 1, 2, 4, 8 and 10
-                    // for batteries of 12, 24, 48, 96 and 120. There is no default: any other
-                    // batteryVoltage2 leaves both totals unscaled.
-                    switch (batteryVoltage2){
+                    // The multiplier and seriesStringCount for 12 V panels are 1, 2, 4, 8 and 10
+                    // for inverters of 12, 24, 48, 96 and 120. There is no default: any other
+                    // selectedInverterVoltage leaves both totals unscaled.
+                    switch (selectedInverterVoltage){
                         case 12:
                             getJSONObjectFromURL = getJSONObjectFromURL*1;
                             seriesStringCount=1;
@@ -3645,12 +3645,12 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                     // The float total is printed by concatenation, so 8 panels shows as "8.0".
                     valueOfAutonomyMore24Hrs.setText(getJSONObjectFromURL+ " " +getResources().getString(R.string.pnl));
                 }
-                else if(inverterVoltage==24){
-                    //inverterVoltage==24
+                else if(selectedPanelVoltage==24){
+                    //selectedPanelVoltage==24
 
-                    switch (batteryVoltage2){
-                        // For a 24 inverter, the multipliers are 1, 2, 4 and 5 for batteries of
-                        // 24, 48, 96 and 120. A 12 V battery matches no case.
+                    switch (selectedInverterVoltage){
+                        // For 24 V panels, the multipliers are 1, 2, 4 and 5 for inverters of
+                        // 24, 48, 96 and 120. A 12 V inverter matches no case.
                         case 24:
                             getJSONObjectFromURL = getJSONObjectFromURL*1;
                             seriesStringCount=1;
@@ -3712,11 +3712,11 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                     }
                     valueOfAutonomyMore24Hrs.setText(getJSONObjectFromURL+ " " +getResources().getString(R.string.pnl));
                 }
-                else if(inverterVoltage==48){
-                    //inverterVoltage==48
+                else if(selectedPanelVoltage==48){
+                    //selectedPanelVoltage==48
 
-                    switch (batteryVoltage2){
-                        // For a 48 inverter, the multipliers are 1, 2 and 3 for batteries of 48,
+                    switch (selectedInverterVoltage){
+                        // For 48 V panels, the multipliers are 1, 2 and 3 for inverters of 48,
                         // 96 and 120.
                         case 48:
                             getJSONObjectFromURL = getJSONObjectFromURL*1;
@@ -3736,7 +3736,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                             watt_val = (short) watt_val;
                             break;
                         case 120:
-                            // A 120 battery on a 48 inverter uses a multiplier and
+                            // A 120 V inverter with 48 V panels uses a multiplier and
                             // seriesStringCount of 3.
                             getJSONObjectFromURL = getJSONObjectFromURL*3;
                             getJSONObjectFromURL = (short) getJSONObjectFromURL;
@@ -3772,7 +3772,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                     valueOfAutonomyMore24Hrs.setText(getJSONObjectFromURL + " " + getResources().getString(R.string.pnl));
                 }
 
-                // The views are made visible even when no inverter branch ran. In that case they
+                // The views are made visible even when no panel-voltage branch ran. In that case they
                 // show whatever text they already held.
                 StationCityTmy2.setVisibility(View.VISIBLE);
                 Preference.setVisibility(View.VISIBLE);
@@ -3827,13 +3827,13 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
 
 
                 // This chain differs from the enabled branch only in its final branch. That branch
-                // is a plain else, so every inverter voltage produces results here.
-                if(inverterVoltage==12){
+                // is a plain else, so every panel voltage produces results here.
+                if(selectedPanelVoltage==12){
 
                     // The multipliers are the same as the enabled branch: 1, 2, 4, 8 and 10 for
-                    // batteries of 12 to 120. An unlisted battery voltage leaves the totals
+                    // inverters of 12 to 120. An unlisted inverter voltage leaves the totals
                     // unscaled and the string counts from the previous click.
-                    switch (batteryVoltage2){
+                    switch (selectedInverterVoltage){
                         case 12:
                             getJSONObjectFromURL = getJSONObjectFromURL*1;
                             seriesStringCount=1;
@@ -3912,10 +3912,10 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                     }
                     valueOfAutonomyMore24Hrs.setText(getJSONObjectFromURL+ " " +getResources().getString(R.string.pnl));
                 }
-                else if(inverterVoltage==24){
-                    //inverterVoltage==24
+                else if(selectedPanelVoltage==24){
+                    //selectedPanelVoltage==24
 
-                    switch (batteryVoltage2){
+                    switch (selectedInverterVoltage){
                         case 24:
                             getJSONObjectFromURL = getJSONObjectFromURL*1;
                             seriesStringCount=1;
@@ -3978,11 +3978,11 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                     valueOfAutonomyMore24Hrs.setText(getJSONObjectFromURL+ " " +getResources().getString(R.string.pnl));
                 }
                 else{
-                    // any other inverter voltage is treated as 48
+                    // any other panel voltage is treated as 48
 
-                    switch (batteryVoltage2){
-                        // Because this branch is an else, an inverterVoltage such as 36 lands here
-                        // and uses the 48 V table: multipliers of 1, 2 and 3 for batteries of 48,
+                    switch (selectedInverterVoltage){
+                        // Because this branch is an else, a selectedPanelVoltage such as 36 lands here
+                        // and uses the 48 V table: multipliers of 1, 2 and 3 for inverters of 48,
                         // 96 and 120.
                         case 48:
                             getJSONObjectFromURL = getJSONObjectFromURL*1;
