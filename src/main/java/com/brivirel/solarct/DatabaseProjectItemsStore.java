@@ -144,7 +144,7 @@ public class DatabaseProjectItemsStore extends AppCompatActivity {
         nameSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int index, long id) {
-                imageView.setImageResource(StepByStepAllNewB4Edit.SolarCTSettings[index]);
+                imageView.setImageResource(StepByStepAllNewB4Edit.applianceImages[index]);
             }
 
             @Override
@@ -286,7 +286,7 @@ public class DatabaseProjectItemsStore extends AppCompatActivity {
 
         @Override
         public void onBindViewHolder(ItemViewHolder holder, int position) {
-            holder.imageView.setImageResource(StepByStepAllNewB4Edit.SolarCTSettings[images.get(position)]);
+            holder.imageView.setImageResource(StepByStepAllNewB4Edit.applianceImages[images.get(position)]);
             holder.rowNumberView.setText(String.valueOf(position + 1));
             holder.nameView.setText(itemNames.get(position));
             holder.wattView.setText("" + wattages.get(position));

@@ -352,7 +352,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
      * 43 entries, so valid indexes run from 0 to 42. Each entry is tied to its position, so
      * inserting, removing or reordering one changes the image of every later index.
      */
-    static final int[] SolarCTSettings = {R.drawable.ic_err, R.drawable.lamp3, R.drawable.lamp4, R.drawable.lamp, R.drawable.charger,
+    static final int[] applianceImages = {R.drawable.ic_err, R.drawable.lamp3, R.drawable.lamp4, R.drawable.lamp, R.drawable.charger,
             R.drawable.tv_led, R.drawable.tv_led, R.drawable.tube_tv, R.drawable.receiver, R.drawable.playstation,
             R.drawable.dvd, R.drawable.dvd, R.drawable.ic_err, R.drawable.radio, R.drawable.wifi, R.drawable.laptop,
             R.drawable.desktop, R.drawable.table_fan, R.drawable.ceiling_fan, R.drawable.air_conditioner,
@@ -363,17 +363,17 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
             R.drawable.water_pump_ic, R.drawable.ic_err, R.drawable.ic_err, R.drawable.ic_err};
     ArrayList<String> MainTabRadiation = new ArrayList<>();
     ArrayList<String> projectNames = new ArrayList<>();
-    ArrayList<Integer> NUl = new ArrayList<>();
-    ArrayList<String> mppt = new ArrayList<>();
-    ArrayList<Integer> BatterySize = new ArrayList<>();
-    ArrayList<Double> wattPerPanel = new ArrayList<>();
-    ArrayList<Integer> ampPerPanel = new ArrayList<>();
-    ArrayList<Double> isManuallyMode = new ArrayList<>();
-    ArrayList<Integer> setWireLengthByUser = new ArrayList<>();
-    ArrayList<Double> url_first_part = new ArrayList<>();
-    ArrayList<Integer> isLimitedByKWPower = new ArrayList<>();
-    ArrayList<Integer> arrayList_date = new ArrayList<>();
-    ArrayList<String> updateByNumberPicker = new ArrayList<>();
+    ArrayList<Integer> savedIds = new ArrayList<>();
+    ArrayList<String> savedNames = new ArrayList<>();
+    ArrayList<Integer> savedDcFlags = new ArrayList<>();
+    ArrayList<Double> savedWatts = new ArrayList<>();
+    ArrayList<Integer> savedQuantities = new ArrayList<>();
+    ArrayList<Double> savedHours = new ArrayList<>();
+    ArrayList<Integer> savedRunningModes = new ArrayList<>();
+    ArrayList<Double> savedResultPowers = new ArrayList<>();
+    ArrayList<Integer> savedIconIndexes = new ArrayList<>();
+    ArrayList<Integer> savedBootFlags = new ArrayList<>();
+    ArrayList<String> savedNamesForCount = new ArrayList<>();
     ArrayList<Integer> arrayList_running_hours = new ArrayList<>();
     ArrayList<String> quickNames = new ArrayList<>();
     ArrayList<Integer> quickDcFlags = new ArrayList<>();
@@ -626,7 +626,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.step_by_step_all_new);
         setupUI(findViewById(R.id.parentStepByStep));
-        // Names for both appliance spinners. The spinner position also indexes SolarCTSettings and
+        // Names for both appliance spinners. The spinner position also indexes applianceImages and
         // is stored as the item id.
         applianceNames = getResources().getStringArray(R.array.arrayDataOfApplianceName);
         valueOfPnlWattage = findViewById(R.id.hrz_scroller);
@@ -1261,10 +1261,10 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 addApplianceIndex = position;
                 try {
-                    // SolarCTSettings is indexed by the same position as applianceNames, so the two must
+                    // applianceImages is indexed by the same position as applianceNames, so the two must
                     // have the same length and order. An out-of-range index is caught here and
                     // leaves the previous image showing.
-                    addApplianceImage.setImageResource(SolarCTSettings[addApplianceIndex]);
+                    addApplianceImage.setImageResource(applianceImages[addApplianceIndex]);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -1530,7 +1530,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                                             addApplianceIndex = 0;
                                             addRunningMode = 0;
                                             addNameSpinner.setSelection(addApplianceIndex, true);
-                                            addApplianceImage.setImageResource(SolarCTSettings[addApplianceIndex]);
+                                            addApplianceImage.setImageResource(applianceImages[addApplianceIndex]);
                                             addWattsInput.requestFocus();
                                             addWattsInput.setText("");
                                             addQuantityInput.setText("");
@@ -1579,36 +1579,36 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                                         // and the last index is taken as the new row.
                                         projectDatabase.insertItem(projectId, itemName, isDc, watts, quantity, hours, addRunningMode, resultPower, iconIndex, isBootable);
                                         try {
-                                            NUl = projectDatabase.getItemIds(projectId);
-                                            mppt = projectDatabase.getItemNames(projectId);
-                                            BatterySize = projectDatabase.getItemDcFlags(projectId);
-                                            wattPerPanel  = projectDatabase.getItemWattages(projectId);
-                                            ampPerPanel = projectDatabase.getItemQuantities(projectId);
-                                            isManuallyMode = projectDatabase.getItemRunningHours(projectId);
-                                            setWireLengthByUser = projectDatabase.getItemRunningAllDay(projectId);
-                                            url_first_part = projectDatabase.getItemResultPowers(projectId);
-                                            isLimitedByKWPower =  projectDatabase.getItemImages(projectId);
-                                            arrayList_date = projectDatabase.getItemBootableFlags(projectId);
-                                            updateByNumberPicker = projectDatabase.getItemNames(projectId);
+                                            savedIds = projectDatabase.getItemIds(projectId);
+                                            savedNames = projectDatabase.getItemNames(projectId);
+                                            savedDcFlags = projectDatabase.getItemDcFlags(projectId);
+                                            savedWatts  = projectDatabase.getItemWattages(projectId);
+                                            savedQuantities = projectDatabase.getItemQuantities(projectId);
+                                            savedHours = projectDatabase.getItemRunningHours(projectId);
+                                            savedRunningModes = projectDatabase.getItemRunningAllDay(projectId);
+                                            savedResultPowers = projectDatabase.getItemResultPowers(projectId);
+                                            savedIconIndexes =  projectDatabase.getItemImages(projectId);
+                                            savedBootFlags = projectDatabase.getItemBootableFlags(projectId);
+                                            savedNamesForCount = projectDatabase.getItemNames(projectId);
 
-                                            obj = updateByNumberPicker.size();
+                                            obj = savedNamesForCount.size();
 
-                                            ProjectProperties = updateByNumberPicker.size() - 1;
+                                            ProjectProperties = savedNamesForCount.size() - 1;
 
                                             // The count for the 12-item limit comes from the
                                             // database read, not from an increment.
-                                            lat_String = updateByNumberPicker.size();
+                                            lat_String = savedNamesForCount.size();
 
-                                            projectAdapter.addItemWithId(ProjectProperties, NUl.get(ProjectProperties).intValue(), mppt.get(ProjectProperties), BatterySize.get(ProjectProperties).intValue(), wattPerPanel.get(ProjectProperties).doubleValue(), ampPerPanel.get(ProjectProperties).intValue(), isManuallyMode.get(ProjectProperties).doubleValue(), setWireLengthByUser.get(ProjectProperties).intValue(), url_first_part.get(ProjectProperties).doubleValue(), isLimitedByKWPower.get(ProjectProperties).intValue(), arrayList_date.get(ProjectProperties).intValue());
+                                            projectAdapter.addItemWithId(ProjectProperties, savedIds.get(ProjectProperties).intValue(), savedNames.get(ProjectProperties), savedDcFlags.get(ProjectProperties).intValue(), savedWatts.get(ProjectProperties).doubleValue(), savedQuantities.get(ProjectProperties).intValue(), savedHours.get(ProjectProperties).doubleValue(), savedRunningModes.get(ProjectProperties).intValue(), savedResultPowers.get(ProjectProperties).doubleValue(), savedIconIndexes.get(ProjectProperties).intValue(), savedBootFlags.get(ProjectProperties).intValue());
 
-                                            mppt.get(ProjectProperties);
-                                            String Result_Str = "" + wattPerPanel.get(ProjectProperties);
-                                            String bC_Result_Str = "" + ampPerPanel.get(ProjectProperties);
-                                            String DU_Result_Str = "" + isManuallyMode.get(ProjectProperties);
-                                            String isPLS_Result_Str = "" + isLimitedByKWPower.get(ProjectProperties);
-                                            String notifySuccessfull_Str = "" + BatterySize.get(ProjectProperties);
-                                            String isMorning_Result_Str = "" + setWireLengthByUser.get(ProjectProperties);
-                                            String isBack_Result_Str = "" + arrayList_date.get(ProjectProperties);
+                                            savedNames.get(ProjectProperties);
+                                            String Result_Str = "" + savedWatts.get(ProjectProperties);
+                                            String bC_Result_Str = "" + savedQuantities.get(ProjectProperties);
+                                            String DU_Result_Str = "" + savedHours.get(ProjectProperties);
+                                            String isPLS_Result_Str = "" + savedIconIndexes.get(ProjectProperties);
+                                            String notifySuccessfull_Str = "" + savedDcFlags.get(ProjectProperties);
+                                            String isMorning_Result_Str = "" + savedRunningModes.get(ProjectProperties);
+                                            String isBack_Result_Str = "" + savedBootFlags.get(ProjectProperties);
 
                                             projectAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
                                                 @Override
@@ -1624,7 +1624,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                                         addApplianceIndex = 0;
                                         addRunningMode = 0;
                                         addNameSpinner.setSelection(addApplianceIndex, true);
-                                        addApplianceImage.setImageResource(SolarCTSettings[addApplianceIndex]);
+                                        addApplianceImage.setImageResource(applianceImages[addApplianceIndex]);
                                         addWattsInput.requestFocus();
                                         addWattsInput.setText("");
                                         addQuantityInput.setText("");
@@ -1657,7 +1657,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                             addApplianceIndex = 0;
                             addRunningMode = 0;
                             addNameSpinner.setSelection(addApplianceIndex,true);
-                            addApplianceImage.setImageResource(SolarCTSettings[addApplianceIndex]);
+                            addApplianceImage.setImageResource(applianceImages[addApplianceIndex]);
                             addWattsInput.requestFocus();
                             addWattsInput.setText("");
                             addQuantityInput.setText("");
@@ -1752,9 +1752,9 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 editApplianceIndex = position;
                 try {
-                    // The same position indexes SolarCTSettings. An out-of-range index is caught
+                    // The same position indexes applianceImages. An out-of-range index is caught
                     // and the previous image stays.
-                    editApplianceImage.setImageResource(SolarCTSettings[editApplianceIndex]);
+                    editApplianceImage.setImageResource(applianceImages[editApplianceIndex]);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -1945,17 +1945,17 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                                 // projectId. The cached column lists are then emptied and
                                 // reloaded for the project.
                                 projectDatabase.database.delete("projectItemTable", "_id=?", new String[]{String.valueOf(projectId)});
-                                NUl.clear();
-                                mppt.clear();
-                                BatterySize.clear();
-                                wattPerPanel.clear();
-                                ampPerPanel.clear();
-                                isManuallyMode.clear();
-                                setWireLengthByUser.clear();
-                                url_first_part.clear();
-                                isLimitedByKWPower.clear();
-                                arrayList_date.clear();
-                                updateByNumberPicker.clear();
+                                savedIds.clear();
+                                savedNames.clear();
+                                savedDcFlags.clear();
+                                savedWatts.clear();
+                                savedQuantities.clear();
+                                savedHours.clear();
+                                savedRunningModes.clear();
+                                savedResultPowers.clear();
+                                savedIconIndexes.clear();
+                                savedBootFlags.clear();
+                                savedNamesForCount.clear();
 
                                 obj = 0;
                                 lat_String = 0;
@@ -4309,35 +4309,35 @@ final void refreshResultAdapter() {
         try {
             projectAdapter.clearItems();
 
-            NUl = projectDatabase.getItemIds(projectId);
-            mppt = projectDatabase.getItemNames(projectId);
-            BatterySize = projectDatabase.getItemDcFlags(projectId);
-            wattPerPanel = projectDatabase.getItemWattages(projectId);
-            ampPerPanel = projectDatabase.getItemQuantities(projectId);
-            isManuallyMode = projectDatabase.getItemRunningHours(projectId);
-            setWireLengthByUser = projectDatabase.getItemRunningAllDay(projectId);
-            url_first_part = projectDatabase.getItemResultPowers(projectId);
-            isLimitedByKWPower = projectDatabase.getItemImages(projectId);
-            arrayList_date = projectDatabase.getItemBootableFlags(projectId);
-            updateByNumberPicker = projectDatabase.getItemNames(projectId);
-            // The row count comes from the MPPT names. Every other list fetched above must be at
+            savedIds = projectDatabase.getItemIds(projectId);
+            savedNames = projectDatabase.getItemNames(projectId);
+            savedDcFlags = projectDatabase.getItemDcFlags(projectId);
+            savedWatts = projectDatabase.getItemWattages(projectId);
+            savedQuantities = projectDatabase.getItemQuantities(projectId);
+            savedHours = projectDatabase.getItemRunningHours(projectId);
+            savedRunningModes = projectDatabase.getItemRunningAllDay(projectId);
+            savedResultPowers = projectDatabase.getItemResultPowers(projectId);
+            savedIconIndexes = projectDatabase.getItemImages(projectId);
+            savedBootFlags = projectDatabase.getItemBootableFlags(projectId);
+            savedNamesForCount = projectDatabase.getItemNames(projectId);
+            // The row count comes from the item names. Every other list fetched above must be at
             // least this long.
-            obj = updateByNumberPicker.size();
-            lat_String = updateByNumberPicker.size();
+            obj = savedNamesForCount.size();
+            lat_String = savedNamesForCount.size();
 
             for (int i = 0; i < obj; i++) {
-                projectAdapter.addItemWithId(i, NUl.get(i), mppt.get(i), BatterySize.get(i),
-                        wattPerPanel.get(i), (int) ampPerPanel.get(i), isManuallyMode.get(i), (int) setWireLengthByUser.get(i),
-                        url_first_part.get(i), isLimitedByKWPower.get(i), arrayList_date.get(i));
+                projectAdapter.addItemWithId(i, savedIds.get(i), savedNames.get(i), savedDcFlags.get(i),
+                        savedWatts.get(i), (int) savedQuantities.get(i), savedHours.get(i), (int) savedRunningModes.get(i),
+                        savedResultPowers.get(i), savedIconIndexes.get(i), savedBootFlags.get(i));
 
-                mppt.get(i);
-                wattPerPanel.get(i);
-                ampPerPanel.get(i);
-                isManuallyMode.get(i);
-                isLimitedByKWPower.get(i);
-                BatterySize.get(i);
-                setWireLengthByUser.get(i);
-                arrayList_date.get(i);
+                savedNames.get(i);
+                savedWatts.get(i);
+                savedQuantities.get(i);
+                savedHours.get(i);
+                savedIconIndexes.get(i);
+                savedDcFlags.get(i);
+                savedRunningModes.get(i);
+                savedBootFlags.get(i);
 
                 projectAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
                     @Override
@@ -4895,7 +4895,7 @@ final void refreshResultAdapter() {
 
     final void calculateEnergy() {
         double aTemp = 0, bTemp = 0, cTemp = 0, dTemp = 0;
-        // watts of the rows whose BatterySize flag is not 1, by running mode
+        // watts of the rows whose DC flag is not 1, by running mode
         double wholeDayWatts = 0, daylightWatts = 0;
         double lastLoadTotal = 0, tempSetMPPTNumber = 0;
         // Reset because this total is a field; without it each call would add onto the last one.
@@ -4905,52 +4905,52 @@ final void refreshResultAdapter() {
         try {
             // All lists are replaced from projectDatabase for the current projectId on every call.
             // If projectDatabase is null, the exception lands in the catch below.
-            NUl = projectDatabase.getItemIds(projectId);
+            savedIds = projectDatabase.getItemIds(projectId);
 
-            mppt = projectDatabase.getItemNames(projectId);
-            BatterySize = projectDatabase.getItemDcFlags(projectId);
-            wattPerPanel = projectDatabase.getItemWattages(projectId);
-            ampPerPanel = projectDatabase.getItemQuantities(projectId);
-            isManuallyMode = projectDatabase.getItemRunningHours(projectId);
-            setWireLengthByUser = projectDatabase.getItemRunningAllDay(projectId);
-            url_first_part = projectDatabase.getItemResultPowers(projectId);
-            isLimitedByKWPower = projectDatabase.getItemImages(projectId);
-            arrayList_date = projectDatabase.getItemBootableFlags(projectId);
+            savedNames = projectDatabase.getItemNames(projectId);
+            savedDcFlags = projectDatabase.getItemDcFlags(projectId);
+            savedWatts = projectDatabase.getItemWattages(projectId);
+            savedQuantities = projectDatabase.getItemQuantities(projectId);
+            savedHours = projectDatabase.getItemRunningHours(projectId);
+            savedRunningModes = projectDatabase.getItemRunningAllDay(projectId);
+            savedResultPowers = projectDatabase.getItemResultPowers(projectId);
+            savedIconIndexes = projectDatabase.getItemImages(projectId);
+            savedBootFlags = projectDatabase.getItemBootableFlags(projectId);
             // The loop runs to obj, not to the list sizes, so every list must hold at least obj
             // entries. Otherwise a get throws IndexOutOfBoundsException, the catch below swallows
             // it, and none of the views are updated. The bare get calls throw the same way, before
             // any sum is touched for that row.
             for (int i = 0; i < obj; i++) {
-                mppt.get(i);
-                wattPerPanel.get(i);
-                ampPerPanel.get(i);
-                isManuallyMode.get(i);
-                isLimitedByKWPower.get(i);
-                BatterySize.get(i);
-                setWireLengthByUser.get(i);
-                arrayList_date.get(i);
+                savedNames.get(i);
+                savedWatts.get(i);
+                savedQuantities.get(i);
+                savedHours.get(i);
+                savedIconIndexes.get(i);
+                savedDcFlags.get(i);
+                savedRunningModes.get(i);
+                savedBootFlags.get(i);
 
                 // Each row adds watt times quantity times hours as Wh per day, e.g. 100 W x 2 x 5
-                // h = 1000 Wh. Rows with group flag 1 go to dTemp or bTemp, the rest to cTemp or
+                // h = 1000 Wh. Rows with DC flag 1 go to dTemp or bTemp, the rest to cTemp or
                 // aTemp. A running mode other than 0 or 1 adds nothing.
-                if (BatterySize.get(i) == 1) {
-                    switch (setWireLengthByUser.get(i)) {
+                if (savedDcFlags.get(i) == 1) {
+                    switch (savedRunningModes.get(i)) {
                         case 0://whole day
-                            dTemp += wattPerPanel.get(i) * ampPerPanel.get(i) * isManuallyMode.get(i);
+                            dTemp += savedWatts.get(i) * savedQuantities.get(i) * savedHours.get(i);
                             break;
                         case 1://daylight
-                            bTemp += wattPerPanel.get(i) * ampPerPanel.get(i) * isManuallyMode.get(i);
+                            bTemp += savedWatts.get(i) * savedQuantities.get(i) * savedHours.get(i);
                             break;
                     }
                 } else {
-                    switch (setWireLengthByUser.get(i)) {
+                    switch (savedRunningModes.get(i)) {
                         case 0://whole day
-                            cTemp += wattPerPanel.get(i) * ampPerPanel.get(i) * isManuallyMode.get(i);
-                            wholeDayWatts += wattPerPanel.get(i) * ampPerPanel.get(i);
+                            cTemp += savedWatts.get(i) * savedQuantities.get(i) * savedHours.get(i);
+                            wholeDayWatts += savedWatts.get(i) * savedQuantities.get(i);
                             break;
                         case 1://daylight
-                            aTemp += wattPerPanel.get(i) * ampPerPanel.get(i) * isManuallyMode.get(i);
-                            daylightWatts += wattPerPanel.get(i) * ampPerPanel.get(i);
+                            aTemp += savedWatts.get(i) * savedQuantities.get(i) * savedHours.get(i);
+                            daylightWatts += savedWatts.get(i) * savedQuantities.get(i);
                             break;
                     }
                 }
@@ -4961,8 +4961,8 @@ final void refreshResultAdapter() {
 
                 // Surge-flagged rows add watt times quantity whatever their group or running mode.
                 // Hours are left out here.
-                if (arrayList_date.get(i) == 1) {
-                    accumulatedPower += wattPerPanel.get(i) * ampPerPanel.get(i);
+                if (savedBootFlags.get(i) == 1) {
+                    accumulatedPower += savedWatts.get(i) * savedQuantities.get(i);
                 }
             }
 
