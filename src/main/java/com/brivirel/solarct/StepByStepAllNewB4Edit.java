@@ -401,7 +401,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
     int listContent_All_Climatology_6_3 = 5;
     float Watts_DC_AllDay_val = 0.016666668F;
     float sol_rad_annual = 10.0F;
-    float station_city_nsrdb = 1.0F;
+    float autonomyDays = 1.0F;
     float watt_DC_val = 1.0F;
     float wattLoss_val = 1.2F;
     int systemVoltage = 12;
@@ -438,7 +438,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
 
     //Animations variables
     int emptyMarginX, emptyMarginY;
-    int activeStateX , activeStateY; // Used in animating activity function
+    int doneStartColor , doneEndColor; // Used in animating activity function
 
     //Buttons
     Button step2Button;
@@ -842,8 +842,8 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
             Resources resource = getResources();
             emptyMarginX = resource.getColor(R.color.Teal100);
             emptyMarginY = resource.getColor(R.color.Red500Alpha50);
-            activeStateX = resource.getColor(R.color.Red500Alpha50);
-            activeStateY = resource.getColor(R.color.Teal100);
+            doneStartColor = resource.getColor(R.color.Red500Alpha50);
+            doneEndColor = resource.getColor(R.color.Teal100);
 
             kw_final = new AdHelper(FragmentOf4Cast);
             analytics = FirebaseAnalytics.getInstance(this);
@@ -2245,14 +2245,14 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                 View radioButton = pnlSize.findViewById(selectedId);
                 // Autonomy is read by child position, so the ten buttons of group_Autonomy must
                 // stay in the order of their ids: 6, 8, 10, 12, 15 and 18 hours, then 1, 1.5, 2
-                // and 3. station_city_nsrdb holds the span in days, hours / 24, so 6 h gives 0.25
+                // and 3. autonomyDays holds the span in days, hours / 24, so 6 h gives 0.25
                 // and 18 h gives 0.75. watt_DC_val is a multiplier that stays 1 up to one day and
                 // equals the day count above that. An index outside 0..9 changes nothing, such as
                 // -1 when no button is checked.
                 int SHFT_idx = pnlSize.indexOfChild(radioButton);
 
                 if (SHFT_idx == 0) {
-                    station_city_nsrdb = 0.25f;
+                    autonomyDays = 0.25f;
                     watt_DC_val = 1f;
 
                     animateBackgroundColor(PanelVolt, emptyMarginX, emptyMarginY);
@@ -2282,7 +2282,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
 
                 } else if (SHFT_idx == 1) {
                     // 8 / 24 as a float; 0.33333334 is the float nearest to one third.
-                    station_city_nsrdb = 0.33333334f;
+                    autonomyDays = 0.33333334f;
                     watt_DC_val = 1f;
 
                     animateBackgroundColor(PanelVolt, emptyMarginX, emptyMarginY);
@@ -2304,7 +2304,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
 
                 } else if (SHFT_idx == 2) {
                     // 10 / 24 rounded to six places rather than the exact 0.41666….
-                    station_city_nsrdb = 0.416667f;
+                    autonomyDays = 0.416667f;
                     watt_DC_val = 1f;
 
                     animateBackgroundColor(PanelVolt, emptyMarginX, emptyMarginY);
@@ -2325,7 +2325,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                     capacity_factor = roundToTwoDecimals(capacity_factor);
 
                 } else if (SHFT_idx == 3) {
-                    station_city_nsrdb = 0.5f;
+                    autonomyDays = 0.5f;
                     watt_DC_val = 1f;
 
                     animateBackgroundColor(PanelVolt, emptyMarginX, emptyMarginY);
@@ -2346,7 +2346,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                     capacity_factor = roundToTwoDecimals(capacity_factor);
 
                 } else if (SHFT_idx == 4) {
-                    station_city_nsrdb = 0.625f;
+                    autonomyDays = 0.625f;
                     watt_DC_val = 1f;
 
                     animateBackgroundColor(PanelVolt, emptyMarginX, emptyMarginY);
@@ -2367,7 +2367,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                     capacity_factor = roundToTwoDecimals(capacity_factor);
 
                 } else if (SHFT_idx == 5) {
-                    station_city_nsrdb = 0.75f;
+                    autonomyDays = 0.75f;
                     watt_DC_val = 1f;
 
                     animateBackgroundColor(PanelVolt, emptyMarginX, emptyMarginY);
@@ -2388,7 +2388,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                     capacity_factor = roundToTwoDecimals(capacity_factor);
 
                 } else if (SHFT_idx == 6) {
-                    station_city_nsrdb = 1f;
+                    autonomyDays = 1f;
                     watt_DC_val = 1f;
 
                     animateBackgroundColor(PanelVolt, emptyMarginX, emptyMarginY);
@@ -2411,7 +2411,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                 } else if (SHFT_idx == 7) {
                     // From 1.5 days on, watt_DC_val follows the day count, so both sums below
                     // scale by 1.5, 2 and 3.
-                    station_city_nsrdb = 1.5f;
+                    autonomyDays = 1.5f;
                     watt_DC_val = 1.5f;
 
                     animateBackgroundColor(PanelVolt, emptyMarginX, emptyMarginY);
@@ -2432,7 +2432,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                     capacity_factor = roundToTwoDecimals(capacity_factor);
 
                 } else if (SHFT_idx == 8) {
-                    station_city_nsrdb = 2f;
+                    autonomyDays = 2f;
                     watt_DC_val = 2f;
 
                     animateBackgroundColor(PanelVolt, emptyMarginX, emptyMarginY);
@@ -2453,7 +2453,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                     capacity_factor = roundToTwoDecimals(capacity_factor);
 
                 } else if (SHFT_idx == 9) {
-                    station_city_nsrdb = 3f;
+                    autonomyDays = 3f;
                     watt_DC_val = 3f;
 
                     animateBackgroundColor(PanelVolt, emptyMarginX, emptyMarginY);
@@ -3017,7 +3017,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
  */
     public void btnCalc2Step(View view){
 
-        animateBackgroundTint(step2ResultText,activeStateX,activeStateY);
+        animateBackgroundTint(step2ResultText,doneStartColor,doneEndColor);
 
         step2ScrollButton.setTextAppearance(this,R.style.Header_Text_BlueGray600_16_alpha55_bold);
 
@@ -3047,7 +3047,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
         String Edt_Load = lossPercentInput.getText().toString();
         if (lossPercentInput.isEnabled()) {
             if (!Edt_Load.equals("") && !Edt_Load.equals(".")) {
-                animateBackgroundTint(step3ResultText,activeStateX,activeStateY);
+                animateBackgroundTint(step3ResultText,doneStartColor,doneEndColor);
                 step3ScrollButton.setTextAppearance(this,R.style.Header_Text_BlueGray600_16_alpha55_bold);
 
                 animateBackgroundColor(PanelVolt,emptyMarginX,emptyMarginY);
@@ -3098,7 +3098,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
 
         } else {
 
-            animateBackgroundTint(step3ResultText,activeStateX,activeStateY);
+            animateBackgroundTint(step3ResultText,doneStartColor,doneEndColor);
             step3ScrollButton.setTextAppearance(this,R.style.Header_Text_BlueGray600_16_alpha55_bold);
 
             animateBackgroundColor(PanelVolt, emptyMarginX, emptyMarginY);
@@ -3164,7 +3164,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
 
                 }else {
 
-                    animateBackgroundTint(PanelVolt,activeStateX,activeStateY);
+                    animateBackgroundTint(PanelVolt,doneStartColor,doneEndColor);
                     resetFields.setTextAppearance(this,R.style.Header_Text_BlueGray600_16_alpha55_bold);
 
                     animateBackgroundColor(valueOfAutonomyMore24Hrs,emptyMarginX,emptyMarginY);
@@ -3236,7 +3236,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                 bgButton.setBackgroundResource(R.drawable.round_button_equal_teal_yellow_inside);
             }else {
 
-                animateBackgroundTint(PanelVolt,activeStateX,activeStateY);
+                animateBackgroundTint(PanelVolt,doneStartColor,doneEndColor);
                 resetFields.setTextAppearance(this,R.style.Header_Text_BlueGray600_16_alpha55_bold);
                 animateBackgroundColor(valueOfAutonomyMore24Hrs,emptyMarginX,emptyMarginY);
                 animateBackgroundColor(inverterStanderVolt,emptyMarginX,emptyMarginY);
@@ -3292,7 +3292,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
      */
     public void btnCalc5Step(View view){
 
-        animateBackgroundTint(resultOfWatts_AllDay,activeStateX,activeStateY);
+        animateBackgroundTint(resultOfWatts_AllDay,doneStartColor,doneEndColor);
         hydraulicPumpPowerKiloWatt.setTextAppearance(this,R.style.Header_Text_BlueGray600_16_alpha55_bold);
         animateBackgroundColor(longWattageArrayList,emptyMarginX,emptyMarginY);
         hydraulicPumpPowerHorse.setTextAppearance(this,R.style.Header_Text_Red700_16_bold_ubuntu);
@@ -3302,10 +3302,10 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
 
         // Divides by selectedInverterVoltage * derateFactor, which is 12 * 0.75 = 9 by default.
         // batteryTempFactor starts at 0, so both results stay 0 until it is assigned. Example:
-        // showClimatology_1 130, station_city_nsrdb 1 and batteryTempFactor 1 give 130 / 9 =
+        // showClimatology_1 130, autonomyDays 1 and batteryTempFactor 1 give 130 / 9 =
         // 14.44, shown as 14.4.
-        current = (totalOutput * station_city_nsrdb) / (selectedInverterVoltage * derateFactor) * batteryTempFactor;
-        ampere = (showClimatology_1 * station_city_nsrdb) / (selectedInverterVoltage * derateFactor) * batteryTempFactor;
+        current = (totalOutput * autonomyDays) / (selectedInverterVoltage * derateFactor) * batteryTempFactor;
+        ampere = (showClimatology_1 * autonomyDays) / (selectedInverterVoltage * derateFactor) * batteryTempFactor;
         ampere = Float.parseFloat(String.format(Locale.US, "%.1f", ampere));
         resultOfWatts_AllDay.setText(ampere + " " + getResources().getString(R.string.amp));
 
@@ -3326,7 +3326,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
             longWattageArrayList.setText("---");
             showToast(getResources().getString(R.string.plzInsertBattery), 0);
         } else {
-            animateBackgroundTint(longWattageArrayList, activeStateX, activeStateY);
+            animateBackgroundTint(longWattageArrayList, doneStartColor, doneEndColor);
             hydraulicPumpPowerHorse.setTextAppearance(StepByStepAllNewB4Edit.this, R.style.Header_Text_BlueGray600_16_alpha55_bold);
             calcButton.setBackgroundResource(R.drawable.round_button_equal_teal_yellow);
 
@@ -3513,7 +3513,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                 // The result area gets its active styling before the parse just below. If the
                 // wattage is non-numeric, Float.parseFloat throws NumberFormatException, and only
                 // the empty string is screened out above.
-                animateBackgroundTint(valueOfAutonomyMore24Hrs, activeStateX, activeStateY);
+                animateBackgroundTint(valueOfAutonomyMore24Hrs, doneStartColor, doneEndColor);
                 mShaftPumpPowerKiloWatt.setTextAppearance(this, R.style.Header_Text_BlueGray600_16_alpha55_bold);
                 animateBackgroundColor(inverterStanderVolt, emptyMarginX,emptyMarginY);
                 alt_String.setTextAppearance(this, R.style.Header_Text_Red700_16_bold_ubuntu);
@@ -3799,7 +3799,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
 
                 // Same styling, parsing and rounding as the enabled branch. The wattage parse
                 // still throws on non-numeric text, and a 0 wattage still gives Infinity or NaN.
-                animateBackgroundTint(valueOfAutonomyMore24Hrs, activeStateX, activeStateY);
+                animateBackgroundTint(valueOfAutonomyMore24Hrs, doneStartColor, doneEndColor);
                 mShaftPumpPowerKiloWatt.setTextAppearance(this, R.style.Header_Text_BlueGray600_16_alpha55_bold);
                 animateBackgroundColor(inverterStanderVolt, emptyMarginX,emptyMarginY);
                 alt_String.setTextAppearance(this, R.style.Header_Text_Red700_16_bold_ubuntu);
@@ -4067,7 +4067,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
           showToast(getResources().getString(R.string.plzInsertPnl_ISC),0);
 
       }else {
-          animateBackgroundTint(inverterStanderVolt, activeStateX, activeStateY);
+          animateBackgroundTint(inverterStanderVolt, doneStartColor, doneEndColor);
           alt_String.setTextAppearance(this, R.style.Header_Text_BlueGray600_16_alpha55_bold);
           bgButton.setBackgroundResource(R.drawable.round_button_equal_teal_yellow);
 
@@ -4468,7 +4468,7 @@ final void refreshResultAdapter() {
             isDistanceUnit.setText(Double.parseDouble(String.format(Locale.US, "%.2f",
                     (double)((mReynolds + init + mReynoldsX2 + startUpdatingFromNasa) /1000f))) + " Kwh");
 
-            animateBackgroundTint(step1ResultText, activeStateX, activeStateY);
+            animateBackgroundTint(step1ResultText, doneStartColor, doneEndColor);
             step1ScrollButton.setTextAppearance(this, R.style.Header_Text_BlueGray600_16_alpha55_bold);
             animateBackgroundColor(step3ResultText, emptyMarginX, emptyMarginY);
             step3ScrollButton.setTextAppearance(this, R.style.Header_Text_Red700_16_bold_ubuntu);
@@ -4999,7 +4999,7 @@ final void refreshResultAdapter() {
             isDistanceUnit.setText(Double.parseDouble(String.format(Locale.US, "%.2f", (mReynolds + init
                     + mReynoldsX2 + startUpdatingFromNasa) / 1000)) + " Kwh");
 
-            animateBackgroundTint(step1ResultText, activeStateX, activeStateY);
+            animateBackgroundTint(step1ResultText, doneStartColor, doneEndColor);
             step1ScrollButton.setTextAppearance(this, R.style.Header_Text_BlueGray600_16_alpha55_bold);
 
             animateBackgroundColor(step3ResultText, emptyMarginX, emptyMarginY);
