@@ -122,7 +122,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
     Button deleteAllButton;
     RadioButton DBUpdateProjectItem;
     String[] applianceNames;
-    RadioGroup DatabaseProjectItems;
+    RadioGroup inverterVoltageGroup;
     Activity DatabaseProjectProperties;
     EditText addHoursInput;
     RadioGroup FinalResult;
@@ -150,7 +150,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
     TextView StationDistanceTmy2;
     AppUsageCounter StationSityTmy3;
     String projectIdText;
-    RadioGroup SunMethod;
+    RadioGroup panelVoltageGroup;
     TextWatcher addTextWatcher;
     TextView Weather;
     LinearLayout _5times;
@@ -183,14 +183,14 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
     float init;
     String editQuantityText;
     RelativeLayout inv_eff_string;
-    RadioButton inverterEff;
+    RadioButton batteryV12Radio;
     TextView inverterStanderVolt;
     TextView isDistanceUnit;
     Float editHoursValue;
     AdHelper kw_final;
     Button step2ScrollButton;
     int projectId;
-    RadioButton latDataMan;
+    RadioButton batteryV48Radio;
     RadioButton latitude;
     double editResultValue;
     float listContent_4SCTS_Cost_Monthly_2;
@@ -204,15 +204,15 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
     ApplianceAdapter projectAdapter;
     Spinner addNameSpinner;
     FrameLayout longDateTimeArrayList;
-    RadioButton longPvOutputArrayList;
-    TextView longWattageArrayList;
+    RadioButton batteryV24Radio;
+    TextView batteryCountText;
     RadioButton longitude;
     EditText editHoursInput;
     TextView editResultText;
     float mPipeDiameterX2;
     float mReynolds;
     float mReynoldsX2;
-    RadioButton mShaftPumpPowerHorse;
+    RadioButton panelsV12Radio;
     Button mShaftPumpPowerKiloWatt;
     Button step3ScrollButton;
     TextWatcher mWaterDensity;
@@ -226,12 +226,12 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
     RadioButton panelVmp;
     ArrayAdapter<String> addNameAdapter;
     RadioButton panelsNumber;
-    RadioGroup panels_number_group_inSeries;
+    RadioGroup batteryVoltageGroup;
     TextView step2ResultText;
     TextView panels_number_group_min_inSeries;
     RadioButton percentOfLoss;
     TextView addResultText;
-    RadioGroup pnlSize;
+    RadioGroup autonomyGroup;
     RelativeLayout project_id;
     RelativeLayout project_name;
     NativeAd pvOutput_final;
@@ -659,23 +659,23 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
         calcButton11 = findViewById(R.id.ic_info_step7);
         step8InfoButton = findViewById(R.id.ic_info_step8);
         PnlAmperes = findViewById(R.id.group_LossOfSystem);
-        panels_number_group_inSeries = findViewById(R.id.group_BatteryVolt);
-        SunMethod = findViewById(R.id.group_PanelsVolt);
-        DatabaseProjectItems = findViewById(R.id.group_InverterVoltage);
+        batteryVoltageGroup = findViewById(R.id.group_BatteryVolt);
+        panelVoltageGroup = findViewById(R.id.group_PanelsVolt);
+        inverterVoltageGroup = findViewById(R.id.group_InverterVoltage);
         sunRise = findViewById(R.id.group_InverterWithBoot);
-        pnlSize = findViewById(R.id.group_Autonomy);
+        autonomyGroup = findViewById(R.id.group_Autonomy);
         FinalResult = findViewById(R.id.group_ControllerFactor);
         LongitudeCoordinates = findViewById(R.id.group_ControllerType);
         OrientPanelCompass = findViewById(R.id.voltageDrop_10Per);
         panelsNumber = findViewById(R.id.voltageDrop_15Per);
         wireInAWG = findViewById(R.id.voltageDrop_20Per);
         PanelInclined = findViewById(R.id.voltageDrop_Custom);
-        latDataMan = findViewById(R.id.battery_v48);
-        longPvOutputArrayList = findViewById(R.id.battery_v24);
-        inverterEff = findViewById(R.id.battery_v12);
+        batteryV48Radio = findViewById(R.id.battery_v48);
+        batteryV24Radio = findViewById(R.id.battery_v24);
+        batteryV12Radio = findViewById(R.id.battery_v12);
         station_city_intl = findViewById(R.id.battery_v6);
         facingChar = findViewById(R.id.battery_v2);
-        mShaftPumpPowerHorse = findViewById(R.id.panels_v12);
+        panelsV12Radio = findViewById(R.id.panels_v12);
         panelsV24Radio = findViewById(R.id.panels_v24);
         panelsV48Radio = findViewById(R.id.panels_v48);
         inverterVolt12 = findViewById(R.id.inverter_volt12);
@@ -722,7 +722,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
         url_last_part = findViewById(R.id.resultOfEnergyConsumedWithLoss_Step_3_2);
         PanelVolt = findViewById(R.id.resultOfRequiredPowerPerDay_Step_4);
         resultOfWatts_AllDay = findViewById(R.id.resultOfBatteryCapacity_Step_5);
-        longWattageArrayList = findViewById(R.id.resultOfBatteryNumber_Step_6);
+        batteryCountText = findViewById(R.id.resultOfBatteryNumber_Step_6);
         valueOfAutonomyMore24Hrs = findViewById(R.id.resultOfPanelNumber_Step_7);
         inverterStanderVolt = findViewById(R.id.resultOfChargerController_Step_8);
         StationCityTmy2 = findViewById(R.id.txtViewPanelsNumberForDaylight);
@@ -955,10 +955,10 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
         }
         /*↑↑↑ Keyboard Handling and Ad Mob Settings ↑↑↑*/
 
-        longPvOutputArrayList.setEnabled(false);
+        batteryV24Radio.setEnabled(false);
         // The 24 V battery button above, plus the 48 V battery and the 24/48 V panel buttons here,
         // start disabled. This matches the state the inverter handler sets for 12 V.
-        latDataMan.setEnabled(false);
+        batteryV48Radio.setEnabled(false);
         panelsV24Radio.setEnabled(false);
         panelsV48Radio.setEnabled(false);
 
@@ -2235,21 +2235,21 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
         /*↑↑↑ Loss Of System Clicked ↑↑↑*/
 
         /*↓↓↓ Autonomy Clicked ↓↓↓*/
-        pnlSize.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        autonomyGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
 
                 // get selected radio button from radioGroup
-                int selectedId = pnlSize.getCheckedRadioButtonId();
+                int selectedId = autonomyGroup.getCheckedRadioButtonId();
 
                 // find the radiobutton by returned id
-                View radioButton = pnlSize.findViewById(selectedId);
+                View radioButton = autonomyGroup.findViewById(selectedId);
                 // Autonomy is read by child position, so the ten buttons of group_Autonomy must
                 // stay in the order of their ids: 6, 8, 10, 12, 15 and 18 hours, then 1, 1.5, 2
                 // and 3. autonomyDays holds the span in days, hours / 24, so 6 h gives 0.25
                 // and 18 h gives 0.75. watt_DC_val is a multiplier that stays 1 up to one day and
                 // equals the day count above that. An index outside 0..9 changes nothing, such as
                 // -1 when no button is checked.
-                int SHFT_idx = pnlSize.indexOfChild(radioButton);
+                int SHFT_idx = autonomyGroup.indexOfChild(radioButton);
 
                 if (SHFT_idx == 0) {
                     autonomyDays = 0.25f;
@@ -2478,14 +2478,14 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
         /*↑↑↑ Autonomy Clicked ↑↑↑*/
 
         /*↓↓↓ Inverter Voltage Clicked ↓↓↓*/
-        DatabaseProjectItems.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        inverterVoltageGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // get selected radio button from radioGroup
-                int selectedId = DatabaseProjectItems.getCheckedRadioButtonId();
+                int selectedId = inverterVoltageGroup.getCheckedRadioButtonId();
                 // find the radiobutton by returned id
-                View radioButton = DatabaseProjectItems.findViewById(selectedId);
-                int optFresh_idx = DatabaseProjectItems.indexOfChild(radioButton);
+                View radioButton = inverterVoltageGroup.findViewById(selectedId);
+                int optFresh_idx = inverterVoltageGroup.indexOfChild(radioButton);
 
                 // The inverter voltage limits which battery and panel voltages can be chosen. At
                 // 12 V, the 12 V battery and 12 V panel buttons are checked, and the 24 and 48 V
@@ -2496,18 +2496,18 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                 // Any other index falls into the 120 V branch, including -1.
                 if (optFresh_idx == 0) {
                     selectedInverterVoltage = 12;
-                    longPvOutputArrayList.setEnabled(false);
-                    latDataMan.setEnabled(false);
-                    inverterEff.setEnabled(true);
+                    batteryV24Radio.setEnabled(false);
+                    batteryV48Radio.setEnabled(false);
+                    batteryV12Radio.setEnabled(true);
                     // Checking a grouped button also fires that group's change listener. The
                     // assignment after it leaves batteryVoltage at 12, whatever that listener
                     // wrote.
-                    inverterEff.setChecked(true);
+                    batteryV12Radio.setChecked(true);
                     batteryVoltage = 12;
-                    // mShaftPumpPowerHorse is the panels_v12 button. Checking it fires the
+                    // Checking panelsV12Radio fires the
                     // panel-voltage listener, and selectedPanelVoltage is then set to 12 directly a few
                     // lines below.
-                    mShaftPumpPowerHorse.setChecked(true);
+                    panelsV12Radio.setChecked(true);
                     panelsV24Radio.setEnabled(false);
                     panelsV48Radio.setEnabled(false);
                     selectedPanelVoltage = 12;
@@ -2516,13 +2516,13 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                     // The 48 V battery button is tested before it is disabled below. A disabled
                     // button keeps its checked state, so the selection is moved to 12 V explicitly
                     // and batteryVoltage is set to match.
-                    if(latDataMan.isChecked()) {
-                        inverterEff.setEnabled(true);
-                        inverterEff.setChecked(true);
+                    if(batteryV48Radio.isChecked()) {
+                        batteryV12Radio.setEnabled(true);
+                        batteryV12Radio.setChecked(true);
                         batteryVoltage = 12;
                     }
-                    longPvOutputArrayList.setEnabled(true);
-                    latDataMan.setEnabled(false);
+                    batteryV24Radio.setEnabled(true);
+                    batteryV48Radio.setEnabled(false);
                     panelsV24Radio.setEnabled(true);
                     panelsV48Radio.setEnabled(false);
                     // Only a 48 V panel selection is moved, to 24 V. A 12 V or 24 V panel
@@ -2534,23 +2534,23 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                     }
                 } else if (optFresh_idx == 2){
                     selectedInverterVoltage = 48;
-                    longPvOutputArrayList.setEnabled(true);
-                    latDataMan.setEnabled(true);
+                    batteryV24Radio.setEnabled(true);
+                    batteryV48Radio.setEnabled(true);
                     panelsV24Radio.setEnabled(true);
                     panelsV48Radio.setEnabled(true);
                 } else if (optFresh_idx == 3){
                     selectedInverterVoltage = 96;
-                    longPvOutputArrayList.setEnabled(true);
-                    latDataMan.setEnabled(true);
+                    batteryV24Radio.setEnabled(true);
+                    batteryV48Radio.setEnabled(true);
                     panelsV24Radio.setEnabled(true);
                     panelsV48Radio.setEnabled(true);
                 } else {
                     selectedInverterVoltage = 120;
-                    longPvOutputArrayList.setEnabled(true);
-                    latDataMan.setEnabled(false);
-                    if(latDataMan.isChecked()) {
-                        inverterEff.setEnabled(true);
-                        inverterEff.setChecked(true);
+                    batteryV24Radio.setEnabled(true);
+                    batteryV48Radio.setEnabled(false);
+                    if(batteryV48Radio.isChecked()) {
+                        batteryV12Radio.setEnabled(true);
+                        batteryV12Radio.setChecked(true);
                         batteryVoltage = 12;
                     }
                     panelsV24Radio.setEnabled(true);
@@ -2574,16 +2574,16 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
         /*↑↑↑ Inverter Voltage Clicked ↑↑↑*/
 
         /*↓↓↓ Battery Voltage Clicked ↓↓↓*/
-        panels_number_group_inSeries.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        batteryVoltageGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
 
                 // get selected radio button from radioGroup
-                int selectedId = panels_number_group_inSeries.getCheckedRadioButtonId();
+                int selectedId = batteryVoltageGroup.getCheckedRadioButtonId();
 
                 // find the radiobutton by returned id
-                View radioButton = panels_number_group_inSeries.findViewById(selectedId);
-                int GBR_10_idx = panels_number_group_inSeries.indexOfChild(radioButton);
+                View radioButton = batteryVoltageGroup.findViewById(selectedId);
+                int GBR_10_idx = batteryVoltageGroup.indexOfChild(radioButton);
 
                 // Battery voltage by child position: 0 → 2 V, 1 → 6 V, 2 → 12 V, 3 → 24 V,
                 // otherwise 48 V. This holds only while group_BatteryVolt lists its buttons in
@@ -2600,23 +2600,23 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                     batteryVoltage = 48;
                 }
                 calcButton.setBackgroundResource(R.drawable.round_button_equal_teal_yellow_inside);
-                animateBackgroundColor(longWattageArrayList, emptyMarginX, emptyMarginY);
+                animateBackgroundColor(batteryCountText, emptyMarginX, emptyMarginY);
                 hydraulicPumpPowerHorse.setTextAppearance(StepByStepAllNewB4Edit.this, R.style.Header_Text_Red700_16_bold_ubuntu);
             }
         });
         /*↑↑↑ Battery Voltage Clicked ↑↑↑*/
 
         /*↓↓↓ Panels Voltage Clicked ↓↓↓*/
-        SunMethod.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        panelVoltageGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
 
                 // get selected radio button from radioGroup
-                int selectedId = SunMethod.getCheckedRadioButtonId();
+                int selectedId = panelVoltageGroup.getCheckedRadioButtonId();
 
                 // find the radiobutton by returned id
-                View radioButton = SunMethod.findViewById(selectedId);
-                int regionId = SunMethod.indexOfChild(radioButton);
+                View radioButton = panelVoltageGroup.findViewById(selectedId);
+                int regionId = panelVoltageGroup.indexOfChild(radioButton);
 
                 // The panel voltage is stored in selectedPanelVoltage. The inverter-voltage handler
                 // above also writes 12 or 24 into this same field when it moves the panel
@@ -2861,7 +2861,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 calcButton.setBackgroundResource(R.drawable.round_button_equal_teal_yellow_inside);
-                animateBackgroundTint(longWattageArrayList, emptyMarginX, emptyMarginY);
+                animateBackgroundTint(batteryCountText, emptyMarginX, emptyMarginY);
                 hydraulicPumpPowerHorse.setTextAppearance(StepByStepAllNewB4Edit.this, R.style.Header_Text_Red700_16_bold_ubuntu);
             }
 
@@ -3294,7 +3294,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
 
         animateBackgroundTint(resultOfWatts_AllDay,doneStartColor,doneEndColor);
         hydraulicPumpPowerKiloWatt.setTextAppearance(this,R.style.Header_Text_BlueGray600_16_alpha55_bold);
-        animateBackgroundColor(longWattageArrayList,emptyMarginX,emptyMarginY);
+        animateBackgroundColor(batteryCountText,emptyMarginX,emptyMarginY);
         hydraulicPumpPowerHorse.setTextAppearance(this,R.style.Header_Text_Red700_16_bold_ubuntu);
 
         step5Button.setBackgroundResource(R.drawable.round_button_equal_teal_yellow);
@@ -3320,13 +3320,13 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
         // Empty input skips the calculation: the views switch to their warning look, the result
         // shows "---" and a toast asks for the battery value.
         if (batteryAmperageInputString.equals("")) {
-            animateBackgroundColor(longWattageArrayList, emptyMarginX, emptyMarginY);
+            animateBackgroundColor(batteryCountText, emptyMarginX, emptyMarginY);
             hydraulicPumpPowerHorse.setTextAppearance(StepByStepAllNewB4Edit.this, R.style.Header_Text_Red700_16_bold_ubuntu);
             calcButton.setBackgroundResource(R.drawable.round_button_equal_teal_yellow_inside);
-            longWattageArrayList.setText("---");
+            batteryCountText.setText("---");
             showToast(getResources().getString(R.string.plzInsertBattery), 0);
         } else {
-            animateBackgroundTint(longWattageArrayList, doneStartColor, doneEndColor);
+            animateBackgroundTint(batteryCountText, doneStartColor, doneEndColor);
             hydraulicPumpPowerHorse.setTextAppearance(StepByStepAllNewB4Edit.this, R.style.Header_Text_BlueGray600_16_alpha55_bold);
             calcButton.setBackgroundResource(R.drawable.round_button_equal_teal_yellow);
 
@@ -3447,7 +3447,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
             // The quotient is rounded up before scaling. For example, ampere 250 with 100 entered
             // gives 2.5, rounded to 3. A 24 V system on 12 V batteries has factor 2, giving 6.
             panelCount = (float) Math.ceil(ampere / Float.parseFloat(batteryAmperageInputString)) * capacityFactor;
-            longWattageArrayList.setText((int) panelCount + " " + getResources().getString(R.string.btry));
+            batteryCountText.setText((int) panelCount + " " + getResources().getString(R.string.btry));
         }
     }
 
