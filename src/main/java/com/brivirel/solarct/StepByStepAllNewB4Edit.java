@@ -193,7 +193,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
     RadioButton batteryV48Radio;
     RadioButton latitude;
     double editResultValue;
-    float listContent_4SCTS_Cost_Monthly_2;
+    float enteredPanelWattage;
     RadioButton addAllDayRadio;
     EditText editWattsInput;
     double addLoadValue;
@@ -220,7 +220,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
     TextWatcher mWaterViscosity;
     ArrayAdapter<String> editNameAdapter;
     TextView minDivideBy60;
-    float nasaResponse;
+    float daylightPanelPower;
     Float addQuantityValue;
     Float addWattsValue;
     RadioButton panelVmp;
@@ -247,7 +247,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
     RadioButton editDaylightRadio;
     float startUpdatingFromNasa;
     RadioButton station_city_intl;
-    float station_distance_intl;
+    float requiredPanelPower;
     ImageView addBootImage;
     LinearLayout station_distance_tmy3;
     NativeAd station_state_nsrdb;
@@ -3204,17 +3204,17 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                     ac_annual = Float.parseFloat(String.format(Locale.US, "%.2f", ac_annual));
                     // Example: a total of 380 with watt_DC_val 1 and the default divisor gives
                     // 75.75, displayed as 75.75 per hour and 0.08 k per hour.
-                    station_distance_intl = ac_annual / mPipeDiameterX2;
-                    station_distance_intl = Float.parseFloat(String.format(Locale.US, "%.2f", station_distance_intl));
+                    requiredPanelPower = ac_annual / mPipeDiameterX2;
+                    requiredPanelPower = Float.parseFloat(String.format(Locale.US, "%.2f", requiredPanelPower));
 
 
-                    PanelVolt.setText(station_distance_intl + " " + getResources().getString(R.string.wattPerHr) + "   -   " + Float.parseFloat(String.format(Locale.US, "%.2f", (station_distance_intl / 1000))) + " " + getResources().getString(R.string.kWPerHr));
+                    PanelVolt.setText(requiredPanelPower + " " + getResources().getString(R.string.wattPerHr) + "   -   " + Float.parseFloat(String.format(Locale.US, "%.2f", (requiredPanelPower / 1000))) + " " + getResources().getString(R.string.kWPerHr));
 
 
                     capacity_factor = ((init * showClimatology_4) + startUpdatingFromNasa) * watt_DC_val;
                     capacity_factor = Float.parseFloat(String.format(Locale.US, "%.2f", capacity_factor));
-                    nasaResponse = (capacity_factor / mPipeDiameterX2);
-                    nasaResponse = Float.parseFloat(String.format(Locale.US, "%.2f", nasaResponse));
+                    daylightPanelPower = (capacity_factor / mPipeDiameterX2);
+                    daylightPanelPower = Float.parseFloat(String.format(Locale.US, "%.2f", daylightPanelPower));
                 }
             }
         }else {
@@ -3269,16 +3269,16 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                 ac_annual = (((mReynolds + init) * showClimatology_4 + (mReynoldsX2 + startUpdatingFromNasa))
                         * watt_DC_val);
                 ac_annual = Float.parseFloat(String.format(Locale.US, "%.2f", ac_annual));
-                station_distance_intl = ac_annual / mPipeDiameterX2;
-                station_distance_intl = Float.parseFloat(String.format(Locale.US, "%.2f", station_distance_intl));
+                requiredPanelPower = ac_annual / mPipeDiameterX2;
+                requiredPanelPower = Float.parseFloat(String.format(Locale.US, "%.2f", requiredPanelPower));
 
-                PanelVolt.setText(station_distance_intl + " " + getResources().getString(R.string.wattPerHr) + "   -   " + Float.parseFloat(String.format(Locale.US, "%.2f", (station_distance_intl / 1000))) + " " + getResources().getString(R.string.kWPerHr));
+                PanelVolt.setText(requiredPanelPower + " " + getResources().getString(R.string.wattPerHr) + "   -   " + Float.parseFloat(String.format(Locale.US, "%.2f", (requiredPanelPower / 1000))) + " " + getResources().getString(R.string.kWPerHr));
 
 
                 capacity_factor = ((init * showClimatology_4) + startUpdatingFromNasa) * watt_DC_val;
                 capacity_factor = Float.parseFloat(String.format(Locale.US, "%.2f", capacity_factor));
-                nasaResponse = (capacity_factor / mPipeDiameterX2);
-                nasaResponse = Float.parseFloat(String.format(Locale.US, "%.2f", nasaResponse));
+                daylightPanelPower = (capacity_factor / mPipeDiameterX2);
+                daylightPanelPower = Float.parseFloat(String.format(Locale.US, "%.2f", daylightPanelPower));
 
 
             }
@@ -3453,13 +3453,13 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
 
 /**
  * Activity screen whose btnCalc7Step turns panel wattage and the selectedPanelVoltage/selectedInverterVoltage
- * pair into a panel count and a series/parallel wiring layout. It reads station_distance_intl and
- * nasaResponse as inputs and writes its results to StationCityTmy2, Preference, Weather and
+ * pair into a panel count and a series/parallel wiring layout. It reads requiredPanelPower and
+ * daylightPanelPower as inputs and writes its results to StationCityTmy2, Preference, Weather and
  * valueOfAutonomyMore24Hrs.
  */
    /**
     * After a calculation, getJSONObjectFromURL holds the total panel count, watt_val the daylight
-    * panel figure and listContent_4SCTS_Cost_Monthly_2 the parsed panel wattage.
+    * panel figure and enteredPanelWattage the parsed panel wattage.
     */
     /**
      * The View parameter is not read. Results depend entirely on the input fields and the fields
@@ -3522,11 +3522,11 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                 bgButton.setBackgroundResource(R.drawable.round_button_equal_teal_yellow_inside);
 
                 //  Panel wattage Input
-                listContent_4SCTS_Cost_Monthly_2=Float.parseFloat(panelWattageInput.getText().toString());
+                enteredPanelWattage=Float.parseFloat(panelWattageInput.getText().toString());
 
-                // A panel wattage of 0 gives Infinity here, or NaN if station_distance_intl is
+                // A panel wattage of 0 gives Infinity here, or NaN if requiredPanelPower is
                 // also 0, and that value flows through the rounding and casts below.
-                getJSONObjectFromURL = (station_distance_intl / listContent_4SCTS_Cost_Monthly_2);
+                getJSONObjectFromURL = (requiredPanelPower / enteredPanelWattage);
                 // Locale.US forces a '.' decimal separator. With a locale that prints "3,33",
                 // Float.parseFloat would throw.
                 getJSONObjectFromURL = Float.parseFloat(String.format(Locale.US,"%.2f",getJSONObjectFromURL));
@@ -3540,7 +3540,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                 count=(int) getJSONObjectFromURL;
 
                 //   For Daylight
-                watt_val = nasaResponse / listContent_4SCTS_Cost_Monthly_2;
+                watt_val = daylightPanelPower / enteredPanelWattage;
                 // Rounded to two decimals but not ceiled, so this can stay fractional, e.g.
                 // 800/300 = 2.666 → 2.67.
                 watt_val = Float.parseFloat(String.format(Locale.US,"%.2f",watt_val));
@@ -3808,9 +3808,9 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                 bgButton.setBackgroundResource(R.drawable.round_button_equal_teal_yellow_inside);
 
                 //  Panel wattage Input
-                listContent_4SCTS_Cost_Monthly_2=Float.parseFloat(panelWattageInput.getText().toString());
+                enteredPanelWattage=Float.parseFloat(panelWattageInput.getText().toString());
 
-                getJSONObjectFromURL = (station_distance_intl / listContent_4SCTS_Cost_Monthly_2);
+                getJSONObjectFromURL = (requiredPanelPower / enteredPanelWattage);
                 // Locale.US keeps the '.' separator so the Float.parseFloat round trip does not
                 // throw under a comma-decimal locale.
                 getJSONObjectFromURL = Float.parseFloat(String.format(Locale.US,"%.2f",getJSONObjectFromURL));
@@ -3822,7 +3822,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                 count=(int) getJSONObjectFromURL;
 
                 //   For Daylight
-                watt_val = nasaResponse / listContent_4SCTS_Cost_Monthly_2;
+                watt_val = daylightPanelPower / enteredPanelWattage;
                 watt_val = Float.parseFloat(String.format(Locale.US,"%.2f",watt_val));
 
 
