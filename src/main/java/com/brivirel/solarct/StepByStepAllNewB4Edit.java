@@ -242,7 +242,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
     TextView resultOfWatts_AllDay;
     TextView projectNameText;
     TextView step3ResultText;
-    float showClimatology_1;
+    float batteryEnergy;
     Spinner editNameSpinner;
     RadioButton editDaylightRadio;
     float startUpdatingFromNasa;
@@ -3183,15 +3183,15 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
                     // total. Otherwise, including the default 1.0, it uses only mReynoldsX2 plus
                     // the scaled mReynolds part.
                     if (watt_DC_val > 1) {
-                        showClimatology_1 = ((mReynolds + init) * showClimatology_4
+                        batteryEnergy = ((mReynolds + init) * showClimatology_4
                                 + (mReynoldsX2 + startUpdatingFromNasa));
 
-                        showClimatology_1 = Float.parseFloat(String.format(Locale.US, "%.2f", showClimatology_1));
+                        batteryEnergy = Float.parseFloat(String.format(Locale.US, "%.2f", batteryEnergy));
 
                     } else {
-                        showClimatology_1 = (mReynoldsX2 + (mReynolds * showClimatology_4));
+                        batteryEnergy = (mReynoldsX2 + (mReynolds * showClimatology_4));
 
-                        showClimatology_1 = Float.parseFloat(String.format(Locale.US, "%.2f", showClimatology_1));
+                        batteryEnergy = Float.parseFloat(String.format(Locale.US, "%.2f", batteryEnergy));
 
                     }
 
@@ -3251,15 +3251,15 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
 
                 showClimatology_4 = (sol_rad_annual / 100) + 1;
                 if (watt_DC_val > 1) {
-                    showClimatology_1 = ((mReynolds + init) * showClimatology_4
+                    batteryEnergy = ((mReynolds + init) * showClimatology_4
                             + (mReynoldsX2 + startUpdatingFromNasa));
 
-                    showClimatology_1 = Float.parseFloat(String.format(Locale.US, "%.2f", showClimatology_1));
+                    batteryEnergy = Float.parseFloat(String.format(Locale.US, "%.2f", batteryEnergy));
 
                 } else {
-                    showClimatology_1 = (mReynoldsX2 + (mReynolds * showClimatology_4));
+                    batteryEnergy = (mReynoldsX2 + (mReynolds * showClimatology_4));
 
-                    showClimatology_1 = Float.parseFloat(String.format(Locale.US, "%.2f", showClimatology_1));
+                    batteryEnergy = Float.parseFloat(String.format(Locale.US, "%.2f", batteryEnergy));
 
                 }
 
@@ -3288,7 +3288,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
 
 
     /**
-     * Uses totalOutput and showClimatology_1 from step 4; before step 4 runs, both are still 0.
+     * Uses totalOutput and batteryEnergy from step 4; before step 4 runs, both are still 0.
      */
     public void btnCalc5Step(View view){
 
@@ -3302,10 +3302,10 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
 
         // Divides by selectedInverterVoltage * derateFactor, which is 12 * 0.75 = 9 by default.
         // batteryTempFactor starts at 0, so both results stay 0 until it is assigned. Example:
-        // showClimatology_1 130, autonomyDays 1 and batteryTempFactor 1 give 130 / 9 =
+        // batteryEnergy 130, autonomyDays 1 and batteryTempFactor 1 give 130 / 9 =
         // 14.44, shown as 14.4.
         current = (totalOutput * autonomyDays) / (selectedInverterVoltage * derateFactor) * batteryTempFactor;
-        ampere = (showClimatology_1 * autonomyDays) / (selectedInverterVoltage * derateFactor) * batteryTempFactor;
+        ampere = (batteryEnergy * autonomyDays) / (selectedInverterVoltage * derateFactor) * batteryTempFactor;
         ampere = Float.parseFloat(String.format(Locale.US, "%.1f", ampere));
         resultOfWatts_AllDay.setText(ampere + " " + getResources().getString(R.string.amp));
 
