@@ -347,7 +347,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
     int obj = 0;
     int ProjectProperties = 0;
     int projectPosition = 0;
-    int pwm = 0;
+    int projectCount = 0;
     /**
      * 43 entries, so valid indexes run from 0 to 42. Each entry is tied to its position, so
      * inserting, removing or reordering one changes the image of every later index.
@@ -361,7 +361,7 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
             R.drawable.iron, R.drawable.vacuum, R.drawable.water_pump_ic, R.drawable.ic_err, R.drawable.lamp3,
             R.drawable.tv_led, R.drawable.receiver, R.drawable.wifi, R.drawable.charger, R.drawable.fridge,
             R.drawable.water_pump_ic, R.drawable.ic_err, R.drawable.ic_err, R.drawable.ic_err};
-    ArrayList<String> MainTabRadiation = new ArrayList<>();
+    ArrayList<String> projectIds = new ArrayList<>();
     ArrayList<String> projectNames = new ArrayList<>();
     ArrayList<Integer> savedIds = new ArrayList<>();
     ArrayList<String> savedNames = new ArrayList<>();
@@ -4249,15 +4249,15 @@ public class StepByStepAllNewB4Edit extends AppCompatActivity {
 
     private void loadProjectNames() {
         try {
-            MainTabRadiation = projectDatabase.getProjectIds();
-            ArrayList<String> DBProjectName = projectDatabase.getProjectNames();
+            projectIds = projectDatabase.getProjectIds();
+            ArrayList<String> storedProjectNames = projectDatabase.getProjectNames();
             // "Quick Calc" always takes index 0, and each stored project name shifts up by one.
             projectNames.add(0,  "Quick Calc");
-            pwm = DBProjectName.size();
-            for (int i = 0, t = 1; i < DBProjectName.size(); i++, t++) {
-                projectNames.add(t, DBProjectName.get(i));
+            projectCount = storedProjectNames.size();
+            for (int i = 0, t = 1; i < storedProjectNames.size(); i++, t++) {
+                projectNames.add(t, storedProjectNames.get(i));
             }
-            pwm = projectNames.size();
+            projectCount = projectNames.size();
         }
         catch (Exception e) {
             e.printStackTrace();
