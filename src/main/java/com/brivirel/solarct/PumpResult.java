@@ -332,20 +332,19 @@ public class PumpResult extends AppCompatActivity {
             reynoldsStatusView.setText("" + getResources().getString(R.string.laminarFlow));
             // The suction number is always written, even when the suction layout stays hidden.
             reynoldsSuctionView.setText("" + (int) reynoldsSuction);
-            reynoldsStatusSuction.setText("" + getResources().getString(reynoldsSuction < 2300 ? R.string.laminarFlow : reynoldsSuction >= 4000 ? R.string.turbulentFlow : R.string.transientFlow));
         } else if (reynolds >= 4000) {
             //turbulent flow
             reynoldsView.setText("" + (int) reynolds);
             reynoldsStatusView.setText("" + getResources().getString(R.string.turbulentFlow));
             reynoldsSuctionView.setText("" + (int) reynoldsSuction);
-            reynoldsStatusSuction.setText("" + getResources().getString(reynoldsSuction < 2300 ? R.string.laminarFlow : reynoldsSuction >= 4000 ? R.string.turbulentFlow : R.string.transientFlow));
         } else {
             //Transition flow
             reynoldsView.setText("" + (int) reynolds);
             reynoldsStatusView.setText("" + getResources().getString(R.string.transientFlow));
             reynoldsSuctionView.setText("" + (int) reynoldsSuction);
-            reynoldsStatusSuction.setText("" + getResources().getString(reynoldsSuction < 2300 ? R.string.laminarFlow : reynoldsSuction >= 4000 ? R.string.turbulentFlow : R.string.transientFlow));
         }
+        // The suction pipe's own number picks its band, by the same bounds.
+        reynoldsStatusSuction.setText("" + getResources().getString(reynoldsSuction < 2300 ? R.string.laminarFlow : reynoldsSuction >= 4000 ? R.string.turbulentFlow : R.string.transientFlow));
 
         if (isVeryLowPower) {
             veryLowPowerIcon.setVisibility(View.VISIBLE);
