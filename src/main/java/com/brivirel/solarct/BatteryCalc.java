@@ -814,8 +814,8 @@ public class BatteryCalc extends AppCompatActivity {
                     PanelsConnecting.setText("---");
                     inverterSizeLoss = 0.f;
                 } else {
-                    PanelsConnecting.setText("" + roundToTwoDecimals(inverterSizeLoss / (float) batteryVoltage));
                     inverterSizeLoss = inverterSize * (inverterLossPercent / 100);
+                    PanelsConnecting.setText("" + roundToTwoDecimals(inverterSizeLoss / (float) batteryVoltage));
                 }
                 try {
                     if (!wattageText.matches("")) {
@@ -966,8 +966,8 @@ public class BatteryCalc extends AppCompatActivity {
                         PanelsConnecting.setText("---");
                         inverterSizeLoss = 0.f;
                     } else {
-                        PanelsConnecting.setText("" + roundToTwoDecimals(inverterSizeLoss / (float) batteryVoltage));
                         inverterSizeLoss = inverterSize * (inverterLossPercent / 100);
+                        PanelsConnecting.setText("" + roundToTwoDecimals(inverterSizeLoss / (float) batteryVoltage));
                     }
                     try {
                         if (!wattageText.matches("")) {
@@ -1116,8 +1116,8 @@ public class BatteryCalc extends AppCompatActivity {
                         PanelsConnecting.setText("---");
                         inverterSizeLoss = 0.f;
                     } else {
-                        PanelsConnecting.setText("" + roundToTwoDecimals(inverterSizeLoss / (float) batteryVoltage));
                         inverterSizeLoss = inverterSize * (inverterLossPercent / 100);
+                        PanelsConnecting.setText("" + roundToTwoDecimals(inverterSizeLoss / (float) batteryVoltage));
                     }
                     try {
                         if (!wattageText.matches("")) {

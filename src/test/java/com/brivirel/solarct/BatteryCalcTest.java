@@ -120,6 +120,18 @@ public class BatteryCalcTest {
     }
 
     @Test
+    public void inverterCurrentFollowsTheRatioWhenTheVoltageChangesWithNoConsumption() {
+        ProjectScreens.network(true);
+        BatteryCalc a = open();
+        fill(a, "1000", "100", "400");
+        ((EditText) a.findViewById(R.id.currentConsumedWattage)).setText("");
+        ((SeekBar) a.findViewById(R.id.seekBarRatio)).setProgress(30); // 80 %: the inverter takes 20 % of 1000 W
+        a.findViewById(R.id.inverter_volt24).performClick();
+        idle();
+        assertEquals("8.33", text(a, R.id.inverterConsumptionAmp)); // 200 W / 24 V
+    }
+
+    @Test
     public void higherVoltageWithoutNetworkIsRefused() {
         BatteryCalc a = open();
         a.findViewById(R.id.inverter_volt48).performClick();
