@@ -36,8 +36,8 @@ final class GetChunkFileDescriptorTask extends Task {
             if (Log.isLoggable("PlayCore", 6)) {
                 Logger.log(logger.tag, "getChunkFileDescriptor(%s, %s, %d, session=%d)", objArr);
             }
-            // Unlike the keep-alive and session-failed tasks, a remote failure reaches callback's
-            // task as an exception, so waiters do not stay pending.
+            // A remote failure reaches callback's task as an exception, so waiters do not stay
+            // pending.
             CompletionSource completionSource = callback;
             RuntimeException runtimeException = new RuntimeException(e);
             completionSource.task.setException(runtimeException);

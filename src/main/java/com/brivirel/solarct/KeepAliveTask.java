@@ -21,12 +21,12 @@ final class KeepAliveTask extends Task {
         try {
             ((ServiceInterface) SessionManager.getKeepAliveHolder(manager).service).keepAlive(SessionManager.getPackageName(manager), SessionManager.createExtras(), new KeepAliveCallback(manager, callback));
         } catch (RemoteException e) {
-            // Remote failures are only logged; callback is not completed on this path.
             Logger logger = SessionManager.getLogger();
             Object[] objArr = {};
             if (Log.isLoggable("PlayCore", 6)) {
                 Logger.log(logger.tag, "keepAlive", objArr);
             }
+            callback.task.setException(new RuntimeException(e));
         }
     }
 }

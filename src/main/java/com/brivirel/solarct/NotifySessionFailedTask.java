@@ -24,13 +24,12 @@ final class NotifySessionFailedTask extends Task {
         try {
             ((ServiceInterface) SessionManager.getServiceHolder(manager).service).notifySessionFailed(SessionManager.getPackageName(manager), SessionManager.toSessionKey(sessionId), SessionManager.createExtras(), new SessionFailedCallback(manager, callback));
         } catch (RemoteException e) {
-            // A remote failure is only logged at error level (6); callback gets no result or
-            // exception here.
             Logger logger = SessionManager.getLogger();
             Object[] objArr = {};
             if (Log.isLoggable("PlayCore", 6)) {
                 Logger.log(logger.tag, "notifySessionFailed", objArr);
             }
+            callback.task.setException(new RuntimeException(e));
         }
     }
 }
