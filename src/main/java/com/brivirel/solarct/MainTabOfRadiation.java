@@ -210,6 +210,7 @@ public class MainTabOfRadiation extends AppCompatActivity implements OnUserEarne
 		appContext = getApplicationContext();
 
 		chancesStore = new AllowedTimesPrefs(activity);
+		chances = getSharedPreferences(chancesStore.prefName, Context.MODE_PRIVATE).getInt(chancesStore.keyAllowedTimesIndex, 0);
 
 		// After a restore, use the fragment instances the fragment manager brought back.
 		for (Fragment restored : getSupportFragmentManager().getFragments()) {
@@ -1070,6 +1071,7 @@ public class MainTabOfRadiation extends AppCompatActivity implements OnUserEarne
 		if (chances >= 8) {
 			chances = 8;
 		}
+		chancesStore.saveAllowedTimesIndex(chances);
 		updateLevelIcon(chances);
 	}
 

@@ -205,6 +205,14 @@ public class RadiationTest {
     }
 
     @Test
+    public void earnedChancesAreStillThereWhenTheScreenOpensAgain() {
+        ActivityController<MainTabOfRadiation> first = open();
+        earnChance(first.get());
+        first.pause().stop().destroy();
+        assertEquals(1, open().get().chances);
+    }
+
+    @Test
     public void peakHoursAndPerDegreeTabsListTheirFiguresForTheSavedPlace() {
         SolarSettingsPrefs prefs = new SolarSettingsPrefs(app);
         savePlaceAndSystem(60f, 10f, 30f, 0, 5f);
