@@ -71,4 +71,11 @@ public class CorrectingTimeZone extends AppCompatActivity {
         Toast.makeText(this, R.string.dataSavedSuccessfully, Toast.LENGTH_SHORT).show();
         finish();
     }
+
+    @Override
+    public void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        LocaleHelper.init(base.getApplicationContext());
+        applyOverrideConfiguration(LocaleHelper.savedLanguage(base));
+    }
 }

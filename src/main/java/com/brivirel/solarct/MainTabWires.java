@@ -1,5 +1,6 @@
 package com.brivirel.solarct;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -35,5 +36,12 @@ public class MainTabWires extends AppCompatActivity {
 
 		tabLayout = findViewById(R.id.tabs);
 		tabLayout.setupWithViewPager(viewPager);
+	}
+
+	@Override
+	public void attachBaseContext(Context base) {
+		super.attachBaseContext(base);
+		LocaleHelper.init(base.getApplicationContext());
+		applyOverrideConfiguration(LocaleHelper.savedLanguage(base));
 	}
 }

@@ -67,4 +67,11 @@ public class Settings extends AppCompatActivity {
     private SharedPreferences file(String prefName) {
         return getSharedPreferences(prefName, Context.MODE_PRIVATE);
     }
+
+    @Override
+    public void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        LocaleHelper.init(base.getApplicationContext());
+        applyOverrideConfiguration(LocaleHelper.savedLanguage(base));
+    }
 }

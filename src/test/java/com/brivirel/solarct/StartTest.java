@@ -102,9 +102,9 @@ public class StartTest {
     }
 
     @Test
-    public void wiringScreensFollowTheSavedLanguage() {
+    public void screensFollowTheSavedLanguage() {
         prefs("SHARED_PREF_Lang").edit().putString("SAVED_LANGUAGE_INDEX", "de").commit();
-        for (Class<? extends Activity> screen : new Class[]{PanelsConnection.class, BatteriesConnection.class}) {
+        for (Class<? extends Activity> screen : new Class[]{PanelsConnection.class, BatteriesConnection.class, MainTabWires.class, CorrectingTimeZone.class, Settings.class}) {
             Activity activity = Robolectric.buildActivity(screen).setup().get();
             assertEquals("de", activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
         }
